@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to AuthUtil; subclasses inherit its members directly.
+ */
+public abstract class AbstractSettingsEntry extends AuthUtil {
+}

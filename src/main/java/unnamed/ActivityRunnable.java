@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ActivityRunnable implements Runnable {
+    public final HostActivity activity;
+    public final int index;
+
+    public ActivityRunnable(HostActivity host, int index) {
+        this.index = index;
+        this.activity = host;
+    }
+
+    @Override
+    public final void run() {
+        // Index 0 recreates the activity; any other index only invalidates its options menu.
+        if (this.index != 0) {
+            this.activity.invalidateOptionsMenu();
+        } else {
+            ActivityHelpers.recreate(this.activity);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AnimationContinuation extends ContinuationImpl3 {
+    public final FlowOwner animationOwner;
+    public CoroutineScope2 scope;
+    public DequeueSelectClause flow;
+    public ActionHandler action;
+    public Object result;
+    public FlowOwner owner;
+    public int stateFlags;
+
+    public AnimationContinuation(FlowOwner flowOwner, Continuation continuation) {
+        super(continuation);
+        this.animationOwner = flowOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the top bit is set; the lower state bits are kept.
+        this.stateFlags |= Integer.MIN_VALUE;
+        FlowOwner.dispatch(this.animationOwner, null, this);
+        // COROUTINE_SUSPENDED is returned whatever dispatch does.
+        return CoroutineSuspended.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class CollectLoopSuspend extends ContinuationImpl2 implements BinaryOperation {
+    public final ActionTarget action;
+    public final FlowSource source;
+    public Object scope;
+
+    public CollectLoopSuspend(FlowSource flowSource, ActionTarget actionTarget, Continuation continuation) {
+        super(2, continuation);
+        this.source = flowSource;
+        this.action = actionTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a fresh continuation that carries the scope, so this instance is never
+        // mutated by invoke.
+        return ((CollectLoopSuspend) create((Continuation) obj2, coroutineScope)).invokeSuspend(CoroutineResult.UNIT);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        CollectLoopSuspend collectLoop = new CollectLoopSuspend(this.source, this.action, continuation);
+        collectLoop.scope = obj;
+        return collectLoop;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown before any coroutine is launched.
+        UiUtils.throwIfError(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        FlowSource flowSource = this.source;
+        ActionTarget action = this.action;
+        // Both blocks share the same source and action and differ only in mode, 1 or 2. This one
+        // is launched first, and only the second launch's value is returned.
+        Draw.launch(coroutineScope, null, new FlowBlock(flowSource, action, null, 1), 1);
+        return Draw.launch(coroutineScope, null, new FlowBlock(flowSource, action, null, 2), 1);
+    }
+}

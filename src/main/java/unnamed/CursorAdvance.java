@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal(), so reordering changes every ordinal.
+ */
+public enum CursorAdvance {
+    None,
+    Edge,
+    Step
+}

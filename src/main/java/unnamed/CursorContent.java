@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class CursorContent implements BinaryOperation {
+   public final FieldScope scope;
+   public final FieldInputState state;
+   public final boolean enabled;
+   public final ModifierSpec modifier;
+   public final ContentBlock content;
+   public final Callback measure;
+   public final ColorSpec colors;
+   public final AlignmentSpec alignment;
+   public final DensityScope hint;
+   public final CountHolder count;
+   public final int flags;
+
+   public CursorContent(FieldScope scope, FieldInputState state, boolean enabled, ModifierSpec modifier, ContentBlock content, Callback measure, ColorSpec colors, AlignmentSpec alignment, DensityScope hint, CountHolder count, int flags) {
+      this.scope = scope;
+      this.state = state;
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.content = content;
+      this.measure = measure;
+      this.colors = colors;
+      this.alignment = alignment;
+      this.hint = hint;
+      this.count = count;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      if (composer.N(changed & 1, (changed & 3) != 2)) {
+         FieldInputState state = this.state;
+         FieldScope scope = this.scope;
+         // A new measure policy is built on every pass through this body, from the current field
+         // values.
+         FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(state, scope, this.modifier, this.content, this.measure, this.colors, this.alignment, this.hint, this.count, this.flags);
+         int keyHash = Long.hashCode(composer.T);
+         CompositionLocals density = composer.l();
+         Modifier2 modifier = ComposeHelpers.ensureModifierScoped(composer, EmptyModifier.INSTANCE);
+         composer.Y();
+         if (composer.S) {
+            composer.k();
+         } else {
+            composer.i0();
+         }
+
+         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+         NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
+         Integer boxedKeyHash = keyHash;
+         NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+         NodeUpdater.applyKeyHash(composer);
+         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
+         composer.p(true);
+         // Selection handles show only when the handle state isn't None, the layout coordinates
+         // exist and are attached, and the field is enabled.
+         boolean showHandles = false;
+         HandleMode handleState = state.getHandleState();
+         HandleMode none = HandleMode.None;
+         boolean enabled = this.enabled;
+         if (handleState != none && state.getLayoutCoordinates() != null) {
+            showHandles = state.getLayoutCoordinates().isAttached() && enabled;
+         }
+
+         HandleDrawer.drawSelectionHandles(scope, showHandles, composer, 0);
+         // The cursor handle needs both the Cursor handle state and enabled. Each branch pairs its
+         // own V key with p(false), so keep the two calls together when editing either branch.
+         if (state.getHandleState() == HandleMode.Cursor && enabled) {
+            composer.V(-713510518);
+            HandleDrawer.drawCursorHandle(scope, composer, 0);
+            composer.p(false);
+         } else {
+            composer.V(-713433638);
+            composer.p(false);
+         }
+      } else {
+         composer.Q();
+      }
+
+      return CoroutineResult.INSTANCE;
+   }
+}

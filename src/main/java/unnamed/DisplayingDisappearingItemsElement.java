@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Element that installs an ItemMotionAnimator on a DisappearingItemsNode. Equal animators mean no
+ * update is needed.
+ */
+final class DisplayingDisappearingItemsElement extends NodeElement {
+    public final ItemMotionAnimator animator;
+
+    public DisplayingDisappearingItemsElement(ItemMotionAnimator animator) {
+        this.animator = animator;
+    }
+
+    @Override
+    public final LayoutNodeBase create() {
+        DisappearingItemsNode node = new DisappearingItemsNode();
+        node.animator = this.animator;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof DisplayingDisappearingItemsElement)) {
+            return false;
+        } else {
+            DisplayingDisappearingItemsElement otherElement = (DisplayingDisappearingItemsElement) other;
+            return UiHelpers.equalsNullSafe(this.animator, otherElement.animator);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.animator.hashCode();
+    }
+
+    @Override
+    public final void update(LayoutNodeBase node) {
+        DisappearingItemsNode target = (DisappearingItemsNode) node;
+        ItemMotionAnimator newAnimator = this.animator;
+        boolean isEqual = UiHelpers.equalsNullSafe(target.animator, newAnimator);
+
+        // The animator is swapped only while the node's layout is removing. Otherwise a differing
+        // animator is left in place.
+        if (!isEqual && target.layout.isRemoving) {
+            ItemMotionAnimator oldAnimator = target.animator;
+            // The old animator is cancelled and detached from its owner before the new one takes
+            // over.
+            oldAnimator.cancel();
+            oldAnimator.owner = null;
+
+            target.animator = newAnimator;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "DisplayingDisappearingItemsElement(animator=" + this.animator + ")";
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import io.github.dordevel.sesame.ui.miuix.MiuixGroupFieldsActivity;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Compose content for the grouped field screen: a search row above a lazy list of field groups
+ * filtered by the search text. A FieldGroupHeader in the flat field list starts a new group.
+ */
+public final class FieldGroupsContent implements TriFunction {
+    public final ArrayList $fields;
+    public final String $defaultFilter;
+    public final MiuixGroupFieldsActivity $activity;
+    public final String $subtitle;
+    public final String $title;
+    public final Set $selectedKeys;
+    public final Thunk $onChange;
+
+    public FieldGroupsContent(ArrayList fields, String defaultFilter, MiuixGroupFieldsActivity activity, String subtitle, String title, Set selectedKeys, Thunk onChange) {
+        this.$fields = fields;
+        this.$defaultFilter = defaultFilter;
+        this.$activity = activity;
+        this.$subtitle = subtitle;
+        this.$title = title;
+        this.$selectedKeys = selectedKeys;
+        this.$onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke2(Object obj1, Object obj2, Object obj3) {
+        ContentPadding padding = (ContentPadding) obj1;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        padding.getClass();
+        // When bits 6 are clear the caller gave no padding state, so it is checked here: 4 marks
+        // it changed and 2 marks it unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(padding) ? 4 : 2;
+        }
+        // The body is skipped only when the mask bits under 19 equal 18 (padding unchanged) and
+        // the composer allows skipping.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            // The filter state is created once per composition slot, seeded with the default
+            // filter. A null default becomes an empty filter, which keeps every field.
+            Object filterState = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (filterState == empty) {
+                String str = this.$defaultFilter;
+                filterState = RectMapper.mutableStateOf(str == null ? "" : str);
+                composer.updateRememberedValue(filterState);
+            }
+            MutableState mutableState = (MutableState) filterState;
+            String str2 = (String) mutableState.getValue();
+            ArrayList fields = this.$fields;
+            boolean fieldsChanged = composer.changed(fields);
+            // The non-short-circuit | keeps both changed() calls running on every pass, so the
+            // composer's slots stay in step.
+            boolean inputsChanged = composer.changed(str2) | fieldsChanged;
+            Object rememberedGroups = composer.rememberedValue();
+            // Groups are rebuilt only when the filter text or the field list changes, or on first
+            // composition.
+            if (inputsChanged || rememberedGroups == empty) {
+                // The filter is trimmed, so padding around the typed text does not affect
+                // matching.
+                String charSequence = StringHelpers.trim((String) mutableState.getValue()).toString();
+                ArrayList groupList = new ArrayList<>();
+                rememberedGroups = groupList;
+                ArrayList current = new ArrayList<>();
+                int size = fields.size();
+                int index = 0;
+                // Fields that come before any header form a group with a null title.
+                String groupTitle = null;
+                while (index < size) {
+                    Object element = fields.get(index);
+                    index++;
+                    FieldListItem item = (FieldListItem) element;
+                    if (item instanceof FieldGroupHeader) {
+                        // A header whose fields all failed the filter leaves no group, so empty
+                        // groups never show.
+                        if (!current.isEmpty()) {
+                            groupList.add(new GroupEntry(groupTitle, current));
+                        }
+                        groupTitle = ((FieldGroupHeader) item).title;
+                        current = new ArrayList<>();
+                        continue;
+                    }
+                    // Only headers and ModelFieldKey items are expected; anything else throws.
+                    if (!(item instanceof ModelFieldKey)) {
+                        ExceptionThrower.throwUnknown();
+                        return null;
+                    }
+                    // Blank filters keep every field; otherwise only matching fields stay.
+                    if (!StringHelpers.isBlank(charSequence) && !ModuleUtils.matchesField(charSequence, ((ModelFieldKey) item).field)) {
+                        continue;
+                    }
+                    current.add(item);
+                }
+                // Flushes the last group, which no later header closes.
+                if (!current.isEmpty()) {
+                    groupList.add(new GroupEntry(groupTitle, current));
+                }
+                composer.updateRememberedValue(rememberedGroups);
+            }
+            ArrayList groups = (ArrayList) rememberedGroups;
+            StyleRef fillSize = FillModifiers.fillSize;
+            Modifier2 columnModifier = FlowRunner.withPadding(fillSize, padding);
+            Spring columnPolicy = ColumnLayouts.measurePolicy(ComposeUiHelpers.columnArrangement, NodeOps.columnAlignment, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues columnLocals = composer.currentLocals();
+            Modifier2 modifier2 = ComposeHelpers.ensureModifierScoped(composer, columnModifier);
+            NodeHolder.factory.getClass();
+            // The column node is created on first composition and reused on later passes.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, columnHashValue);
+            NodeUpdater.reconcile(composer);
+            NodeSetter setModifier = NodeOps.setModifier;
+            NodeUpdater.set(setModifier, composer, modifier2);
+            // Row holding the search field, padded 16 horizontally and 8 vertically.
+            Modifier2 rowModifier = FlowRunner.paddingSymmetric(FillModifiers.fillWidth, 16.0f, 8.0f);
+            AlignSpec rowAlignment = NodeOps.rowAlignment;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeUiHelpers.zeroSpacingPath, rowAlignment, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues rowLocals = composer.currentLocals();
+            Modifier2 rowScoped = ComposeHelpers.ensureModifierScoped(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            StringConcat.applyKeyHash(rowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowScoped);
+            String filterText = (String) mutableState.getValue();
+            // Weight 1 lets the search field take the row's remaining width.
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            // The change callback is remembered once and writes typed text into the filter state.
+            Object onFilterChange = composer.rememberedValue();
+            if (onFilterChange == empty) {
+                onFilterChange = new StateLambda(mutableState, 5);
+                composer.updateRememberedValue(onFilterChange);
+            }
+            BrowserActivity.searchField(filterText, (Callback) onFilterChange, weight, 0L, null, 0.0f, "", false, null, null, null, ComposeUiHelpers.searchFieldDefaults,
+                    FlowCollector.composableLambda(-1009916280, new StateBoundContent(mutableState, 2), composer), 0, 0, null, null, null, composer, 1572912, 27648, 4169656);
+            // Closes the row node; the list below is a sibling inside the column.
+            composer.end(true);
+            Modifier2 listModifier = FlowRunner.paddingSymmetric(fillSize, 16.0f, 8.0f);
+            PaddingSpec contentPadding = FlowRunner.paddingValues(8.0f, 1);
+            // The list content is rebuilt when the groups, activity, subtitle, title or selected
+            // keys change.
+            boolean groupsChanged = composer.changedInstance(groups);
+            MiuixGroupFieldsActivity activity = this.$activity;
+            boolean activityChanged = groupsChanged | composer.changedInstance(activity);
+            String subtitle = this.$subtitle;
+            boolean subtitleChanged = activityChanged | composer.changed(subtitle);
+            String title = this.$title;
+            boolean titleChanged = subtitleChanged | composer.changed(title);
+            Set selectedKeys = this.$selectedKeys;
+            boolean keysChanged = titleChanged | composer.changedInstance(selectedKeys);
+            Object listContent = composer.rememberedValue();
+            if (keysChanged || listContent == empty) {
+                GroupListBuilder builder = new GroupListBuilder(groups, mutableState, activity, subtitle, title, selectedKeys, $onChange, 1);
+                composer.updateRememberedValue(builder);
+                listContent = builder;
+            }
+            LazyLists.lazyColumn(390, 506, null, null, null, (Callback) listContent, composer, null, listModifier, null, contentPadding, false, false);
+            // Closes the column node opened above.
+            composer.end(true);
+        } else {
+            // Nothing changed, so the recorded output is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return CoroutineResult.INSTANCE;
+    }
+}

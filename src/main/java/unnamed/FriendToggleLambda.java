@@ -1,0 +1,76 @@
+package unnamed;
+
+import io.github.dordevel.sesame.entity.IdAndName;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class FriendToggleLambda implements lb0
+{
+    public final IdAndName friend;
+    public final Map counts;
+    public final int defaultCount;
+    public final m31 selectedIds;
+    public final m31 friendCounts;
+    public final m31 changed;
+    
+    public FriendToggleLambda(final IdAndName friend, final Map counts, final int defaultCount, final m31 selectedIds, final m31 friendCounts, final m31 changed) {
+        this.friend = friend;
+        this.counts = counts;
+        this.defaultCount = defaultCount;
+        this.selectedIds = selectedIds;
+        this.friendCounts = friendCounts;
+        this.changed = changed;
+    }
+    
+    @Override
+    public final Object j(final Object o) {
+        // Checking adds the id to a fresh LinkedHashSet, which keeps insertion order and leaves
+        // the old set untouched. Unchecking builds the result with zr1.A.
+        final boolean checked = (boolean)o;
+        final IdAndName friend = this.friend;
+        final m31 selectedIds = this.selectedIds;
+        if (checked) {
+            final Set set = (Set)selectedIds.getValue();
+            final String id = friend.id;
+            set.getClass();
+            final LinkedHashSet updated = new LinkedHashSet(nv0.x(set.size() + 1));
+            updated.addAll((Collection)set);
+            updated.add(id);
+            selectedIds.setValue(updated);
+            final m31 friendCounts = this.friendCounts;
+            // A count is seeded only when the friend has none yet, taken from counts or from
+            // defaultCount if absent. An existing count survives re-checks.
+            if (!((Map) friendCounts.getValue()).containsKey(friend.id)) {
+                final Map map = (Map) friendCounts.getValue();
+                final String friendId = friend.id;
+                final Integer count = (Integer) this.counts.get(friendId);
+                final int intValue = (count != null) ? count : this.defaultCount;
+                map.getClass();
+                final Map result;
+                // An empty map becomes an immutable singleton. Later additions go through the
+                // LinkedHashMap copy and never into that map.
+                if (map.isEmpty()) {
+                    result = Collections.singletonMap(friendId, intValue);
+                    result.getClass();
+                }
+                else {
+                    final LinkedHashMap copy = new LinkedHashMap(map);
+                    copy.put(friendId, intValue);
+                    result = copy;
+                }
+                friendCounts.setValue(result);
+            }
+        }
+        else {
+            selectedIds.setValue(zr1.A((Set)selectedIds.getValue(), friend.id));
+        }
+        // changed is set after every toggle, even re-checking an id already present.
+        zl0.d(this.changed, true);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+
+import androidx.appcompat.view.menu.ListMenuItemView;
+
+public final class HoverableMenuListView extends DropDownList {
+	public MenuItem2 hoveredItem;
+
+	public final int downKeyCode;
+
+	public HoverListener hoverListener;
+
+	public final int upKeyCode;
+
+	public HoverableMenuListView(Context context, boolean hijackFocus) {
+		super(context, hijackFocus);
+		// key codes are swapped for right-to-left layouts
+		if (1 == context.getResources().getConfiguration().getLayoutDirection()) {
+			// 21 and 22 are KEYCODE_DPAD_LEFT and KEYCODE_DPAD_RIGHT. upKeyCode opens a submenu
+			// and downKeyCode closes the menu, so in left-to-right layouts right opens and left
+			// closes.
+			this.upKeyCode = 21;
+			this.downKeyCode = 22;
+		} else {
+			this.upKeyCode = 22;
+			this.downKeyCode = 21;
+		}
+	}
+
+	@Override // android.widget.AbsListView, android.view.View
+	public final boolean onHoverEvent(MotionEvent motionEvent) {
+		if (this.hoverListener != null) {
+			ListAdapter adapter = getAdapter();
+			int headersCount;
+			MenuListAdapter menuAdapter;
+			if (adapter instanceof HeaderViewListAdapter) {
+				HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) adapter;
+				headersCount = headerAdapter.getHeadersCount();
+				menuAdapter = (MenuListAdapter) headerAdapter.getWrappedAdapter();
+			} else {
+				menuAdapter = (MenuListAdapter) adapter;
+				headersCount = 0;
+			}
+			int position = 0;
+			// Action 10 (ACTION_HOVER_EXIT), a point outside every row, a header row, or a row
+			// past the adapter's end all give a null item. Positions are shifted down by the
+			// header count.
+			MenuItem2 item = (motionEvent.getAction() == 10 || (position = pointToPosition((int) motionEvent.getX(), (int) motionEvent.getY())) == -1 || (position -= headersCount) < 0 || position >= menuAdapter.getCount()) ? null : menuAdapter.getItem(position);
+			MenuItem2 menuItem2 = this.hoveredItem;
+			// Listeners fire only when the hovered item changes, with the exit for the old item
+			// sent before the enter for the new one.
+			if (menuItem2 != item) {
+				MenuPresenter menuPresenter = menuAdapter.menu;
+				if (menuItem2 != null) {
+					this.hoverListener.onItemHoverExit(menuPresenter, menuItem2);
+				}
+				this.hoveredItem = item;
+				if (item != null) {
+					this.hoverListener.onItemHoverEnter(menuPresenter, item);
+				}
+			}
+		}
+		// The event is always passed to super, whether or not a listener is set.
+		return super.onHoverEvent(motionEvent);
+	}
+
+	@Override // android.widget.AbsListView, android.view.View
+	public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+		ListMenuItemView listMenuItemView = (ListMenuItemView) getSelectedView();
+		// The key is consumed even when the item is disabled or has no submenu.
+		if (listMenuItemView != null && keyCode == this.upKeyCode) {
+			if (listMenuItemView.isEnabled() && listMenuItemView.getItemData().hasSubMenu()) {
+				performItemClick(listMenuItemView, getSelectedItemPosition(), getSelectedItemId());
+			}
+			return true;
+		}
+		if (listMenuItemView != null && keyCode == this.downKeyCode) {
+			// The selection is cleared before the menu is closed.
+			setSelection(-1);
+			ListAdapter adapter = getAdapter();
+			(adapter instanceof HeaderViewListAdapter ? (MenuListAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter() : (MenuListAdapter) adapter).menu.close(false);
+			return true;
+		}
+		return super.onKeyDown(keyCode, keyEvent);
+	}
+
+	public void setHoverListener(HoverListener hoverListener) {
+		this.hoverListener = hoverListener;
+	}
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import io.github.dordevel.sesame.entity.IdAndName;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Kind 0 selects every item; any other kind toggles each item. Both replace the set and map with
+ * new objects instead of mutating the current values, then always mark dirty.
+ */
+public final class IdSelectionUpdate implements Thunk {
+    public final List items;
+    public final Map defaultValues;
+    public final MutableState dirtyState;
+    public final MutableState selectedIdsState;
+    public final MutableState valuesState;
+    public final int defaultValue;
+
+    public final int kind;
+
+    public IdSelectionUpdate(List items, MutableState states, MutableState values, Map defaultValues, int defaultValue, MutableState dirtyState, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selectedIdsState = states;
+        this.valuesState = values;
+        this.defaultValues = defaultValues;
+        this.defaultValue = defaultValue;
+        this.dirtyState = dirtyState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                List<IdAndName> items = this.items;
+                MutableState selectedIdsState = this.selectedIdsState;
+                MutableState valuesState = this.valuesState;
+                Map<String, Integer> defaultValues = this.defaultValues;
+                int defaultValue = this.defaultValue;
+                MutableState dirtyState = this.dirtyState;
+
+                // Duplicate item ids can appear twice in arrayList; the set removes them, and the
+                // containsKey check skips the second map insert.
+                ArrayList tempList = new ArrayList(IterableHelpers.sizeOrDefault(items));
+                for (IdAndName trim : items) {
+                    tempList.add(trim.id);
+                }
+                ArrayList arrayList = new ArrayList();
+                int size = tempList.size();
+                for (int i=0; i<size; i++) {
+                    // The check reads the state as it was before this call, since it is only
+                    // written after the loop.
+                    boolean contains = ((Set) selectedIdsState.getValue()).contains(tempList.get(i));
+                    String id = (String) tempList.get(i);
+                    if (!contains) arrayList.add(id);
+                }
+
+                Set currentSelectedSet = (Set) selectedIdsState.getValue();
+                currentSelectedSet.getClass();
+                // Already-selected ids keep their order and come first; newly selected ids follow
+                // in item order.
+                LinkedHashSet selectedSetCopy = new LinkedHashSet(nv0.x(currentSelectedSet.size() + arrayList.size()));
+                selectedSetCopy.addAll(currentSelectedSet);
+                CollectionHelpers.addAllTo(arrayList, selectedSetCopy);
+                selectedIdsState.setValue(selectedSetCopy);
+
+                Map<String, Integer> currentValuesMap = (Map) valuesState.getValue();
+                for (int i2=0; i2<arrayList.size(); i2++) {
+                    String trim2 = (String) arrayList.get(i2);
+                    if (!currentValuesMap.containsKey(trim2)) {
+                        // A per-id entry in defaultValues overrides the shared defaultValue.
+                        Integer valueForId = defaultValues.get(trim2);
+                        int defaultValue2 = valueForId != null ? valueForId : defaultValue;
+                        // An empty map becomes an immutable singletonMap, so later additions
+                        // always copy into a LinkedHashMap instead of calling put on it.
+                        if (currentValuesMap.isEmpty()) {
+                            currentValuesMap = Collections.singletonMap(trim2, defaultValue2);
+                            currentValuesMap.getClass();
+                        } else {
+                            LinkedHashMap newMap = new LinkedHashMap(currentValuesMap);
+                            newMap.put(trim2, defaultValue2);
+                            currentValuesMap = newMap;
+                        }
+                    }
+                }
+                valuesState.setValue(currentValuesMap);
+                MapUtils.setDirty(dirtyState, true);
+                break;
+            default:
+                List<IdAndName> items2 = this.items;
+                MutableState selectedIdsState2 = this.selectedIdsState;
+                MutableState valuesState2 = this.valuesState;
+                Map<String, Integer> defaultValues2 = this.defaultValues;
+                int defaultValue3 = this.defaultValue;
+                MutableState dirtyState2 = this.dirtyState;
+
+                Set currentSelectedSetCopy = (Set) selectedIdsState2.getValue();
+                Map currentValuesMapCopy = (Map) valuesState2.getValue();
+                // Selected ids are removed while their stored values stay. Unselected ids are
+                // added and get a value only if none exists. A duplicate id toggles twice and ends
+                // unchanged. Example: selected {a}, items [a, b], defaultValues {b=3} gives
+                // selected {b} and adds b=3.
+                for (IdAndName select : items2) {
+                    String id = select.id;
+                    if (currentSelectedSetCopy.contains(id)) {
+                        currentSelectedSetCopy = SetUtils.without(currentSelectedSetCopy, id);
+                    } else {
+                        LinkedHashSet newSelectedSet = new LinkedHashSet(nv0.x(currentSelectedSetCopy.size() + 1));
+                        newSelectedSet.addAll(currentSelectedSetCopy);
+                        newSelectedSet.add(id);
+                        currentSelectedSetCopy = newSelectedSet;
+                        if (!currentValuesMapCopy.containsKey(select.id)) {
+                            String key = select.id;
+                            Integer valueForId = defaultValues2.get(key);
+                            int defaultValue4 = valueForId != null ? valueForId : defaultValue3;
+                            if (currentValuesMapCopy.isEmpty()) {
+                                currentValuesMapCopy = Collections.singletonMap(key, defaultValue4);
+                                currentValuesMapCopy.getClass();
+                            } else {
+                                LinkedHashMap newMap2 = new LinkedHashMap(currentValuesMapCopy);
+                                newMap2.put(key, defaultValue4);
+                                currentValuesMapCopy = newMap2;
+                            }
+                        }
+                    }
+                }
+                // Both states are written once, after all items, so readers never see a partial
+                // toggle.
+                selectedIdsState2.setValue(currentSelectedSetCopy);
+                valuesState2.setValue(currentValuesMapCopy);
+                MapUtils.setDirty(dirtyState2, true);
+                break;
+        }
+        return CoroutineResult.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the interaction source's events into the holder; kind 2 instead ends a pending
+ * enter interaction.
+ */
+class ItemCollectorCoroutine(
+    private val interactionSource: InteractionSource,
+    private val itemHolder: StateHolder,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * This constructor always selects kind 2, the exit path.
+     */
+    constructor(itemHolder: StateHolder, interactionSource: InteractionSource) :
+        this(interactionSource, itemHolder, 2)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        // Kinds 0 and 1 pass their own value to the collector, kind 3 passes 2 and any other kind
+        // passes 3.
+        when (kind) {
+            // Each collection gets its own new list.
+            0 -> interactionSource.interactions.collect(
+                InteractionCollector(ArrayList<Any?>(), itemHolder, 0)
+            )
+            1 -> interactionSource.interactions.collect(
+                InteractionCollector(ArrayList<Any?>(), itemHolder, 1)
+            )
+            2 -> awaitStateChange(itemHolder, interactionSource)
+            3 -> interactionSource.interactions.collect(
+                InteractionCollector(ArrayList<Any?>(), itemHolder, 2)
+            )
+            else -> interactionSource.interactions.collect(
+                InteractionCollector(ArrayList<Any?>(), itemHolder, 3)
+            )
+        }
+    }
+
+    companion object {
+        /** Emits an exit event for a pending enter interaction and clears the holder. */
+        @JvmStatic
+        suspend fun awaitStateChange(itemChange: StateHolder, interactionSource: InteractionSource) {
+            // Nothing is emitted when no enter interaction is pending, so repeated calls are
+            // harmless.
+            if ((itemChange.value as EnterInteraction?) != null) {
+                val exit = ExitInteraction()
+                interactionSource.emit(exit)
+                itemChange.value = null
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class LifecycleEventMap {
+    /**
+     * Maps LifecycleEvent ordinals to switch case numbers 1 to 7. An entry left at 0 matches no
+     * case.
+     */
+    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+
+    static {
+        int[] map = new int[LifecycleEvent.values().length];
+        // Each entry is guarded by NoSuchFieldError, so a constant missing at run time leaves its
+        // slot at 0 instead of failing class initialization.
+        try {
+            map[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[LifecycleEvent.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[LifecycleEvent.ON_START.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[LifecycleEvent.ON_RESUME.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[LifecycleEvent.ON_ANY.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$LifecycleEvent = map;
+    }
+}

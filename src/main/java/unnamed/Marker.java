@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An interface with no members. Types take part only by implementing it.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface; implementing it only tags a type.
+ */
+public interface MarkerInterface {
+}

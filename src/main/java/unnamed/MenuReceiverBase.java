@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.view.MenuItem;
+
+/**
+ * host and slot hold different types depending on the constructor: an int[2], a Context in slot,
+ * or an AppCompatHost. Each method works only with the matching setup.
+ */
+public abstract class MenuReceiverBase {
+    public Object host;
+    public Object slot;
+
+    public MenuReceiverBase() {
+        this.host = new int[2];
+    }
+
+    /**
+     * Can be called repeatedly. Unregistering a receiver the context does not know throws
+     * IllegalArgumentException, which is ignored.
+     */
+    public void unregisterReceiver() {
+        if (this.slot != null) {
+            try {
+                ((AppCompatHost) this.host).context.unregisterReceiver((ControlReceiver) this.slot);
+            } catch (IllegalArgumentException e) {
+                // The receiver was not registered.
+            }
+            this.slot = null;
+        }
+    }
+
+    /**
+     * Each WrappableMenuItem gets one wrapper, cached by item, so repeated calls return the same
+     * object. Needs slot to hold the Context.
+     */
+    public MenuItem wrapMenuItem(MenuItem item) {
+        if (item instanceof WrappableMenuItem) {
+            WrappableMenuItem saf = (WrappableMenuItem) item;
+            if ((SimpleMap) this.host == null) {
+                this.host = new SimpleMap();
+            }
+            MenuItem newItem = (MenuItem) ((SimpleMap) this.host).get(saf);
+            if (newItem == null) {
+                newItem = new MenuItemWrapper((Context) this.slot, saf);
+                ((SimpleMap) this.host).put(saf, newItem);
+            }
+            return newItem;
+        }
+        return item;
+    }
+
+    /**
+     * Returns the same shared array each call, so callers must copy it before the next call.
+     * Negative or equal values give null.
+     */
+    public int[] orderedPair(int a, int b) {
+        if ((a < 0) || (b < 0) || (a == b)) {
+            return null;
+        }
+        ((int[]) this.host)[0] = a;
+        ((int[]) this.host)[1] = b;
+        return (int[]) this.host;
+    }
+
+    public String getText() {
+        String buildNumber = (String) this.slot;
+        // An unset slot is reported as uninitialized text.
+        if (buildNumber == null) {
+            UiHelpers.throwUninitialized("text");
+            throw null;
+        }
+        return buildNumber;
+    }
+
+    public void registerReceiver() {
+        // The old receiver is removed first, so only one stays registered. A filter with no
+        // actions leaves none registered.
+        unregisterReceiver();
+        IntentFilter ifilter = createIntentFilter();
+        if (ifilter.countActions() == 0) {
+            return;
+        }
+        if (this.slot == null) {
+            this.slot = new ControlReceiver(this, 0);
+        }
+        ((AppCompatHost) this.host).context.registerReceiver((ControlReceiver) this.slot, ifilter);
+    }
+
+    public MenuReceiverBase(Context a) {
+        this.slot = a;
+    }
+
+    public MenuReceiverBase(AppCompatHost hostVal) {
+        this.host = hostVal;
+    }
+
+    public abstract IntentFilter createIntentFilter();
+
+    public abstract int[] getSpanAt(int position);
+
+    public abstract int getCount();
+
+    public abstract void refresh();
+
+    public abstract int[] getSpans(int position);
+}

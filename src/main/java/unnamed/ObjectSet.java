@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+/**
+ * size() is final. Subclasses supply the count only through computeSize.
+ */
+public abstract class ObjectSet extends AbstractSet implements Set, CollectionMarker {
+    /** Returns the number of elements, as reported by {@link #computeSize()}. */
+    @Override
+    public final int size() {
+        return computeSize();
+    }
+
+    /** Returns the current number of elements. */
+    public abstract int computeSize();
+}

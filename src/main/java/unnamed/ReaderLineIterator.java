@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.util.Iterator;
+
+/**
+ * Reads one line ahead from the reader's BufferedReader. Once readLine returns null, exhausted
+ * stays set and no further reads happen.
+ */
+public final class ReaderLineIterator implements Iterator, ReadableIterator {
+    public boolean exhausted;
+    public String nextLine;
+    public final ReaderSource reader;
+
+    public ReaderLineIterator(ReaderSource readerSource) {
+        this.reader = readerSource;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        try {
+            if (this.nextLine == null && !this.exhausted) {
+                String readLine = ((BufferedReader) this.reader.source).readLine();
+                this.nextLine = readLine;
+                if (readLine == null) {
+                    this.exhausted = true;
+                }
+            }
+            return this.nextLine != null;
+        } catch (Throwable th) {
+            // Rethrows the original throwable, checked ones such as IOException included, without
+            // wrapping it.
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public final Object next() {
+        if (hasNext()) {
+            String str = this.nextLine;
+            // Clearing nextLine makes the next hasNext read a new line instead of returning this
+            // one again.
+            this.nextLine = null;
+            str.getClass();
+            return str;
+        }
+        // Reached only when the reader is exhausted.
+        ExceptionThrower.throwNoSuchElement();
+        return null;
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Records that one side has released and completes the shared release signal. Mode 0 sets the
+ * secondary flag and mode 1 the primary flag.
+ */
+public final class ReleaseSignalCoroutine extends ContinuationImpl2 implements BinaryOperation {
+    public final int mode;
+    public final ViewSnapshot releaseState;
+
+    public ReleaseSignalCoroutine(ViewSnapshot snapshotEditor, Continuation continuation, int b) {
+        super(2, continuation);
+        mode = b;
+        releaseState = snapshotEditor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+                {
+                    // Each call runs a fresh instance made by create, with the same mode and
+                    // release state.
+                    ReleaseSignalCoroutine releaseSignalCoroutine = (ReleaseSignalCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                    CoroutineResult result = CoroutineResult.INSTANCE;
+                    releaseSignalCoroutine.invokeSuspend(result);
+                    return result;
+                }
+            default:
+                {
+                    ReleaseSignalCoroutine releaseSignalCoroutine2 = (ReleaseSignalCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                    CoroutineResult result2 = CoroutineResult.INSTANCE;
+                    releaseSignalCoroutine2.invokeSuspend(result2);
+                    return result2;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (mode) {
+            case 0:
+                return new ReleaseSignalCoroutine(releaseState, continuation, 0);
+            default:
+                return new ReleaseSignalCoroutine(releaseState, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (mode) {
+            case 0:
+                {
+                    // A failed result is rethrown before any flag is set.
+                    UiUtils.throwIfError(obj);
+                    releaseState.secondaryReleased = true;
+                    CompletableSignal deferred = releaseState.releaseSignal;
+                    // The signal is completed only while still active, so the second side to
+                    // release does not complete it again.
+                    if (deferred.isActive()) {
+                        deferred.complete(null);
+                    }
+                    break;
+                }
+            default:
+                {
+                    UiUtils.throwIfError(obj);
+                    releaseState.primaryReleased = true;
+                    CompletableSignal deferred2 = releaseState.releaseSignal;
+                    if (deferred2.isActive()) {
+                        deferred2.complete(null);
+                    }
+                    break;
+                }
+        }
+        return CoroutineResult.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Graphics-layer block that mirrors horizontally in right-to-left layout: scaleX is -1 for Rtl and
+ * 1 otherwise. Both mode values set the same scale.
+ */
+public final class RtlMirrorAction implements Function1 {
+    public final int mode;
+    public final LayoutDirection layoutDirection;
+
+    public RtlMirrorAction(final int mode, final LayoutDirection layoutDirection) {
+        this.mode = mode;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int mode = this.mode;
+        final Unit unit = Unit.INSTANCE;
+        float n = 1.0f;
+        final LayoutDirection layoutDirection = LayoutDirection.Rtl;
+        final LayoutDirection layoutDirection2 = this.layoutDirection;
+        final GraphicsLayerScope scope = (GraphicsLayerScope) o;
+        switch (mode) {
+            case 0: {
+                // getClass() acts only as a null check; a null scope throws NullPointerException.
+                scope.getClass();
+                scope.setScaleX((layoutDirection2 == layoutDirection) ? -1.0f : n);
+                break;
+            }
+            default: {
+                scope.getClass();
+                scope.setScaleX((layoutDirection2 == layoutDirection) ? -1.0f : n);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ScopedCallback extends FunctionReferenceBase implements BinaryOperation {
+    public final int kind;
+
+    public ScopedCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineResult unit = CoroutineResult.UNIT;
+        // The receiver is cast according to kind. A receiver of the wrong type throws
+        // ClassCastException.
+        Object obj3 = this.receiver;
+        // Kind 0 forwards to HostContext.apply. Kind 1 and every other kind launch a ScrollTask,
+        // and the two differ only in its mode argument, 2 or 3.
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((HostContext) obj3).apply(((Number) obj2).intValue(), composer);
+                return unit;
+            case 1:
+                long j = ((TimeValue) obj).value;
+                ScrollController scrollController = (ScrollController) obj3;
+                Draw.launch(scrollController.scope.getScope(), null, new ScrollTask(scrollController, j, null, 2), 3);
+                return unit;
+            default:
+                long j2 = ((TimeValue) obj).value;
+                ScrollController scrollController2 = (ScrollController) obj3;
+                Draw.launch(scrollController2.scope.getScope(), null, new ScrollTask(scrollController2, j2, null, 3), 3);
+                return unit;
+        }
+    }
+}

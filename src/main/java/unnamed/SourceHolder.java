@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SourceHolder {
+    public final ConfigHost source;
+
+    public SourceHolder(ConfigHost configHost) {
+        this.source = configHost;
+    }
+}

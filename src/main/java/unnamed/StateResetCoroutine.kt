@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Ends a pending press held in [nodeRef]: emits a release or a cancel event for it and
+ * clears the holder.
+ */
+class StateResetCoroutine(
+    private val nodeRef: StateHolder,
+    private val released: Boolean,
+    private val interactionSource: InteractionSource?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        // A null holder means no press is pending, so nothing is emitted and repeated calls do
+        // nothing.
+        val root = nodeRef.value as PressStart?
+        if (root != null) {
+            val action: PressEvent = if (released) PressRelease(root) else PressCancel(root)
+            if (interactionSource != null) {
+                interactionSource.emit(action)
+            }
+            // Cleared even when there is no source to notify.
+            nodeRef.value = null
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Node element for SubcomposeNode. equals compares all four parts by identity, so an element
+ * rebuilt from the same instances causes no update.
+ */
+final class SubcomposeNodeFactory extends ModifierNodeElement {
+    public final ScheduledTaskHost root;
+    public final StyleSpec style;
+    public final LayoutSpec modifier;
+    public final PolicySpec measurePolicy;
+
+    public SubcomposeNodeFactory(ScheduledTaskHost root, StyleSpec style, LayoutSpec modifier,
+            PolicySpec measurePolicy) {
+        this.root = root;
+        this.style = style;
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public final LayoutNodeBase createNode() {
+        return new SubcomposeNode(root, style, modifier, measurePolicy);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubcomposeNodeFactory)) {
+            return false;
+        }
+        SubcomposeNodeFactory subcomposeNodeFactory = (SubcomposeNodeFactory) obj;
+        return root == subcomposeNodeFactory.root
+                && style == subcomposeNodeFactory.style
+                && modifier == subcomposeNodeFactory.modifier
+                && measurePolicy == subcomposeNodeFactory.measurePolicy;
+    }
+
+    @Override
+    public final void update(LayoutNodeBase node) {
+        SubcomposeNode subcomposeLayoutNode = (SubcomposeNode) node;
+        // The old host drops its target before the new root points at the node, so only one host
+        // refers to it.
+        subcomposeLayoutNode.taskHost.target = null;
+        subcomposeLayoutNode.taskHost = root;
+        root.target = subcomposeLayoutNode;
+        // The new root takes its attach state from the node.
+        root.store = subcomposeLayoutNode.attached ? AttachState.Attached : AttachState.Detached;
+        subcomposeLayoutNode.style = style;
+        subcomposeLayoutNode.modifier = modifier;
+        subcomposeLayoutNode.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same four parts as equals, combined with multiplier 31.
+        return measurePolicy.hashCode() + ((modifier.hashCode() + ((style.hashCode() + (root.hashCode() * 31)) * 31)) * 31);
+    }
+}

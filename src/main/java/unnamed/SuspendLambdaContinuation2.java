@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation2 extends ContinuationImpl3 {
+    public PointerState scope;
+    public ScopeOwner owner;
+    public Object result;
+    public int label;
+
+    public SuspendLambdaContinuation2(Continuation uCont) {
+        super(uCont);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the result and sets label's top bit before re-entering collectSuspend with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return FlowCollector.collectSuspend(null, null, this);
+    }
+}

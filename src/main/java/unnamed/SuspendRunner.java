@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs against a flow emitter with a continuation and returns an untyped result.
+ */
+public interface SuspendRunner {
+    Object execute(FlowEmitter emitter, ContinuationHandle continuation);
+}

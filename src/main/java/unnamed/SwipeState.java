@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SwipeState implements ScrollableTarget {
+   public final Callback onChange;
+   public final ValueTracker listener;
+   public final MutationLock snapshot;
+   public final ParcelableMutableState visible;
+   public final ParcelableMutableState expanded;
+   public final ParcelableMutableState pressed;
+
+   /**
+    * visible, expanded and pressed all start false; isChecked reports visible.
+    */
+   public SwipeState(Callback onChange) {
+      this.onChange = onChange;
+      this.listener = new ValueTracker(this);
+      this.snapshot = new MutationLock();
+      Boolean initial = Boolean.FALSE;
+      this.visible = StateFactory.mutableStateOf(initial);
+      this.expanded = StateFactory.mutableStateOf(initial);
+      this.pressed = StateFactory.mutableStateOf(initial);
+   }
+
+   @Override
+   public final boolean isChecked() {
+      return (Boolean)this.visible.getValue();
+   }
+
+   @Override
+   public final Object collectAndRun(PriorityLevel state, BinaryOperation action, ContinuationImpl3 continuation) {
+      // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
+      // CoroutineResult.INSTANCE.
+      Object obj = FlowRunner.runScoped(new CoroutineBlock(this, state, action, null, 5), continuation);
+      return obj == CoroutineSuspended.COROUTINE_SUSPENDED ? obj : CoroutineResult.INSTANCE;
+   }
+
+   @Override
+   public final float mapValue(float number) {
+      return ((Number)this.onChange.invoke(number)).floatValue();
+   }
+}

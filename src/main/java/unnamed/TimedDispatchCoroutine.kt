@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Press handler: launches the press start, waits for the release and then launches
+ * [StateResetCoroutine] with the outcome.
+ */
+class TimedDispatchCoroutine(
+    private val context: CoroutineScope,
+    private val model: StateHolder,
+    private val handler: InteractionSource?,
+) : suspend (PressScope, PackedOffset) -> Unit {
+
+    override suspend fun invoke(p1: PressScope, p2: PackedOffset) {
+        // Launched, not awaited, so waiting for the release starts at once.
+        context.launch(block = LaunchBlock(model, p2.packedValue, handler, null, 5))
+        // False means the gesture was cancelled, which selects a cancel event.
+        val released = p1.tryAwaitRelease()
+        context.launch(block = StateResetCoroutine(model, released, handler))
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import io.github.dordevel.sesame.data.AppConfig;
+import io.github.dordevel.sesame.hook.ApplicationHook;
+
+/**
+ * The argument order picks the mode: (message, context) passes to the hook's handler, while
+ * (context, message) shows a toast.
+ */
+public final class ToastRunnable implements Runnable {
+    public final int mode;
+    public final String message;
+    public final Context context;
+
+    public ToastRunnable(final Context context, final String message) {
+        this.mode = 1;
+        this.context = context;
+        this.message = message;
+    }
+
+    public ToastRunnable(final String message, final Context context) {
+        this.mode = 0;
+        this.message = message;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        final int mode = this.mode;
+        final String message = this.message;
+        final Context context = this.context;
+        switch (mode) {
+            case 0: {
+                ApplicationHook.handleMessage(context, message);
+                break;
+            }
+            default: {
+                try {
+                    // Duration 0 is Toast.LENGTH_SHORT. Only the vertical offset is changed, taken
+                    // from config. Any failure is logged, never thrown out of run().
+                    final Toast text = Toast.makeText(context, message, 0);
+                    text.setGravity(text.getGravity(), text.getXOffset(), AppConfig.INSTANCE.getToastOffsetY());
+                    text.show();
+                } catch (final Throwable t) {
+                    Log2.d("bg", "show.run err:", t);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ToggleFunction implements BinaryOperation {
+	public final boolean enabled;
+
+	public final String name;
+
+	public final Thunk supplier;
+
+	public final boolean visible;
+
+	public ToggleFunction(String name, boolean enabled, boolean visible, Thunk thunk, int flags) {
+		this.name = name;
+		this.enabled = enabled;
+		this.visible = visible;
+		this.supplier = thunk;
+	}
+
+	@Override
+	public final Object invoke(Object first, Object second) {
+		Composer composer = (Composer) first;
+		((Integer) second).getClass();
+		int interleaveBits = TextLayoutUtils.interleaveBits(7);
+		ComposeUiHelpers.StatsRow(this.name, this.enabled, this.visible, this.supplier, composer, interleaveBits);
+		return CoroutineResult.INSTANCE;
+	}
+}

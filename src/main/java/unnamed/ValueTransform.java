@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ValueTransform implements lb0 {
+    public final int variant;
+    public final ab0 provider;
+
+    public ValueTransform(int i, ab0 provider) {
+        this.variant = i;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        DensityScope densityScope = (DensityScope) obj;
+        switch (this.variant) {
+            case 0:
+                densityScope.getClass();
+                // Rounded px is masked to its low 32 bits, so -1 px becomes 4294967295 in the
+                // long.
+                return new xj0(((long) densityScope.roundToPx(((t00) this.provider.a()).e)) & 4294967295L);
+            default:
+                // Returns the provider value unchanged; the density scope is not used here.
+                return (u61) this.provider.a();
+        }
+    }
+}
