@@ -89,7 +89,7 @@ public final class DeferredTask implements Runnable {
                 try {
                     FontRequestConfig config = FontProviderHelper.create((Context) menuHolder.context);
                     if (config != null) {
-                        FontLoader loader = (FontLoader) config.loader;
+                        FontRequestLoader loader = (FontRequestLoader) config.loader;
                         // The executor is set under the loader's lock before load starts.
                         synchronized (loader.lock) {
                             loader.executor = threadPoolExecutor;

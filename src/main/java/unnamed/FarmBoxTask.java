@@ -31,7 +31,7 @@ public final class FarmBoxTask implements RunCallback {
 
     // Returns 1 on success, 2 on failure, 3 when nothing was done, 4 when TaskAlternative matches.
     @Override
-    public final int runTask() {
+    public final int attemptTask() {
         String userName = this.userName;
         String taskId = this.taskId;
         String taskType = this.taskType;

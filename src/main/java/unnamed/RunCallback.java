@@ -5,5 +5,5 @@ public interface RunCallback {
     /**
      * Single method, so a lambda returning an int can implement it.
      */
-    int run();
+    int attemptTask();
 }

@@ -1,0 +1,14 @@
+package io.github.dordevel.sesame.model.task.antOrchard;
+
+import unnamed.OrchardLock;
+import unnamed.TaskFlow;
+
+public final class AntOrchard {
+    public static final OrchardLock orchardLock = new OrchardLock();
+
+    public static int countTasks(String sceneCode, String taskType) {
+        synchronized (orchardLock) {
+            return TaskFlow.countTasks("AntOrchard", sceneCode, taskType);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AntForestV2's companion object.
+ */
+public final class AntForestCompanion {
+}

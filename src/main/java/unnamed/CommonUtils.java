@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class CommonUtils {
+    public static String formatDateTime(Long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
+    }
+
+    /** Sleeps unless the thread was interrupted. */
+    public static void sleepUnlessCancelled(long millis) {
+        if (!Thread.currentThread().isInterrupted()) {
+            SystemClock.sleep(millis);
+        }
+    }
+}

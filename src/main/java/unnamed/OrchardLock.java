@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The orchard's monitor: orchard task counts are read under it.
+ */
+public final class OrchardLock {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StringConcat {
+    public static String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) sb.append(part);
+        return sb.toString();
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static void appendFour(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendFourToString(StringBuilder sb, String a, String b, String c, String d) {
+        appendFour(sb, a, b, c, d);
+        return sb.toString();
+    }
+}
