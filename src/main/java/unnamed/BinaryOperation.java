@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BinaryOperation extends BaseCallback {
-    Object apply(Object first, Object second);
+    Object invoke(Object first, Object second);
 }

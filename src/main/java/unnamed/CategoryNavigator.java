@@ -5,7 +5,7 @@ import io.github.dordevel.sesame.ui.miuix.MiuixMainActivity;
 public final class CategoryNavigator implements Thunk {
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     // Indexes 0 to 5 map to the listed sources; any other index, negative included, opens RUNTIME.
     switch (index) {
       case 0:

@@ -7,6 +7,13 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class CommonUtils {
+    public static VectorIcon defaultStore;
+
+    /** The key of a key event: its key code in the high 32 bits. */
+    public static long toKeyId(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
     public static String formatDateTime(Long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
     }

@@ -582,7 +582,7 @@ public abstract class ComposeUiHelpers {
             Object action = composer.rememberedValue();
             // The click action is rebuilt only when onClick changed or nothing is stored yet.
             // Otherwise it keeps its identity, so the modifier chain stays equal.
-            if (clickChanged != 0 || action == FontRequest2.empty) {
+            if (clickChanged != 0 || action == ComposerDefaults.EMPTY) {
                 action = new ActionTask(0, onClick);
                 composer.updateRememberedValue(action);
             }
@@ -594,7 +594,7 @@ public abstract class ComposeUiHelpers {
 
             Alignment2Holder rowPolicy = RowHelper.rowMeasurePolicy(new Spacing2(4.0f, true, new ComposeErrors(7)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            Density2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeHelpers.materialize(composer, z);
             Logger3.companion.getClass();
             // A node is created only while inserting. On later passes the existing node is reused
@@ -791,7 +791,7 @@ public abstract class ComposeUiHelpers {
             EmptyMeasurePolicy policy = EmptyMeasurePolicy.instance;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Modifier2 materialized = ComposeHelpers.materialize(composer, element);
-            Density2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Logger3.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -836,7 +836,7 @@ public abstract class ComposeUiHelpers {
 
             // (num & 112) == 32 means the onClick slot reads "changed", so the stored action must
             // be rebuilt.
-            if (((num & 112) == 32) || remembered == FontRequest2.empty) {
+            if (((num & 112) == 32) || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ActionTask(1, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -853,7 +853,7 @@ public abstract class ComposeUiHelpers {
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
 
-            Density2 locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
 
             Modifier2 materialized = ComposeHelpers.materialize(composer, padded);
 
@@ -872,7 +872,7 @@ public abstract class ComposeUiHelpers {
 
             ArrangementHolder columnPolicy = ColumnHelper.columnMeasurePolicy(defaultSpringSpec, ComposeDefaults.horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Density2 columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
 
             Modifier2 columnModifier = ComposeHelpers.materialize(composer, fillWidth);
 
@@ -938,7 +938,7 @@ public abstract class ComposeUiHelpers {
             // rememberedValue reads slots in call order. The number and order of these calls must
             // stay the same on every pass, or each state would pick up another one's slot.
             Object friendsValue = composer.rememberedValue();
-            FontRequest empty = FontRequest2.empty;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             if (friendsValue == empty) {
                 friendsValue = ContextUtils.mutableStateOf(null);
                 composer.updateRememberedValue(friendsValue);
@@ -1106,7 +1106,7 @@ public abstract class ComposeUiHelpers {
         Object[] objArr = new Object[0];
         Object keyFactory = composer.rememberedValue();
 
-        FontRequest empty = FontRequest2.empty;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         if (keyFactory == empty) {
             keyFactory = new KeyHolder(1);
             composer.updateRememberedValue(keyFactory);

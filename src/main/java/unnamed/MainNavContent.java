@@ -26,7 +26,7 @@ public final class MainNavContent implements TriFunction {
         switch (idx) {
             case 0: {
                 RowContentScope rowScope = (RowContentScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 rowScope.getClass();
                 // If the caller left this parameter's change bits unset (mask 6), the composer is
@@ -93,7 +93,7 @@ public final class MainNavContent implements TriFunction {
             }
             default: {
                 NavBarScope navScope = (NavBarScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 navScope.getClass();
                 if ((changedFlags & 6) == 0) {
@@ -107,7 +107,7 @@ public final class MainNavContent implements TriFunction {
                     // Remembered slots are read in call order. The four click actions must stay in
                     // this order, or each would read another's cached value.
                     Object homeRemembered = composer.rememberedValue();
-                    SlotMarker empty = ComposerSlots.EMPTY;
+                    EmptyValue empty = ComposerDefaults.EMPTY;
                     // The home action captures the activity, so it is rebuilt when the activity
                     // instance changes as well as on first composition.
                     if (activityChanged || homeRemembered == empty) {

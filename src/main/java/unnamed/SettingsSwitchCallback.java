@@ -12,13 +12,13 @@ public final class SettingsSwitchCallback implements Callback
 	 * to the follow-system branch.
 	 */
 	public final int type;
-	public final MutableValue stateHolder;
+	public final ObservableState stateHolder;
 	public final MiuixMainActivity activity;
 
 	/**
 	 * This constructor always builds the numeric toast-offset field (type 9).
 	 */
-	public SettingsSwitchCallback(final MutableValue stateHolder,
+	public SettingsSwitchCallback(final ObservableState stateHolder,
 			final MiuixMainActivity activity)
 	{
 		this.type = 9;
@@ -27,7 +27,7 @@ public final class SettingsSwitchCallback implements Callback
 	}
 
 	public SettingsSwitchCallback(final MiuixMainActivity activity,
-			final MutableValue stateHolder, final int type)
+			final ObservableState stateHolder, final int type)
 	{
 		this.type = type;
 		this.activity = activity;
@@ -197,7 +197,7 @@ public final class SettingsSwitchCallback implements Callback
 				String newVal = sb.toString();
 				// The field always shows the filtered text, even when it won't parse.
 				stateHolder.setValue(newVal);
-				Number newInt = IntParser.parseOrNull(newVal);
+				Number newInt = kotlin.text.StringsKt.toIntOrNull(newVal);
 				// If parsing yields null (for example "" or "-"), the saved offset is left
 				// unchanged.
 				if (newInt != null)

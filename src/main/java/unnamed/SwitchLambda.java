@@ -20,7 +20,7 @@ public final class SwitchLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object data, Object composerArg, Object flagsArg) {
+    public final Object invoke2(Object data, Object composerArg, Object flagsArg) {
         int index = this.caseIndex;
         ToggleState offState = ToggleState.Off;
         EmptyValue sentinel = ComposerDefaults.EMPTY;
@@ -63,8 +63,8 @@ public final class SwitchLambda implements TriFunction {
                     RowPolicy policy = RowMeasure.rowPolicy(Arrangements.START, UiConstants.centerVertical, composer, 0);
                     // Long.hashCode folds the high and low halves with XOR. For example, keyHash
                     // 0x1_00000002 becomes 3, which is stored as the composite key.
-                    int hashCode = Long.hashCode(composer.keyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap localMap = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     composer.startNode();
@@ -119,7 +119,7 @@ public final class SwitchLambda implements TriFunction {
                     }
                     Callback callback = (Callback) remembered;
                     SpecBuilder builder = new SpecBuilder();
-                    callback.configure(builder);
+                    callback.invoke(builder);
                     SnapshotBuilder snapshot = new SnapshotBuilder(builder);
                     composer.endGroup(false);
                     spec = snapshot;
@@ -145,7 +145,7 @@ public final class SwitchLambda implements TriFunction {
                     }
                     Callback callback = (Callback) remembered;
                     SpecBuilder builder = new SpecBuilder();
-                    callback.configure(builder);
+                    callback.invoke(builder);
                     snapshot = new SnapshotBuilder(builder);
                     composer.endGroup(false);
                 } else {
@@ -157,7 +157,7 @@ public final class SwitchLambda implements TriFunction {
                     }
                     Callback callback = (Callback) remembered;
                     SpecBuilder builder = new SpecBuilder();
-                    callback.configure(builder);
+                    callback.invoke(builder);
                     snapshot = new SnapshotBuilder(builder);
                     composer.endGroup(false);
                 }
@@ -222,7 +222,7 @@ public final class SwitchLambda implements TriFunction {
                             } else {
                                 deviceName = null;
                             }
-                            if (deviceName != null && !StringChecks.isBlank(deviceName)) {
+                            if (deviceName != null && !kotlin.text.StringsKt.isBlank(deviceName)) {
                                 // This leaves the block with the property value and skips the
                                 // Build fallbacks.
                                 break resolveName;

@@ -7,7 +7,7 @@ import io.github.dordevel.sesame.ui.miuix.MiuixMainActivity;
  * Renders one settings section. Sections 0, 1 and 2 each have their own rows, and any other value
  * falls through to the full settings content.
  */
-public final class SwitchSettingsContent implements ThreeArgFunction {
+public final class SwitchSettingsContent implements TriFunction {
     public final int section;
     public final MiuixMainActivity activity;
 
@@ -17,12 +17,12 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke2(Object scope, Object composerArg, Object changedArg) {
         int section = this.section;
-        SpecHelper empty = Markers.EMPTY;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         CoroutineResult result = CoroutineResult.INSTANCE;
         MiuixMainActivity activity = this.activity;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the composer reports no relevant change, the whole section is skipped and the
         // earlier output is kept.
@@ -57,7 +57,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
                     }
 
                     SettingsItems.switchItem("\u4f7f\u7528\u65b0\u63a5\u53e3", newRpcEnabled, "\u6700\u4f4e\u652f\u6301 v10.3.96.8100",
-                            (ValueChangeHandler) newRpcCallback, composer, 390, 0);
+                            (Callback) newRpcCallback, composer, 390, 0);
 
                     Object toastValue = composer.rememberedValue();
                     if (toastValue == empty) {
@@ -76,7 +76,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(toastCallback);
                     }
 
-                    SettingsItems.switchItem("\u6c14\u6ce1\u63d0\u793a", toastEnabled, null, (ValueChangeHandler) toastCallback, composer, 6, 4);
+                    SettingsItems.switchItem("\u6c14\u6ce1\u63d0\u793a", toastEnabled, null, (Callback) toastCallback, composer, 6, 4);
 
                     Object offsetValue = composer.rememberedValue();
                     if (offsetValue == empty) {
@@ -127,7 +127,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
                             composer.updateRememberedValue(offsetCallback);
                         }
 
-                        FontCallback.textField(offsetText, (ValueChangeHandler) offsetCallback, padding, 0L, null, 0.0F, "", false, null, null, null, null, null, 0, 0, null, null, null, composer, 1573248, 0, 4194232);
+                        FontCallback.textField(offsetText, (Callback) offsetCallback, padding, 0L, null, 0.0F, "", false, null, null, null, null, null, 0, 0, null, null, null, composer, 1573248, 0, 4194232);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1258889841);
@@ -152,7 +152,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(onGoingCallback);
                     }
 
-                    SettingsItems.switchItem("\u5f00\u542f\u72b6\u6001\u680f\u7981\u5220", onGoingEnabled, null, (ValueChangeHandler) onGoingCallback, composer, 6, 4);
+                    SettingsItems.switchItem("\u5f00\u542f\u72b6\u6001\u680f\u7981\u5220", onGoingEnabled, null, (Callback) onGoingCallback, composer, 6, 4);
 
                     Object captchaValue = composer.rememberedValue();
                     if (captchaValue == empty) {
@@ -171,7 +171,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(captchaCallback);
                     }
 
-                    SettingsItems.switchItem("\u5c4f\u853d\u90e8\u5206\u5f39\u7a97", captchaEnabled, null, (ValueChangeHandler) captchaCallback, composer, 6, 4);
+                    SettingsItems.switchItem("\u5c4f\u853d\u90e8\u5206\u5f39\u7a97", captchaEnabled, null, (Callback) captchaCallback, composer, 6, 4);
                     break;
                 }
                 // Section 1 holds the forest, farm, golden-beans and other logs. Each row has a
@@ -206,7 +206,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(forestCallback);
                     }
 
-                    SettingsItems.logGroup("\u68ee\u6797\u8bb0\u5f55", forestEnabled, forestOpen, null, (ValueChangeHandler) forestCallback, composer, 6, 8);
+                    SettingsItems.logGroup("\u68ee\u6797\u8bb0\u5f55", forestEnabled, forestOpen, null, (Callback) forestCallback, composer, 6, 8);
 
                     Object farmValue = composer.rememberedValue();
                     if (farmValue == empty) {
@@ -232,7 +232,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(farmCallback);
                     }
 
-                    SettingsItems.logGroup("\u5e84\u56ed\u8bb0\u5f55", farmEnabled, farmOpen, null, (ValueChangeHandler) farmCallback, composer, 6, 8);
+                    SettingsItems.logGroup("\u5e84\u56ed\u8bb0\u5f55", farmEnabled, farmOpen, null, (Callback) farmCallback, composer, 6, 8);
 
                     Object beansValue = composer.rememberedValue();
                     if (beansValue == empty) {
@@ -258,7 +258,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(beansCallback);
                     }
 
-                    SettingsItems.logGroup("\u91d1\u8c46\u8bb0\u5f55", beansEnabled, beansOpen, null, (ValueChangeHandler) beansCallback, composer, 6, 8);
+                    SettingsItems.logGroup("\u91d1\u8c46\u8bb0\u5f55", beansEnabled, beansOpen, null, (Callback) beansCallback, composer, 6, 8);
 
                     Object otherValue = composer.rememberedValue();
                     if (otherValue == empty) {
@@ -284,7 +284,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(otherCallback);
                     }
 
-                    SettingsItems.logGroup("\u5176\u4ed6\u8bb0\u5f55", otherEnabled, otherOpen, null, (ValueChangeHandler) otherCallback, composer, 6, 8);
+                    SettingsItems.logGroup("\u5176\u4ed6\u8bb0\u5f55", otherEnabled, otherOpen, null, (Callback) otherCallback, composer, 6, 8);
                     break;
                 }
                 // Section 2 holds the debug, view-error and view-runtime logs.
@@ -317,7 +317,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
 
                     // Only this log row passes a subtitle; the other log rows pass null.
                     SettingsItems.logGroup("\u6293\u5305\u8bb0\u5f55", debugEnabled, debugOpen, "\u540c\u65f6\u5141\u8bb8 PC \u8c03\u8bd5",
-                            (ValueChangeHandler) debugCallback, composer, 3078, 0);
+                            (Callback) debugCallback, composer, 3078, 0);
 
                     Object viewErrorValue = composer.rememberedValue();
                     if (viewErrorValue == empty) {
@@ -343,7 +343,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(viewErrorCallback);
                     }
 
-                    SettingsItems.logGroup("\u67e5\u770b\u5f02\u5e38\u65e5\u5fd7", viewErrorEnabled, viewErrorOpen, null, (ValueChangeHandler) viewErrorCallback, composer, 6, 8);
+                    SettingsItems.logGroup("\u67e5\u770b\u5f02\u5e38\u65e5\u5fd7", viewErrorEnabled, viewErrorOpen, null, (Callback) viewErrorCallback, composer, 6, 8);
 
                     Object viewRuntimeValue = composer.rememberedValue();
                     if (viewRuntimeValue == empty) {
@@ -369,7 +369,7 @@ public final class SwitchSettingsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(viewRuntimeCallback);
                     }
 
-                    SettingsItems.logGroup("\u67e5\u770b\u8fd0\u884c\u65e5\u5fd7", viewRuntimeEnabled, viewRuntimeOpen, null, (ValueChangeHandler) viewRuntimeCallback, composer, 6, 8);
+                    SettingsItems.logGroup("\u67e5\u770b\u8fd0\u884c\u65e5\u5fd7", viewRuntimeEnabled, viewRuntimeOpen, null, (Callback) viewRuntimeCallback, composer, 6, 8);
                     break;
                 }
                 default:

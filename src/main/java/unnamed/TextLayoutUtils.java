@@ -234,7 +234,7 @@ public abstract class TextLayoutUtils {
          }
       }
 
-      int rangeDefault = Constants.DEFAULT;
+      int rangeDefault = r32.c;
       // A previous offset that is at neither end of its pair takes the plain point.
       if (previousOffset != (int)(range >> 32) && previousOffset != (int)(range & 4294967295L)) {
          return layout.toPoint(offset);
@@ -323,10 +323,10 @@ public abstract class TextLayoutUtils {
       long position;
       // crossed XOR first picks the high half of the pair, otherwise the low half.
       if (crossed ^ first) {
-         int rangeDefault = Constants.DEFAULT;
+         int rangeDefault = r32.c;
          position = range >> 32;
       } else {
-         int rangeDefault = Constants.DEFAULT;
+         int rangeDefault = r32.c;
          position = range & 4294967295L;
       }
 
@@ -372,6 +372,8 @@ public abstract class TextLayoutUtils {
     * Works on each 3-bit group (b0,b1,b2). b0 is kept, b1 becomes b1|b2 and b2 becomes b1&b2. For
     * example, 4 gives 2, 6 gives 6 and 1 gives 1.
     */
+   public static VectorIcon factory;
+
    public static final int interleaveBits(int flags) {
       int lowBits = flags & 0x12492492;
       int highBits = flags & 0x24924924;

@@ -1,0 +1,4 @@
+package io.github.dordevel.sesame.ui.miuix;
+
+public class MiuixFriendStatsActivity extends android.app.Activity {
+}

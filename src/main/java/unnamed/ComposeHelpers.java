@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The app's control broadcasts, and Compose modifier helpers that the compiled code calls. */
+public class ComposeHelpers {
+    public static Modifier2 composed(Spacer2 p0, DragLambda p1) { return null; }
+    public static UiModifier ensureModifierScoped(Composer p0, UiModifier p1) { return null; }
+    public static Modifier2 materialize(Composer p0, Modifier2 p1) { return null; }
+    public static Modifier2 materialize(Composer p0, ShapeHolder p1) { return null; }
+    /** Sends the hook part the control request type, with the arguments that are given. */
+    public static void sendControlBroadcast(android.content.Context context, String type, Object arg1, Object arg2, Object arg3) {
+        android.content.Intent intent = new android.content.Intent("io.github.dordevel.sesame." + type);
+        Object[] args = {arg1, arg2, arg3};
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] != null) intent.putExtra("arg" + (i + 1), String.valueOf(args[i]));
+        }
+        context.sendBroadcast(intent);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the Compose runtime's Composer, as the compiled Compose code calls it. Content runs
+ * directly, in order; remembered values are kept by their place in their group, so a later pass
+ * reads back what an earlier one stored. What the screen shows is recorded in its ComposeHost.
+ */
+public class Composer {
+    public boolean inserting = true;
+    public long compoundKeyHash;
+    final ComposeHost host;
+    private final Map<String, List<Object>> slots = new HashMap<>();
+    private final ArrayDeque<String> groups = new ArrayDeque<>();
+    private final ArrayDeque<int[]> cursors = new ArrayDeque<>();
+    private final ArrayDeque<Map<String, Integer>> children = new ArrayDeque<>();
+
+    Composer(ComposeHost host) {
+        this.host = host;
+    }
+
+    /** Starts a pass from the root group. */
+    void beginPass() {
+        groups.clear();
+        cursors.clear();
+        children.clear();
+        inserting = slots.isEmpty();
+        push(0);
+    }
+
+    private void push(int key) {
+        String parent = groups.isEmpty() ? "" : groups.peek();
+        int nth = 0;
+        if (!children.isEmpty()) {
+            nth = children.peek().merge(parent + "/" + key, 1, Integer::sum) - 1;
+        }
+        String path = parent + "/" + key + "." + nth;
+        groups.push(path);
+        cursors.push(new int[1]);
+        children.push(new HashMap<>());
+        compoundKeyHash = path.hashCode();
+    }
+
+    private void pop() {
+        if (groups.size() > 1) {
+            groups.pop();
+            cursors.pop();
+            children.pop();
+        }
+        compoundKeyHash = groups.peek().hashCode();
+    }
+
+    public void startGroup(int key) { push(key); }
+
+    public void startReplaceGroup(int key) { push(key); }
+
+    public Composer startRestartGroup(int key) {
+        push(key);
+        return this;
+    }
+
+    public void startNode() { push(-1); }
+
+    public void startReusableNode() { push(-1); }
+
+    public void endGroup(boolean node) { pop(); }
+
+    public RecomposeScope endRestartGroup() {
+        pop();
+        return null;
+    }
+
+    public void createNode() {}
+
+    public void useNode() {}
+
+    /** Every pass runs the whole content, so a group is never skipped. */
+    public boolean shouldExecute(int changed, boolean run) { return true; }
+
+    public void skipToGroupEnd() {}
+
+    public boolean changed(Object value) { return true; }
+
+    public boolean changedInstance(Object value) { return true; }
+
+    public boolean changedInt(int value) { return true; }
+
+    public boolean changedFlag(boolean value) { return true; }
+
+    public Object rememberedValue() {
+        List<Object> list = slots.get(groups.peek());
+        int index = cursors.peek()[0]++;
+        return list != null && index < list.size() ? list.get(index) : ComposerDefaults.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        List<Object> list = slots.computeIfAbsent(groups.peek(), k -> new ArrayList<>());
+        int index = cursors.peek()[0] - 1;
+        while (list.size() <= index) list.add(ComposerDefaults.EMPTY);
+        list.set(index, value);
+    }
+
+    /** Reads a composition local; no provider is installed, so nothing is provided. */
+    public Object consume(Object key) { return null; }
+
+    public LocalsMap currentLocals() { return LocalsMap.EMPTY; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class FlowRunner {
+    public static java.lang.Object checkArity(int p0, TwoArgFunction p1) { return null; }
+    public static Modifier2 paddingWithDefaults(Modifier2 p0, float p1, float p2, int p3) { return null; }
+    public static Modifier2 padding(Modifier2 p0, float p1, float p2) { return null; }
+    public static java.lang.Object validateLines(int p0, int p1) { return null; }
+}

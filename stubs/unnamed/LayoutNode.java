@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class LayoutNode {
+    public int depth;
+    public LayoutNode getParentNode() { return null; }
+    public int getPlaceOrder() { return 0; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class ModifierDefaults {
+    public static Spacer2 base;
+    public static java.lang.Object transformed(BaseModifier p0, float p1, float p2, java.lang.Object p3, boolean p4, int p5) { return null; }
+}

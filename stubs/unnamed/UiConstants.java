@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class UiConstants {
+    public static java.lang.Object alignment;
+    public static java.lang.Object centerVertical;
+    public static java.lang.Object setCompositeKey;
+    public static java.lang.Object setKeyHash;
+    public static java.lang.Object setLocalMap;
+    public static java.lang.Object setLocals;
+    public static java.lang.Object setMeasurePolicy;
+    public static java.lang.Object setModifier;
+    public static java.lang.Object setPolicy;
+}

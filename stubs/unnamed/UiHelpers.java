@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class UiHelpers {
+    public static int compareInts(char p0, char p1) { return Character.compare(p0, p1); }
+    public static int compareInts(int p0, int p1) { return Integer.compare(p0, p1); }
+    public static boolean equalsNullSafe(LayoutNode p0, LayoutNode p1) { return java.util.Objects.equals(p0, p1); }
+    public static boolean equalsNullSafe(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
+    public static void throwUninitialized(java.lang.String p0) { throw new kotlin.UninitializedPropertyAccessException("lateinit property " + p0 + " has not been initialized"); }
+    public static Modifier2 withColorFilter(ShapeHolder p0, java.lang.Object p1) { return null; }
+    public static Modifier2 withColorFilter(java.lang.Object p0, java.lang.Object p1) { return null; }
+}
