@@ -6,6 +6,17 @@ public class ComposeHelpers {
     public static UiModifier ensureModifierScoped(Composer p0, UiModifier p1) { return null; }
     public static Modifier2 materialize(Composer p0, Modifier2 p1) { return null; }
     public static Modifier2 materialize(Composer p0, ShapeHolder p1) { return null; }
+    /** The mirror token that the hook part writes, or null while there is none. */
+    public static String readToken(android.content.Context context) {
+        java.io.File file = new java.io.File(FileUtils.baseDir, "http_token.txt");
+        try {
+            String token = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8).trim();
+            return token.isEmpty() ? null : token;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     /** Sends the hook part the control request type, with the arguments that are given. */
     public static void sendControlBroadcast(android.content.Context context, String type, Object arg1, Object arg2, Object arg3) {
         android.content.Intent intent = new android.content.Intent("io.github.dordevel.sesame." + type);

@@ -27,8 +27,15 @@ public final class MainScreens {
         page(composer, changed, 1329446471, "配置");
     }
 
+    /** What SwitchSettingsContent's default branch draws: the whole settings page. */
     public static void settingsScreen(MiuixMainActivity activity, Composer composer, int changed) {
-        page(composer, changed, -1722066563, "设置");
+        composer.startRestartGroup(-1722066563);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            new SwitchSettingsContent(activity, 3).invoke2(ColumnLayoutScope.INSTANCE, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
     }
 
     /** A page whose content is not in the build yet shows its title. */

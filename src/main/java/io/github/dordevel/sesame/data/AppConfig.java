@@ -198,6 +198,14 @@ public final class AppConfig {
         return logViewByRun;
     }
 
+    public Boolean getDarkMode() {
+        return darkMode;
+    }
+
+    public Boolean getFollowSystem() {
+        return followSystem;
+    }
+
     public void setDarkMode(boolean darkMode) {
         this.darkMode = darkMode;
     }

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import io.github.dordevel.sesame.data.AppConfig;
 
+import unnamed.ComposeHelpers;
 import unnamed.ComposeHost;
 import unnamed.FileUtils;
 import unnamed.MiuixMainActivityFunction;
@@ -66,6 +67,11 @@ public class MiuixMainActivity extends Activity {
         statusHandler.removeCallbacks(titleRunner);
         unregisterReceiver(statusReceiver);
         super.onDestroy();
+    }
+
+    /** A setting was saved: the hook part is told to read the config again. */
+    public void onConfigChanged() {
+        ComposeHelpers.sendControlBroadcast(this, "config", null, null, null);
     }
 
     /** Shows mode as the module status. */

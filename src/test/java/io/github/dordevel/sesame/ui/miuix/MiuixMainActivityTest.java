@@ -41,7 +41,7 @@ public class MiuixMainActivityTest {
 
         screen.click("设置");
         assertTrue(screen.lines().contains("[设置 *]"));
-        assertTrue(screen.lines().contains("设置"));
+        assertTrue(screen.lines().contains("使用新接口 [on]"));
         screen.click("日志");
         assertTrue(screen.lines().contains("[日志 *]"));
         screen.click("首页");

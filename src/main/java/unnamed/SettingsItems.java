@@ -1,0 +1,52 @@
+package unnamed;
+
+import io.github.dordevel.sesame.data.AppConfig;
+import io.github.dordevel.sesame.ui.miuix.MiuixMainActivity;
+
+/** The settings page's rows, and the whole page. */
+public final class SettingsItems {
+    private SettingsItems() {}
+
+    /** A setting that is switched on or off. */
+    public static void switchItem(String title, boolean checked, String summary, Callback onChange, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1203448167);
+        Switches.superSwitch(title, summary, checked, onChange, composer);
+        composer.endGroup(false);
+    }
+
+    /** A log: its switch, and a row that opens the log. */
+    public static void logGroup(String title, boolean enabled, Thunk open, String summary, Callback onChange, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1718853036);
+        Switches.superSwitch(title, summary, enabled, onChange, composer);
+        Switches.superArrow("打开" + title, open, composer);
+        composer.endGroup(false);
+    }
+
+    /** The whole page: sections 0, 1 and 2, then the theme switches. */
+    public static void settingsContent(MiuixMainActivity activity, Composer composer, int changed) {
+        composer.startRestartGroup(-2142185311);
+        EmptyValue empty = ComposerDefaults.EMPTY;
+        for (int section = 0; section < 3; section++) {
+            composer.startReplaceGroup(section);
+            new SwitchSettingsContent(activity, section).invoke2(ColumnLayoutScope.INSTANCE, composer, 0);
+            composer.endGroup(false);
+        }
+        Object darkValue = composer.rememberedValue();
+        if (darkValue == empty) {
+            Boolean darkMode = AppConfig.INSTANCE.getDarkMode();
+            darkValue = RectMapper.stateOf(darkMode != null && darkMode);
+            composer.updateRememberedValue(darkValue);
+        }
+        ObservableState darkState = (ObservableState) darkValue;
+        switchItem("深色模式", (Boolean) darkState.getValue(), null, new SettingsSwitchCallback(activity, darkState, 13), composer, 6, 4);
+        Object followValue = composer.rememberedValue();
+        if (followValue == empty) {
+            Boolean followSystem = AppConfig.INSTANCE.getFollowSystem();
+            followValue = RectMapper.stateOf(followSystem == null || followSystem);
+            composer.updateRememberedValue(followValue);
+        }
+        ObservableState followState = (ObservableState) followValue;
+        switchItem("跟随系统", (Boolean) followState.getValue(), null, new SettingsSwitchCallback(activity, followState, 14), composer, 6, 4);
+        composer.endRestartGroup();
+    }
+}
