@@ -2,7 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class LayoutNode {
+    public LayoutDelegate coordinator;
     public int depth;
+    public LayoutDirection layoutDirection;
+    public int depth() { return depth; }
     public LayoutNode getParentNode() { return null; }
     public int getPlaceOrder() { return 0; }
 }

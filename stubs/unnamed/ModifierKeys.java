@@ -4,5 +4,6 @@ package unnamed;
 public class ModifierKeys {
     public static LocalKey densityKey;
     public static LocalKey layoutDirectionKey;
+    public static ModifierKey TRAVERSAL_KEY;
     public static java.lang.Object viewConfigurationKey;
 }

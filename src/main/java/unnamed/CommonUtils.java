@@ -18,6 +18,13 @@ public final class CommonUtils {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date(millis));
     }
 
+    /** Sorts list in place with comparator. */
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) {
+        if (list.size() > 1) {
+            java.util.Collections.sort(list, comparator);
+        }
+    }
+
     /** Sleeps unless the thread was interrupted. */
     public static void sleepUnlessCancelled(long millis) {
         if (!Thread.currentThread().isInterrupted()) {

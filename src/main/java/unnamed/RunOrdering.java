@@ -51,7 +51,7 @@ public abstract class RunOrdering {
 
     // Nodes whose vertical extents overlap are grouped into one row; rows and the nodes inside them are then sorted.
     public static final ArrayList orderRuns(NodeModifiers parentNode, NodePredicate nodePredicate, NodePredicate nodePredicate2, List matched) {
-        IntMap empty = CacheHolder.EMPTY;
+        IntMap empty = IntMap.EMPTY;
         IntMap intMap = new IntMap();
         ArrayList arrayList2 = new ArrayList();
         int size = matched.size();
