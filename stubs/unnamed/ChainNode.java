@@ -9,4 +9,5 @@ public class ChainNode {
     public java.lang.Object needsUpdate;
     public ChainNode node;
     public java.lang.Object onLayoutChange() { return null; }
+    public static boolean shouldRefresh;
 }

@@ -8,4 +8,7 @@ public class LayoutNode {
     public int depth() { return depth; }
     public LayoutNode getParentNode() { return null; }
     public int getPlaceOrder() { return 0; }
+    public static LayoutDelegate layoutState;
+    public static LayoutNode.Chain delegate;
+    public static class Chain { public ChainNode base; }
 }

@@ -6,4 +6,5 @@ public class TextLayout {
     public LineHelper lineHelper;
     public java.lang.Object getCharPosition(int p0) { return null; }
     public long offsetPair(int p0) { return 0; }
+    public static <T> T resolve() { return null; }
 }

@@ -6,4 +6,5 @@ public class UninitializedValue {
     public int kind;
     public UninitializedValue(int p0) {}
     public UninitializedValue() {}
+    public static WindowMetricsProvider fallback;
 }

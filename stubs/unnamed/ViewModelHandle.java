@@ -12,6 +12,10 @@ public final class ViewModelHandle {
         return value;
     }
 
+    public int size() {
+        return value;
+    }
+
     public void set(int value) {
         if (this.value != value) {
             this.value = value;

@@ -22,6 +22,8 @@ import io.github.dordevel.sesame.ui.miuix.MiuixSettingsActivity;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One Thunk covering many small actions. type selects the action, and target must be the class
  * that case casts to, or a ClassCastException follows.
@@ -37,7 +39,7 @@ public final class ActionDispatcher implements Thunk{
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (type) {
             case 0: {
                 CoroutineUtils.resume(((PendingRequest) target).continuation, null);

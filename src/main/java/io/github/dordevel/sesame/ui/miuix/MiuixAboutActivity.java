@@ -1,0 +1,7 @@
+package io.github.dordevel.sesame.ui.miuix;
+
+import android.app.Activity;
+
+/** Opened with an Intent from the program's screens; what it draws comes with its issue. */
+public class MiuixAboutActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class CoroutineUtils {
+    public static <T> T resume(Object p0, Object p1) { return null; }
+}
