@@ -22,7 +22,7 @@ public final class SettingsItems {
         composer.endGroup(false);
     }
 
-    /** The whole page: sections 0, 1 and 2, then the theme switches. */
+    /** The whole page: sections 0, 1 and 2, then the theme switches and the hide-icon switch. */
     public static void settingsContent(MiuixMainActivity activity, Composer composer, int changed) {
         composer.startRestartGroup(-2142185311);
         EmptyValue empty = ComposerDefaults.EMPTY;
@@ -47,6 +47,15 @@ public final class SettingsItems {
         }
         ObservableState followState = (ObservableState) followValue;
         switchItem("跟随系统", (Boolean) followState.getValue(), null, new SettingsSwitchCallback(activity, followState, 14), composer, 6, 4);
+        Object hideValue = composer.rememberedValue();
+        if (hideValue == empty) {
+            // On while the launcher alias is disabled, as SettingsSwitchCallback type 12 reads it back.
+            android.content.ComponentName alias = new android.content.ComponentName(activity, "io.github.dordevel.sesame.ui.MainActivityAlias");
+            hideValue = RectMapper.stateOf(activity.getPackageManager().getComponentEnabledSetting(alias) == 2);
+            composer.updateRememberedValue(hideValue);
+        }
+        ObservableState hideState = (ObservableState) hideValue;
+        switchItem("隐藏应用图标", (Boolean) hideState.getValue(), null, new SettingsSwitchCallback(activity, hideState, 12), composer, 6, 4);
         composer.endRestartGroup();
     }
 }

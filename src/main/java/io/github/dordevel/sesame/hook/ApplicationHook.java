@@ -1,14 +1,19 @@
 package io.github.dordevel.sesame.hook;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.github.dordevel.sesame.data.AppConfig;
 import io.github.dordevel.sesame.model.task.antFarm.AntFarm;
 import io.github.dordevel.sesame.model.task.antFarm.AntFarmRpcCall;
 import io.github.dordevel.sesame.model.task.antForest.AntForestRpcCall;
 import io.github.dordevel.sesame.model.task.antForest.AntForestV2;
 import io.github.dordevel.sesame.model.task.antStall.AntStall;
+import io.github.dordevel.sesame.ui.miuix.MiuixMainActivity;
 
 import io.github.libxposed.api.XposedInterface;
 
@@ -25,6 +30,7 @@ import unnamed.AntTaskExecutor;
 import unnamed.AppLogger;
 import unnamed.DeferredTask;
 import unnamed.FarmBoxTask;
+import unnamed.FileUtils;
 import unnamed.HookFactory;
 import unnamed.ToastRunnable;
 
@@ -35,6 +41,8 @@ import unnamed.ToastRunnable;
 public final class ApplicationHook {
     public static final String HOST_PACKAGE = "com.eg.android.AlipayGphone";
     static final String TAG = "ApplicationHook";
+    static final String APP_PACKAGE = "io.github.dordevel.sesame";
+    static final String ACTION_PREFIX = APP_PACKAGE + ".";
 
     static final Map<String, Runnable> tasks = new LinkedHashMap<>();
     static volatile boolean loaded;
@@ -76,12 +84,42 @@ public final class ApplicationHook {
             AppLogger.error(TAG, "version err:", t);
         }
         hooked = true;
+        FileUtils.init(app);
+        AppConfig.load();
         tasks.put("AntForestV2", ApplicationHook::runForest);
         tasks.put("AntFarm", ApplicationHook::runFarm);
         tasks.put("AntStall", ApplicationHook::runStall);
+        IntentFilter filter = new IntentFilter();
+        for (String type : new String[] {"status", "config", "restart"}) {
+            filter.addAction(ACTION_PREFIX + type);
+        }
+        app.registerReceiver(new ControlReceiver(), filter, Context.RECEIVER_EXPORTED);
+        runTasks(app);
+    }
+
+    /** Posts each task by its name, as the start does. */
+    static void runTasks(Context app) {
         Handler handler = new Handler(Looper.getMainLooper());
         for (String name : tasks.keySet()) {
             handler.post(new ToastRunnable(name, app));
+        }
+    }
+
+    /** Answers the app's control broadcasts (ComposeHelpers.sendControlBroadcast). */
+    static final class ControlReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context app, Intent intent) {
+            switch (intent.getAction().substring(ACTION_PREFIX.length())) {
+                case "status":
+                    app.sendBroadcast(new Intent(MiuixMainActivity.ACTION_STATUS_REPLY).setPackage(APP_PACKAGE));
+                    break;
+                case "config":
+                    AppConfig.load();
+                    break;
+                default:
+                    runTasks(app);
+                    break;
+            }
         }
     }
 

@@ -4,16 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.Toast;
+
+import io.github.dordevel.sesame.data.AppConfig;
+import io.github.dordevel.sesame.ui.miuix.MiuixMainActivity;
 
 import hostapp.HostApplication;
 import io.github.libxposed.api.XposedModule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.ComposeHost;
+import unnamed.RunMode;
+import unnamed.StatusUtil;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -42,5 +53,57 @@ public class HookEntryTest {
         // At most six draws a run.
         assertEquals(3, host.rpc.drawQuota);
         assertTrue(ShadowLog.getLogsForTag("record").stream().anyMatch(l -> l.msg.equals("收取能量🪂[我]#18g")));
+    }
+
+    private static HostApplication startHook() throws Exception {
+        HostApplication host = new HostApplication();
+        host.rpc.addTask("ANTFARM", "ANTFARM_TASK", "VIDEO_TASK", "v1", "看视频", 2);
+        ClassLoader loader = HookEntryTest.class.getClassLoader();
+        XposedModule.loadModule(loader, ApplicationHook.HOST_PACKAGE, loader);
+        host.attach(RuntimeEnvironment.getApplication());
+        host.onCreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    /** The app's status request reaches the hook part, whose reply marks the module active. */
+    @Test
+    public void statusRequestIsAnswered_andHomePageShowsActive() throws Exception {
+        startHook();
+        MiuixMainActivity activity = Robolectric.buildActivity(MiuixMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeHost.of(activity).lines().contains("模块状态: 已激活"));
+        StatusUtil.currentMode = RunMode.DISABLE;
+    }
+
+    /** After the config broadcast the hook part's toast uses the offset saved in the settings page. */
+    @Test
+    public void configBroadcastRereadsSavedToastOffset() throws Exception {
+        HostApplication host = startHook();
+        MiuixMainActivity activity = Robolectric.buildActivity(MiuixMainActivity.class).setup().get();
+        ComposeHost screen = ComposeHost.of(activity);
+        screen.click("设置");
+        screen.click("气泡纵向偏移");
+        screen.type("", "150");
+        // The host is another process: its in-memory config still holds the old offset.
+        AppConfig.INSTANCE.setToastOffsetY(0);
+        activity.onConfigChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ApplicationHook.dispatchTask("AntFarm", new android.os.Handler(Looper.getMainLooper()), host);
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals("开始执行[AntFarm]", ShadowToast.getTextOfLatestToast());
+        assertEquals(150, toast.getYOffset());
+    }
+
+    /** A restart broadcast runs the tasks again. */
+    @Test
+    public void restartBroadcastRunsTasksAgain() throws Exception {
+        HostApplication host = startHook();
+        assertEquals(1, host.rpc.timesDone("VIDEO_TASK"));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("io.github.dordevel.sesame.restart").putExtra("arg1", "default"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, host.rpc.timesDone("VIDEO_TASK"));
     }
 }

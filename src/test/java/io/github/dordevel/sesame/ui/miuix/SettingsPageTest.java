@@ -75,4 +75,18 @@ public class SettingsPageTest {
         assertEquals(MiuixLogViewerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("FOREST", started.getStringExtra(MiuixLogViewerActivity.EXTRA_SOURCE));
     }
+
+    /** The hide-icon switch disables the launcher alias, and a second click enables it again. */
+    @Test
+    public void hideIconSwitchFlipsTheLauncherAlias() {
+        ComposeHost screen = settingsPage();
+        android.content.ComponentName alias = new android.content.ComponentName(activity, "io.github.dordevel.sesame.ui.MainActivityAlias");
+        assertTrue(screen.lines().contains("隐藏应用图标 [off]"));
+        screen.click("隐藏应用图标");
+        assertTrue(screen.lines().contains("隐藏应用图标 [on]"));
+        assertEquals(2, activity.getPackageManager().getComponentEnabledSetting(alias));
+        screen.click("隐藏应用图标");
+        assertTrue(screen.lines().contains("隐藏应用图标 [off]"));
+        assertEquals(0, activity.getPackageManager().getComponentEnabledSetting(alias));
+    }
 }
