@@ -15,7 +15,7 @@ public final class ComposeHost {
     private static final WeakHashMap<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
     private static final List<ComposeHost> ACTIVE = new ArrayList<>();
 
-    /** One recorded element: kind is "text", "button", "switch" or "field". */
+    /** One recorded element: kind is "text", "button", "switch", "field" or "image". */
     public static final class Shown {
         public final String kind;
         public final String label;
@@ -35,6 +35,7 @@ public final class ComposeHost {
                 case "text": return label;
                 case "button": return "[" + label + (Boolean.TRUE.equals(value) ? " *" : "") + "]";
                 case "switch": return label + " [" + (Boolean.TRUE.equals(value) ? "on" : "off") + "]";
+                case "image": return "<image " + value + ">";
                 default: return label + ": [" + value + "]";
             }
         }

@@ -59,6 +59,8 @@ public class Composer {
 
     public void startReplaceGroup(int key) { push(key); }
 
+    public void startReplaceableGroup(int key) { push(key); }
+
     public Composer startRestartGroup(int key) {
         push(key);
         return this;
@@ -69,6 +71,8 @@ public class Composer {
     public void startReusableNode() { push(-1); }
 
     public void endGroup(boolean node) { pop(); }
+
+    public void endNode(boolean node) { pop(); }
 
     public RecomposeScope endRestartGroup() {
         pop();
@@ -108,5 +112,10 @@ public class Composer {
     /** Reads a composition local; no provider is installed, so nothing is provided. */
     public Object consume(Object key) { return null; }
 
+    /** A static local with nothing provided gives its default. */
+    public Object consume(StaticLocal key) { return key.defaultValue; }
+
     public LocalsMap currentLocals() { return LocalsMap.EMPTY; }
+
+    public LocalsMap getCurrentCompositionLocalMap() { return LocalsMap.EMPTY; }
 }

@@ -7,4 +7,9 @@ public final class Texts {
     public static void text(String text, Composer composer) {
         ComposeHost.record(composer, "text", text, null, null);
     }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long a, Object b, long c,
+            int d, boolean e, int f, int g, Object h, Composer composer, int changed, int changed1, int defaults) {
+        ComposeHost.record(composer, "text", text, null, null);
+    }
 }

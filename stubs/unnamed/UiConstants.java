@@ -8,7 +8,11 @@ public class UiConstants {
     public static java.lang.Object setKeyHash;
     public static java.lang.Object setLocalMap;
     public static java.lang.Object setLocals;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static NodeSetter setMeasurePolicy;
+    public static NodeSetter setModifier;
     public static java.lang.Object setPolicy;
+    public static HorizontalAlignment centerHorizontally;
+    public static NodeSetter setCompositionLocals;
+    public static NodeSetter setCompositeKeyHash;
+    public static Object boxAlignment;
 }

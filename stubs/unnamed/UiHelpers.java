@@ -10,4 +10,6 @@ public class UiHelpers {
     public static Modifier2 withColorFilter(ShapeHolder p0, java.lang.Object p1) { return null; }
     public static Modifier2 withColorFilter(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <T> T normalizeLongBits(long p0) { return null; }
+    public static <T> T clip(UiModifier p0, RoundedShape p1) { return null; }
+    public static <T> T clip(Object p0, RoundedShape p1) { return null; }
 }

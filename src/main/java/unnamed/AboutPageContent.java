@@ -2,6 +2,8 @@ package unnamed;
 
 import io.github.dordevel.sesame.ui.miuix.MiuixAboutActivity;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the about page column, and
  * any other kind draws the content of the links card.
@@ -38,8 +40,8 @@ public final class AboutPageContent implements TriFunction {
                     HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     // A new node is created on first composition and the existing one is reused
                     // afterwards. Every startReusableNode must be closed by a matching endNode.
@@ -49,15 +51,15 @@ public final class AboutPageContent implements TriFunction {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-                    ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeSetter setLocals = UiConstants.setCompositionLocals;
-                    ComposeHelpers.set(setLocals, composer, locals);
+                    Updater.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
-                    ComposeHelpers.set(setKeyHash, composer, keyHashValue);
-                    ComposeHelpers.syncKeyHash(composer);
+                    Updater.set(setKeyHash, composer, keyHashValue);
+                    Updater.finishUpdate(composer);
                     NodeSetter setModifier = UiConstants.setModifier;
-                    ComposeHelpers.set(setModifier, composer, materialized);
+                    Updater.set(setModifier, composer, materialized);
 
                     // Round avatar box
                     BaseModifier base = BaseModifier.INSTANCE;
@@ -72,37 +74,37 @@ public final class AboutPageContent implements TriFunction {
                             ((ThemeColors) composer.consume(localColors)).surfaceVariant(), Backgrounds.rectangleShape);
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(UiConstants.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier boxMaterialized = ComposedModifiers.materialize(composer, avatarModifier);
+                    LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(setMeasurePolicy, composer, boxPolicy);
-                    ComposeHelpers.set(setLocals, composer, boxLocals);
+                    Updater.set(setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(setLocals, composer, boxLocals);
                     NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                    ComposeHelpers.set(setModifier, composer, boxMaterialized);
+                    Updater.set(setModifier, composer, boxMaterialized);
                     ComposeSupport.image(PainterResources.painterResource(2131165278, composer), null,
                             UiHelpers.clip(Sizes.size(base, 96.0F), circle), null, null, 0.0F, null, composer, 56, 120);
                     // This closes the avatar box. The later endNode closes the outer column, so
                     // the two calls pair with the two startReusableNode calls in reverse order.
                     composer.endNode(true);
 
-                    ComposeHelpers.spacer(composer, Sizes.height(base, 16.0F));
+                    Updater.spacer(composer, Sizes.height(base, 16.0F));
                     String appName = AppInfo.appName;
-                    long titleSize = ComposeHelpers.sp(24);
+                    long titleSize = Updater.sp(24);
                     TextWeight bold = TextWeight.bold;
                     Texts.text(appName, null, ((ThemeColors) composer.consume(localColors)).onBackground(), titleSize, bold,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    ComposeHelpers.spacer(composer, Sizes.height(base, 4.0F));
+                    Updater.spacer(composer, Sizes.height(base, 4.0F));
                     // The version line is a fixed label followed by AppInfo.versionName.
                     String version = Strings.concat("\u7248\u672c: ", AppInfo.versionName);
-                    long versionSize = ComposeHelpers.sp(13);
+                    long versionSize = Updater.sp(13);
                     Texts.text(version, null, ((ThemeColors) composer.consume(localColors)).onSurfaceVariant(), versionSize,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    ComposeHelpers.spacer(composer, Sizes.height(base, 24.0F));
+                    Updater.spacer(composer, Sizes.height(base, 24.0F));
                     // The card content is a second instance with kind 1. It is wrapped by
                     // rememberLambda under a fixed key, so that one lambda is kept across
                     // recompositions.
@@ -124,11 +126,11 @@ public final class AboutPageContent implements TriFunction {
                     // nothing has been remembered yet. Otherwise the stored one is reused.
                     boolean activityChanged = composer.changedInstance(miuixAboutActivity);
                     Object objRememberedValue = composer.rememberedValue();
-                    if (activityChanged || objRememberedValue == ComposerCompanion.Empty) {
+                    if (activityChanged || objRememberedValue == ComposerDefaults.EMPTY) {
                         objRememberedValue = new AboutActivityAction(miuixAboutActivity, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionButtons.renderAction("在 GitHub 查看源码", null, (Modifier) objRememberedValue, composer, 6, 3582);
+                    FontCallback.textItem("在 GitHub 查看源码", null, (Thunk) objRememberedValue, composer, 6, 3582);
                 } else {
                     composer.skipToGroupEnd();
                 }

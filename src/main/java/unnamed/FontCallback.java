@@ -4,10 +4,10 @@ package unnamed;
  * Told when loading the emoji font failed; keeps the failure.
  */
 public class FontCallback {
-    /** Stand-in for the widget kit's arrow row: records a button with its title, then the summary. */
+    /** Stand-in for the widget kit's arrow row: records a button with its title, then the summary if there is one. */
     public static void textItem(String title, String summary, Thunk onClick, Composer composer, int changed, int defaults) {
         ComposeHost.record(composer, "button", title, null, onClick);
-        ComposeHost.record(composer, "text", summary, null, null);
+        if (summary != null) ComposeHost.record(composer, "text", summary, null, null);
     }
 
     /** Stand-in for the widget kit's text field: records a field with its label, text and change handler. */

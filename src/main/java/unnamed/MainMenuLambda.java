@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * 配置项点击事件的Compose屏幕生成Lambda
  */
-public final class MainMenuLambda implements qb0
+public final class MainMenuLambda implements TriFunction
 {
     /**
      * With 0, two entries are shown: friend stats, then extensions. Any other value shows only the
@@ -20,57 +22,57 @@ public final class MainMenuLambda implements qb0
     }
     
     @Override
-    public final Object f(final Object arg, final Object composerArg, final Object changedArg) {
+    public final Object invoke2(final Object arg, final Object composerArg, final Object changedArg) {
         final int variant = this.variant;
-        final Unit unit = Unit.a;
-        final dm empty = fs.a;
+        final Unit unit = Unit.INSTANCE;
+        final EmptyValue empty = ComposerDefaults.EMPTY;
         final boolean fallback = false;
         final Context context = this.context;
-        final bq scope = (bq) arg;
-        final jc0 composer = (jc0) composerArg;
+        final ColumnLayoutScope scope = (ColumnLayoutScope) arg;
+        final Composer composer = (Composer) composerArg;
         final int changed = (Integer) changedArg;
         switch (variant) {
             case 0: {
                 scope.getClass();
-                // When the 0x11 bits equal 16, the second argument is false. If N returns false, Q
-                // runs and no entries are emitted.
-                if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    final boolean contextChanged = composer.h(context);
-                    Object onFriendStats = composer.K();
-                    // Each click callback is rebuilt when context changes or the slot holds fs.a.
+                // When the 0x11 bits equal 16, the second argument is false. If shouldExecute returns false,
+                // skipToGroupEnd runs and no entries are emitted.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    final boolean contextChanged = composer.changedInstance(context);
+                    Object onFriendStats = composer.rememberedValue();
+                    // Each click callback is rebuilt when context changes or the slot holds EMPTY.
                     // The MenuReceiver index differs per entry (2, 3, 1), so keep each index with
                     // its label.
                     if (contextChanged || onFriendStats == empty) {
                         onFriendStats = new MenuReceiver(context, 2);
-                        composer.f0(onFriendStats);
+                        composer.updateRememberedValue(onFriendStats);
                     }
-                    bx.a("好友统计", null, (ab0) onFriendStats, composer, 6, 3582);
-                    final boolean contextChangedAgain = composer.h(context);
-                    Object onExtensions = composer.K();
+                    FontCallback.textItem("好友统计", null, (Thunk) onFriendStats, composer, 6, 3582);
+                    final boolean contextChangedAgain = composer.changedInstance(context);
+                    Object onExtensions = composer.rememberedValue();
                     if (contextChangedAgain || onExtensions == empty) {
                         onExtensions = new MenuReceiver(context, 3);
-                        composer.f0(onExtensions);
+                        composer.updateRememberedValue(onExtensions);
                     }
-                    bx.a("扩展功能", null, (ab0) onExtensions, composer, 6, 3582);
+                    FontCallback.textItem("扩展功能", null, (Thunk) onExtensions, composer, 6, 3582);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 scope.getClass();
-                if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    final boolean contextChanged = composer.h(context);
-                    Object onAbout = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                    final boolean contextChanged = composer.changedInstance(context);
+                    Object onAbout = composer.rememberedValue();
                     if (contextChanged || onAbout == empty) {
                         onAbout = new MenuReceiver(context, 1);
-                        composer.f0(onAbout);
+                        composer.updateRememberedValue(onAbout);
                     }
-                    bx.a("关于应用", null, (ab0) onAbout, composer, 6, 3582);
+                    FontCallback.textItem("关于应用", null, (Thunk) onAbout, composer, 6, 3582);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -21,11 +21,25 @@ public final class MiuixScreens {
         composer.endRestartGroup();
     }
 
-    /** The title bar with the app's name. */
+    /** The title bar with the app's name and the menu button. */
     public static void MainTopBar(MiuixMainActivity activity, Composer composer, int changed) {
         composer.startRestartGroup(1969443601);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Texts.text(activity.getString(R.string.app_name), composer);
+            // The menu button opens and closes the menu: friend statistics and extensions, then about.
+            Object menuValue = composer.rememberedValue();
+            if (menuValue == ComposerDefaults.EMPTY) {
+                menuValue = RectMapper.stateOf(false);
+                composer.updateRememberedValue(menuValue);
+            }
+            ObservableState menuShown = (ObservableState) menuValue;
+            IconButtons.iconButton("菜单", new StateCallback(menuShown, 0), composer);
+            composer.startReplaceGroup(1969443602);
+            if ((Boolean) menuShown.getValue()) {
+                new MainMenuLambda(activity, 0).invoke2(ColumnLayoutScope.INSTANCE, composer, 0);
+                new MainMenuLambda(activity, 1).invoke2(ColumnLayoutScope.INSTANCE, composer, 0);
+            }
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ThemeLocals {
     public static final CompositionLocal RippleThemeLocal;
+    /** The widget kit's colour scheme. */
+    public static final StaticLocal localColors = new StaticLocal(new ThemeColors());
 
     static {
         SwitchFunction function = new SwitchFunction(27, (byte) 0);

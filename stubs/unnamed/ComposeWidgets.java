@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class ComposeWidgets {
+    /** Card: composes its column content. */
+    public static void card(Object modifier, TriFunction content, Composer composer, int changed) {
+        content.invoke2(ColumnLayoutScope.INSTANCE, composer, 0);
+    }
+}

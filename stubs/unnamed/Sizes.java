@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class Sizes {
+    public static Object fillMaxSize;
+    public static <T> T size(BaseModifier p0, float p1) { return null; }
+    public static <T> T height(BaseModifier p0, float p1) { return null; }
+}
