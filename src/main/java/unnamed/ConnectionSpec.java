@@ -141,7 +141,7 @@ public final class ConnectionSpec {
       ArrayList arrayList = new ArrayList(tlsVersions.length);
 
       for (String rawTlsVersion : tlsVersions) {
-         arrayList.add(TextLayoutUtils.tlsVersionFor(rawTlsVersion));
+         arrayList.add(TextLayoutUtils.tlsVersionForName(rawTlsVersion));
       }
 
       return ListUtils.toList(arrayList);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public class DelegatingSink extends BaseSink implements Sink {
     public final Continuation delegate;
 
-    public DelegatingSink(Continuation delegate, Scope parentJob) {
+    public DelegatingSink(Continuation delegate, CoroutineContext parentJob) {
         super(parentJob, true);
         this.delegate = delegate;
     }

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.io.Flushable;
 
 public interface TimedSink extends Closeable, Flushable {
-	Timeout getTimeout();
+	Timeout timeout();
 
 	@Override // java.io.Closeable, java.lang.AutoCloseable
 	void close();
@@ -15,5 +15,5 @@ public interface TimedSink extends Closeable, Flushable {
 	/**
 	 * The byte count comes first and the buffer second.
 	 */
-	void write(long size, Buffer buffer);
+	void writeSource(long size, Buffer buffer);
 }

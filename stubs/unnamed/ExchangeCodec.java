@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the HTTP client's exchange codec; called members only. */
+public interface ExchangeCodec {
+    void cancel();
+}
