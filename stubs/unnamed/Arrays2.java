@@ -25,11 +25,11 @@ public final class Arrays2 {
         return (source.readByte() & 0xff) << 16 | (source.readByte() & 0xff) << 8 | source.readByte() & 0xff;
     }
 
-    /** Closes the socket and ignores any failure except an error. */
+    /** Closes the socket and ignores an I/O failure. */
     public static void closeQuietly(Socket socket) {
         try {
             socket.close();
-        } catch (RuntimeException | java.io.IOException ignored) {
+        } catch (java.io.IOException ignored) {
         }
     }
 }
