@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The orchard's monitor: orchard task counts are read under it.
+ * The groups that the modules belong to. The orchard's group also serves as the orchard's
+ * monitor: orchard task counts are read under it.
  */
-public final class OrchardLock {
+public enum OrchardLock {
+    BASE, FOREST, FARM, ORCHARD, OTHER
 }

@@ -1,10 +1,17 @@
 package io.github.dordevel.sesame.data.modelFieldExt;
 
+import io.github.dordevel.sesame.data.ModelField;
+
 /** A field that holds no value, only an action that runs when it is tapped. */
-public class EmptyModelField {
+public class EmptyModelField extends ModelField {
     private final Runnable clickRunner;
 
     public EmptyModelField(Runnable clickRunner) {
+        this(null, null, clickRunner);
+    }
+
+    public EmptyModelField(String code, String name, Runnable clickRunner) {
+        super("EMPTY", code, name, null, null, null);
         this.clickRunner = clickRunner;
     }
 

@@ -4,7 +4,7 @@ import unnamed.OrchardLock;
 import unnamed.TaskFlow;
 
 public final class AntOrchard {
-    public static final OrchardLock orchardLock = new OrchardLock();
+    public static final OrchardLock orchardLock = OrchardLock.ORCHARD;
 
     public static int countTasks(String sceneCode, String taskType) {
         synchronized (orchardLock) {
