@@ -6,4 +6,7 @@ public final class yl0 {
     public static long A(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
     }
+    public static void B(Composer p0) { }
+    public static void E(cq p0, Composer p1, Object p2) { }
+    public static void f(Composer p0, Object p1) { }
 }

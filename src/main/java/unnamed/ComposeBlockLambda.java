@@ -17,7 +17,7 @@ import java.util.Objects;
  * Each instance runs one of five bodies in f, chosen by kind: 0 to 3, with any other value taking
  * the default body.
  */
-public final class ComposeBlockLambda implements qb0 {
+public final class ComposeBlockLambda implements TriFunction {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -27,7 +27,7 @@ public final class ComposeBlockLambda implements qb0 {
     /**
      * This constructor always sets kind to 3, so instances built here only run the case 3 body.
      */
-    public ComposeBlockLambda(pb0 owner, nu state, qb0 provider, ab0 callback) {
+    public ComposeBlockLambda(BinaryOperation owner, nu state, TriFunction provider, ab0 callback) {
         kind = 3;
         this.owner = owner;
         this.state = state;
@@ -36,15 +36,15 @@ public final class ComposeBlockLambda implements qb0 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composer, Object changed) {
-        // Every branch below pairs each jc.V call with a jc.p call on every path, including the
+    public final Object invoke2(Object receiver, Object composer, Object changed) {
+        // Every branch below pairs each jc.startReplaceGroup call with a jc.endGroup call on every path, including the
         // empty else paths. Dropping either side of a pair changes the nesting for everything that
         // follows.
         int kind = this.kind;
         int i = 2;
         z01 modifier = w01.a;
-        dm sentinel = fs.a;
-        r72 unit = r72.a;
+        EmptyValue sentinel = ComposerDefaults.EMPTY;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         Object provider = this.provider;
         Object state = this.state;
@@ -55,46 +55,46 @@ public final class ComposeBlockLambda implements qb0 {
                     tp0 tp = (tp0) owner;
                     z01 chain = (z01) state;
                     hp0 hp = (hp0) provider;
-                    m31 mutable = (m31) callback;
+                    ObservableState mutable = (ObservableState) callback;
                     bn1 bn = (bn1) receiver;
-                    jc0 jc = (jc0) composer;
+                    Composer jc = (Composer) composer;
                     ((Integer) changed).getClass();
-                    // Each slot read by K is rebuilt and stored through f0 only when it still
-                    // holds the sentinel fs.a, or when a dependency check reports a change.
+                    // Each slot read by rememberedValue is rebuilt and stored through updateRememberedValue only when it still
+                    // holds the sentinel ComposerDefaults.EMPTY, or when a dependency check reports a change.
                     // Otherwise the stored object is reused on later calls.
-                    Object o3 = jc.K();
+                    Object o3 = jc.rememberedValue();
                     if (o3 == sentinel) {
                         o3 = new ep0(bn, new u9(mutable, 5));
-                        jc.f0(o3);
+                        jc.updateRememberedValue(o3);
                     }
                     ep0 ep = (ep0) o3;
-                    Object o4 = jc.K();
+                    Object o4 = jc.rememberedValue();
                     if (o4 == sentinel) {
                         o4 = new zx1(new fj0(ep));
-                        jc.f0(o4);
+                        jc.updateRememberedValue(o4);
                     }
                     zx1 zx = (zx1) o4;
                     if (tp != null) {
-                        jc.V(1743490539);
-                        jc.V(887527095);
+                        jc.startReplaceGroup(1743490539);
+                        jc.startReplaceGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
                         ng1 ng;
                         // When the fingerprint is "robolectric", as under Robolectric tests, a
                         // stored og1 is used instead of the view-based lookup.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            jc.V(1345548711);
-                            Object o5 = jc.K();
+                            jc.startReplaceGroup(1345548711);
+                            Object o5 = jc.rememberedValue();
                             if (o5 == sentinel) {
                                 o5 = new og1();
-                                jc.f0(o5);
+                                jc.updateRememberedValue(o5);
                             }
                             ng = (og1) o5;
-                            jc.p(false);
+                            jc.endGroup(false);
                         } else {
-                            jc.V(1345729441);
-                            View view = (View) jc.j(c6.f);
-                            boolean f1 = jc.f(view);
-                            Object o5 = jc.K();
+                            jc.startReplaceGroup(1345729441);
+                            View view = (View) jc.consume(c6.f);
+                            boolean f1 = jc.changed(view);
+                            Object o5 = jc.rememberedValue();
                             if (f1 || o5 == sentinel) {
                                 // The object is kept on the view under this tag id, so later calls
                                 // on the same view reuse that instance instead of creating a
@@ -113,37 +113,37 @@ public final class ComposeBlockLambda implements qb0 {
                                 } else {
                                     o5 = ng2;
                                 }
-                                jc.f0(o5);
+                                jc.updateRememberedValue(o5);
                             }
                             ng = (ng1) o5;
-                            jc.p(false);
+                            jc.endGroup(false);
                         }
-                        jc.p(false);
-                        // The four dependencies are listed again so their count goes through jc.d
+                        jc.endGroup(false);
+                        // The four dependencies are listed again so their count goes through jc.changedInt
                         // along with each element. If the array size changes, the f00 slot is
                         // rebuilt even when every element compares equal.
                         Object[] deps = {tp, ep, zx, ng};
-                        boolean changedDeps = jc.f(tp) | jc.h(ep) | jc.h(zx) | jc.h(ng);
-                        Object o5 = jc.K();
+                        boolean changedDeps = jc.changed(tp) | jc.changedInstance(ep) | jc.changedInstance(zx) | jc.changedInstance(ng);
+                        Object o5 = jc.rememberedValue();
                         if (changedDeps || o5 == sentinel) {
                             ma ma1 = new ma(tp, ep, zx, ng, 2);
-                            jc.f0(ma1);
+                            jc.updateRememberedValue(ma1);
                             o5 = ma1;
                         }
-                        lb0 lb = (lb0) o5;
+                        Callback lb = (Callback) o5;
                         Object[] deps1 = Arrays.copyOf(deps, 4);
-                        boolean d = jc.d(deps1.length);
+                        boolean d = jc.changedInt(deps1.length);
                         for (Object o6 : deps1) {
-                            d |= jc.f(o6);
+                            d |= jc.changed(o6);
                         }
-                        Object o6 = jc.K();
+                        Object o6 = jc.rememberedValue();
                         if (d || o6 == sentinel) {
-                            jc.f0(new f00(lb));
+                            jc.updateRememberedValue(new f00(lb));
                         }
-                        jc.p(false);
+                        jc.endGroup(false);
                     } else {
-                        jc.V(1744076749);
-                        jc.p(false);
+                        jc.startReplaceGroup(1744076749);
+                        jc.endGroup(false);
                     }
                     int baseValue = up0.a;
                     if (tp != null) {
@@ -153,14 +153,14 @@ public final class ComposeBlockLambda implements qb0 {
                             chain = z1;
                         }
                     }
-                    boolean z1 = jc.f(ep) | jc.f(hp);
-                    Object o5 = jc.K();
+                    boolean z1 = jc.changed(ep) | jc.changed(hp);
+                    Object o5 = jc.rememberedValue();
                     if (z1 || o5 == sentinel) {
                         o5 = new d6(9, ep, hp);
-                        jc.f0(o5);
+                        jc.updateRememberedValue(o5);
                     }
                     // The d6 passed here is rebuilt only when ep or hp is reported as changed.
-                    g3.f(zx, chain, (pb0) o5, jc, 8);
+                    g3.f(zx, chain, (BinaryOperation) o5, jc, 8);
                     return unit;
                 }
             case 1:
@@ -168,42 +168,42 @@ public final class ComposeBlockLambda implements qb0 {
                     String s = (String) owner;
                     Context context = (Context) state;
                     MiuixSettingsActivity activity = (MiuixSettingsActivity) provider;
-                    m31 mutable = (m31) callback;
+                    ObservableState mutable = (ObservableState) callback;
                     ia1 ia = (ia1) receiver;
-                    jc0 jc = (jc0) composer;
+                    Composer jc = (Composer) composer;
                     int intValue = (Integer) changed;
                     ia.getClass();
                     // When bits 1 and 2 of changed are both clear, one of them is filled in from
-                    // jc.f. For example, 0 becomes 4 if f reports true, or 2 otherwise.
+                    // jc.changed. For example, 0 becomes 4 if f reports true, or 2 otherwise.
                     if ((intValue & 6) == 0) {
-                        intValue |= jc.f(ia) ? 4 : i;
+                        intValue |= jc.changed(ia) ? 4 : i;
                     }
                     // 0x13 covers bits 1, 2 and 16. The body runs unless the result is exactly 18
-                    // (16 | 2), and in that case jc.Q is called instead.
-                    if (jc.N(intValue & 1, (intValue & 0x13) != 18)) {
-                        Object o3 = jc.K();
+                    // (16 | 2), and in that case jc.skipToGroupEnd is called instead.
+                    if (jc.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        Object o3 = jc.rememberedValue();
                         if (o3 == sentinel) {
-                            o3 = sm0.y("");
-                            jc.f0(o3);
+                            o3 = RectMapper.stateOf("");
+                            jc.updateRememberedValue(o3);
                         }
-                        m31 m1 = (m31) o3;
+                        ObservableState m1 = (ObservableState) o3;
                         // s1 is derived from the stored text, and only s1 decides whether the
                         // match list is rebuilt.
-                        String s1 = hx1.W((String) m1.getValue()).toString();
-                        boolean f1 = jc.f(s1);
-                        Object o4 = jc.K();
+                        String s1 = kotlin.text.StringsKt.trim((CharSequence) (String) m1.getValue()).toString();
+                        boolean f1 = jc.changed(s1);
+                        Object o4 = jc.rememberedValue();
                         if (f1 || o4 == sentinel) {
-                            // An empty s1 yields a50.e without scanning any field. Any other s1
+                            // An empty s1 yields an empty list without scanning any field. Any other s1
                             // rebuilds the list by walking every r01 value, every q01 under it,
                             // and the fields where isVisible is true.
                             if (s1.length() == 0) {
-                                o4 = a50.e;
+                                o4 = kotlin.collections.CollectionsKt.emptyList();
                             } else {
                                 ArrayList list = new ArrayList<>();
                                 o4 = list;
-                                for (r01 r : r01.values()) {
-                                    for (q01 q : (Collection<q01>) p01.g(r).values()) {
-                                        Collection collection = q.h.values();
+                                for (OrchardLock r : OrchardLock.values()) {
+                                    for (FieldGroup q : (Collection<FieldGroup>) Context2.groupsFor(r).values()) {
+                                        Collection collection = q.fields.values();
                                         // The call to getClass makes a null collection fail here
                                         // with a NullPointerException.
                                         collection.getClass();
@@ -223,29 +223,29 @@ public final class ComposeBlockLambda implements qb0 {
                                             field.getClass();
                                             if (be2.x(s1, field)) {
                                                 String s2;
-                                                // A null q.e throws through requireNonNull. A null
-                                                // q.f is replaced by the empty string.
-                                                list.add(new k60(r.name(), Objects.requireNonNull(q.e),
-                                                        s2 = (s2 = q.f) == null ? "" : s2, field));
+                                                // A null q.code throws through requireNonNull. A null
+                                                // q.title is replaced by the empty string.
+                                                list.add(new k60(r.name(), Objects.requireNonNull(q.code),
+                                                        s2 = (s2 = q.title) == null ? "" : s2, field));
                                             }
                                         }
                                     }
                                 }
                             }
-                            jc.f0(o4);
+                            jc.updateRememberedValue(o4);
                         }
                         List list = (List) o4;
                         z01 z = b72.E(b72.C(rk0.E(ft1.b, rk0.C(jc), true), ia), 16.0F, 8.0F);
                         aq aq = yp.a(yd2.f, c4.q, jc, 0);
-                        int hashCode = Long.hashCode(jc.T);
-                        ld1 ld = jc.l();
+                        int hashCode = Long.hashCode(jc.compoundKeyHash);
+                        LocalsMap ld = jc.currentLocals();
                         z01 z1 = b6.C(jc, z);
                         zr.c.getClass();
-                        jc.Y();
-                        if (jc.S) {
-                            jc.k();
+                        jc.startReusableNode();
+                        if (jc.inserting) {
+                            jc.createNode();
                         } else {
-                            jc.i0();
+                            jc.useNode();
                         }
                         cq cq1 = c4.B;
                         yl0.E(cq1, jc, aq);
@@ -260,14 +260,14 @@ public final class ComposeBlockLambda implements qb0 {
                         z01 z3 = b72.F(ft1.a, 0.0F, 8.0F, 1);
                         aj p = c4.p;
                         hm1 hm = gm1.a(yd2.d, p, jc, 48);
-                        int hashCode1 = Long.hashCode(jc.T);
-                        ld1 ld1 = jc.l();
+                        int hashCode1 = Long.hashCode(jc.compoundKeyHash);
+                        LocalsMap ld1 = jc.currentLocals();
                         z01 z4 = b6.C(jc, z3);
-                        jc.Y();
-                        if (jc.S) {
-                            jc.k();
+                        jc.startReusableNode();
+                        if (jc.inserting) {
+                            jc.createNode();
                         } else {
-                            jc.i0();
+                            jc.useNode();
                         }
                         yl0.E(cq1, jc, hm);
                         yl0.E(cq2, jc, ld1);
@@ -275,70 +275,70 @@ public final class ComposeBlockLambda implements qb0 {
                         yl0.E(z2, jc, z4);
                         String value = (String) m1.getValue();
                         po0 po = new po0(1.0F, true);
-                        Object o5 = jc.K();
+                        Object o5 = jc.rememberedValue();
                         if (o5 == sentinel) {
                             o5 = new v9(m1, 10);
-                            jc.f0(o5);
+                            jc.updateRememberedValue(o5);
                         }
-                        bx.k(value, (lb0) o5, po, 0L, null, 0.0F, "", false, null, null, null, ij.b,
+                        FontCallback.textField(value, (Callback) o5, po, 0L, null, 0.0F, "", false, null, null, null, ij.b,
                                 g3.I(1309365355, new q6(m1, 5), jc), 0, 0, null, null, null, jc, 1572912, 27648,
                                 4169656);
-                        jc.p(true);
+                        jc.endGroup(true);
                         // With a non-empty s1, either the fixed message is shown (no matches) or
                         // the matches are shown. With an empty s1, the pu(5, activity, s) content
                         // is shown instead. Both paths end with the same 12.0F spacer.
                         if (s1.length() > 0) {
-                            jc.V(-2033813277);
+                            jc.startReplaceGroup(-2033813277);
                             if (list.isEmpty()) {
-                                jc.V(-2033746038);
-                                nv0.e("\u65e0\u5339\u914d\u5b57\u6bb5", jc, 6);
-                                jc.p(false);
+                                jc.startReplaceGroup(-2033746038);
+                                Texts.text("\u65e0\u5339\u914d\u5b57\u6bb5", jc);
+                                jc.endGroup(false);
                             } else {
-                                jc.V(-2033661408);
+                                jc.startReplaceGroup(-2033661408);
                                 mz0.b(null, g3.I(1203497363, new pu(4, list, activity), jc), jc, 48);
-                                jc.p(false);
+                                jc.endGroup(false);
                             }
                             yl0.f(jc, ft1.b(modifier, 12.0F));
-                            jc.p(false);
+                            jc.endGroup(false);
                         } else {
-                            jc.V(-2033095193);
+                            jc.startReplaceGroup(-2033095193);
                             mz0.b(null, g3.I(1401630030, new pu(5, activity, s), jc), jc, 48);
                             yl0.f(jc, ft1.b(modifier, 12.0F));
-                            jc.p(false);
+                            jc.endGroup(false);
                         }
                         // The dialog is shown only while mutable holds true. Its s6 confirm action
                         // is rebuilt when s changes or when context or activity are reported as
                         // changed.
                         if ((Boolean) mutable.getValue()) {
-                            jc.V(-2032206950);
-                            boolean z5 = jc.f(s) | jc.h(context) | jc.h(activity);
-                            Object o6 = jc.K();
-                            m31 m2;
+                            jc.startReplaceGroup(-2032206950);
+                            boolean z5 = jc.changed(s) | jc.changedInstance(context) | jc.changedInstance(activity);
+                            Object o6 = jc.rememberedValue();
+                            ObservableState m2;
                             if (!z5 && o6 != sentinel) {
                                 m2 = mutable;
                             } else {
                                 // m2 ends up as mutable on both paths, so the u9 dismiss action
                                 // always targets the same m31.
                                 s6 s2 = new s6(s, context, activity, m2 = mutable, 2);
-                                jc.f0(s2);
+                                jc.updateRememberedValue(s2);
                                 o6 = s2;
                             }
                             ab0 ab = (ab0) o6;
-                            Object o7 = jc.K();
+                            Object o7 = jc.rememberedValue();
                             if (o7 == sentinel) {
                                 o7 = new u9(m2, 19);
-                                jc.f0(o7);
+                                jc.updateRememberedValue(o7);
                             }
                             sk0.b("\u8b66\u544a", "\u786e\u8ba4\u5220\u9664\u8be5\u914d\u7f6e\uff1f", ab, (ab0) o7, jc,
                                     3126);
-                            jc.p(false);
+                            jc.endGroup(false);
                         } else {
-                            jc.V(-2031666868);
-                            jc.p(false);
+                            jc.startReplaceGroup(-2031666868);
+                            jc.endGroup(false);
                         }
-                        jc.p(true);
+                        jc.endGroup(true);
                     } else {
-                        jc.Q();
+                        jc.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -349,54 +349,54 @@ public final class ComposeBlockLambda implements qb0 {
                     String s1 = (String) provider;
                     ji ji2 = (ji) callback;
                     bq bq1 = (bq) receiver;
-                    jc0 jc = (jc0) composer;
+                    Composer jc = (Composer) composer;
                     int intValue = (Integer) changed;
                     bq1.getClass();
                     // Here the mask is 0x11 (bits 1 and 16): the body is skipped only when the
                     // result is exactly 16.
-                    if (jc.N(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (jc.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Each of the two texts is optional. A null one draws nothing, but its V/p
                         // pair is still emitted.
                         if (s != null) {
-                            jc.V(1952867786);
-                            long b = ((z32) jc.j(a42.a)).b().a.b;
+                            jc.startReplaceGroup(1952867786);
+                            long b = ((z32) jc.consume(a42.a)).b().a.b;
                             u90 h1 = u90.h;
                             sm0.a(s, null, ji1.a, b, h1, 0L, null, 0L, 0, false, 0, 0, null, jc, 1572864, 0, 262058);
-                            jc.p(false);
+                            jc.endGroup(false);
                         } else {
-                            jc.V(1953086243);
-                            jc.p(false);
+                            jc.startReplaceGroup(1953086243);
+                            jc.endGroup(false);
                         }
                         if (s1 != null) {
-                            jc.V(1953135130);
-                            long b = ((z32) jc.j(a42.a)).a().a.b;
+                            jc.startReplaceGroup(1953135130);
+                            long b = ((z32) jc.consume(a42.a)).a().a.b;
                             sm0.a(s1, null, ji2.a, b, null, 0L, null, 0L, 0, false, 0, 0, null, jc, 0, 0, 262122);
-                            jc.p(false);
+                            jc.endGroup(false);
                         } else {
-                            jc.V(1953307459);
-                            jc.p(false);
+                            jc.startReplaceGroup(1953307459);
+                            jc.endGroup(false);
                         }
                     } else {
-                        jc.Q();
+                        jc.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    pb0 pb = (pb0) owner;
+                    BinaryOperation pb = (BinaryOperation) owner;
                     nu nu1 = (nu) state;
-                    qb0 qb = (qb0) provider;
+                    TriFunction qb = (TriFunction) provider;
                     ab0 ab = (ab0) callback;
                     mu mu1 = (mu) receiver;
-                    jc0 jc = (jc0) composer;
+                    Composer jc = (Composer) composer;
                     int intValue = (Integer) changed;
                     // This fills in bits 1 and 2 the same way as in case 1, and uses the same
                     // 0x13/18 test.
                     if ((intValue & 6) == 0) {
-                        intValue |= jc.f(mu1) ? 4 : i;
+                        intValue |= jc.changed(mu1) ? 4 : i;
                     }
-                    if (jc.N(intValue & 1, (intValue & 0x13) != 18)) {
-                        String s = (String) pb.h(jc, 0);
+                    if (jc.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        String s = (String) pb.invoke(jc, 0);
                         // A blank label is reported through zi0.c with this message before vv0.f.b
                         // runs.
                         if (hx1.N(s)) {
@@ -407,7 +407,7 @@ public final class ComposeBlockLambda implements qb0 {
                         // 9 = 2048 (0x800), which lies inside 0x1c00.
                         vv0.f.b(s, Boolean.TRUE, mu1, qb, ab, jc, intValue << 9 & 0x1c00);
                     } else {
-                        jc.Q();
+                        jc.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -419,16 +419,16 @@ public final class ComposeBlockLambda implements qb0 {
                     long b = z.b;
                     e60 e1 = (e60) callback;
                     z01 z1 = (z01) receiver;
-                    jc0 jc = (jc0) composer;
+                    Composer jc = (Composer) composer;
                     ((Integer) changed).getClass();
-                    jc.V(-84507373);
+                    jc.startReplaceGroup(-84507373);
                     // The uw is rebuilt whenever the boolean read from us.y changes.
-                    boolean booleanValue = (Boolean) jc.j(us.y);
-                    boolean g1 = jc.g(booleanValue);
-                    Object o3 = jc.K();
+                    boolean booleanValue = (Boolean) jc.consume(us.y);
+                    boolean g1 = jc.changedFlag(booleanValue);
+                    Object o3 = jc.rememberedValue();
                     if (g1 || o3 == sentinel) {
                         o3 = new uw(booleanValue);
-                        jc.f0(o3);
+                        jc.updateRememberedValue(o3);
                     }
                     uw uw1 = (uw) o3;
                     // i2 is 0 only for a jv1 whose a equals 16, and that case alone turns the
@@ -436,30 +436,30 @@ public final class ComposeBlockLambda implements qb0 {
                     int i2 = nk1 instanceof jv1 && ((jv1) nk1).a == 16L ? 0 : 1;
                     // All four conditions must hold for the modifier to be chained. Otherwise the
                     // plain w01.a is returned.
-                    if (((xq0) (eb2) jc.j(us.u)).b() && er.b() && r32.c(b) && i2 != 0) {
-                        jc.V(-707487962);
+                    if (((xq0) (eb2) jc.consume(us.u)).b() && er.b() && r32.c(b) && i2 != 0) {
+                        jc.startReplaceGroup(-707487962);
                         jb text = z.a;
                         r32 r = new r32(b);
-                        boolean h1 = jc.h(uw1);
-                        Object o4 = jc.K();
+                        boolean h1 = jc.changedInstance(uw1);
+                        Object o4 = jc.rememberedValue();
                         if (h1 || o4 == sentinel) {
                             o4 = new j0(uw1, null, 12);
-                            jc.f0(o4);
+                            jc.updateRememberedValue(o4);
                         }
-                        rk0.c(text, r, (pb0) o4, jc);
-                        boolean z2 = jc.h(uw1) | jc.h(e1) | jc.f(z) | jc.h(er) | jc.f(nk1);
-                        Object o5 = jc.K();
+                        rk0.c(text, r, (BinaryOperation) o4, jc);
+                        boolean z2 = jc.changedInstance(uw1) | jc.changedInstance(e1) | jc.changed(z) | jc.changedInstance(er) | jc.changed(nk1);
+                        Object o5 = jc.rememberedValue();
                         if (z2 || o5 == sentinel) {
                             o5 = new l3(uw1, e1, z, er, nk1, 5);
-                            jc.f0(o5);
+                            jc.updateRememberedValue(o5);
                         }
-                        modifier = bx.s(z1, (lb0) o5);
-                        jc.p(false);
+                        modifier = bx.s(z1, (Callback) o5);
+                        jc.endGroup(false);
                     } else {
-                        jc.V(-705473241);
-                        jc.p(false);
+                        jc.startReplaceGroup(-705473241);
+                        jc.endGroup(false);
                     }
-                    jc.p(false);
+                    jc.endGroup(false);
                     // Unlike the other cases, this one returns a modifier rather than unit.
                     return modifier;
                 }

@@ -8,4 +8,9 @@ public final class CoreUtils {
     public static String concatStrings(String first, String second) {
         return first + second;
     }
+
+    /** Adds the boolean's hash to hash, then multiplies by multiplier: one step of a data class's hashCode. */
+    public static int combineBoolHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

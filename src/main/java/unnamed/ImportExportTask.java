@@ -34,7 +34,7 @@ public final class ImportExportTask implements Callback {
 
     // Type 0 writes the config file to the picked uri; any other type reads a config from it.
     @Override
-    public final Object transfer(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.operationType) {
             case 0:
                 return exportLoop((Uri) obj);
@@ -62,8 +62,8 @@ public final class ImportExportTask implements Callback {
                     readText = null;
                 } else {
                     try {
-                        Charset charset = TextEncodings.DEFAULT;
-                        // Text is decoded with TextEncodings.DEFAULT through 8192-char buffers
+                        Charset charset = kotlin.text.Charsets.UTF_8;
+                        // Text is decoded as UTF-8 through 8192-char buffers
                         // until read returns -1.
                         Reader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                         StringWriter writer = new StringWriter();
@@ -74,12 +74,12 @@ public final class ImportExportTask implements Callback {
                         readText = writer.toString();
                     } catch (Throwable th) {
                         // The stream is closed before the failure propagates to the outer catch.
-                        FlowRunner.closeFinally(inputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
                     inputStream.close();
                 }
-                if (readText == null || TextChecks.isBlank(readText)) {
+                if (readText == null || kotlin.text.StringsKt.isBlank(readText)) {
                     throw new IllegalArgumentException("empty config");
                 }
                 JsonNode jsonNode = null;
@@ -144,12 +144,12 @@ public final class ImportExportTask implements Callback {
                                 read = inputStream.read(buffer);
                             }
                         } catch (Throwable th) {
-                            FlowRunner.closeFinally(inputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(inputStream, th);
                             throw th;
                         }
                         inputStream.close();
                     } catch (Throwable th2) {
-                        FlowRunner.closeFinally(outputStream, th2);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, th2);
                         throw th2;
                     }
                     outputStream.close();

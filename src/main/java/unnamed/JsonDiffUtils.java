@@ -46,7 +46,7 @@ public abstract class JsonDiffUtils {
 		try {
 			return objectMapper.writeValueAsString(obj);
 		} catch (Exception e) {
-			Errors.handle(e);
+			AppLogger.error("JsonDiffUtils", "json failed", e);
 			return null;
 		}
 	}
@@ -55,7 +55,7 @@ public abstract class JsonDiffUtils {
 		try {
 			return objectMapper.writerWithDefaultPrettyPrinter().writeValueAsString(obj);
 		} catch (Exception e) {
-			Errors.handle(e);
+			AppLogger.error("JsonDiffUtils", "json failed", e);
 			return null;
 		}
 	}
@@ -64,7 +64,7 @@ public abstract class JsonDiffUtils {
 		try {
 			return objectMapper.readValue(json, jsonType);
 		} catch (Exception e) {
-			Errors.handle(e);
+			AppLogger.error("JsonDiffUtils", "json failed", e);
 			return null;
 		}
 	}
@@ -86,7 +86,7 @@ public abstract class JsonDiffUtils {
 
 		if (expected.isObject()) {
 			if (actual == null || !actual.isObject()) {
-				return Help.newBuilderWith(path, " : 应为对象，回写成了 ").append(toShortString(actual)).toString();
+				return CoreUtils.newBuilderWith(path, " : 应为对象，回写成了 ").append(toShortString(actual)).toString();
 			}
 			Iterator<Map.Entry<String, JsonNode>> fields = expected.fields();
 			while (fields.hasNext()) {
@@ -94,7 +94,7 @@ public abstract class JsonDiffUtils {
 				String k = e.getKey();
 				// Paths join keys with dots and indexes in brackets, for example "a" then "b" then
 				// index 2 gives "a.b[2]".
-				String next = path.isEmpty() ? k : Help.newBuilderWith(path, ".").append(k).toString();
+				String next = path.isEmpty() ? k : CoreUtils.newBuilderWith(path, ".").append(k).toString();
 				JsonNode other = actual.get(k);
 				if (other == null) {
 					if (removedKeys.contains(next)) {
@@ -112,13 +112,13 @@ public abstract class JsonDiffUtils {
 
 		if (expected.isArray()) {
 			if (actual == null || !actual.isArray()) {
-				return Help.newBuilderWith(path, " : 应为数组，回写成了 ").append(toShortString(actual)).toString();
+				return CoreUtils.newBuilderWith(path, " : 应为数组，回写成了 ").append(toShortString(actual)).toString();
 			}
 			boolean expectedScalar = isScalarArray(expected);
 			boolean actualScalar = isScalarArray(actual);
 			if (expectedScalar) {
 				if (!actualScalar) {
-					return Help.newBuilderWith(path, " : 应为标量数组，回写成了 ").append(toShortString(actual)).toString();
+					return CoreUtils.newBuilderWith(path, " : 应为标量数组，回写成了 ").append(toShortString(actual)).toString();
 				}
 				// Order is ignored and elements are keyed by their JSON text, so 1 and "1" differ.
 				// For expected [1,1,2] and actual [1,2,3], the counts end as {1:1, 2:0}, so one 1
@@ -140,7 +140,7 @@ public abstract class JsonDiffUtils {
 					// HashMap order decides which missing element is named when several are
 					// missing.
 					if (e.getValue() != null && e.getValue() > 0) {
-						return Help.newBuilderWith(path, " : 回写后缺少元素 ")
+						return CoreUtils.newBuilderWith(path, " : 回写后缺少元素 ")
 								.append(e.getKey().length() > 60 ? e.getKey().substring(0, 60).concat("...") : e.getKey())
 								.toString();
 					}
@@ -150,7 +150,7 @@ public abstract class JsonDiffUtils {
 			// Arrays of objects or mixed arrays are compared by position. Extra trailing items in
 			// actual are ignored.
 			if (actual.size() < expected.size()) {
-				return Help.newBuilderWith(path, " : 数组变短，").append(expected.size()).append(" -> ")
+				return CoreUtils.newBuilderWith(path, " : 数组变短，").append(expected.size()).append(" -> ")
 						.append(actual.size()).toString();
 			}
 			for (int i = 0; i < expected.size(); i++) {
@@ -166,7 +166,7 @@ public abstract class JsonDiffUtils {
 		if (expected.equals(actual)) {
 			return "";
 		}
-		return Help.newBuilderWith(path, " : ").append(toShortString(expected)).append(" -> ")
+		return CoreUtils.newBuilderWith(path, " : ").append(toShortString(expected)).append(" -> ")
 				.append(toShortString(actual)).toString();
 	}
 
@@ -242,7 +242,7 @@ public abstract class JsonDiffUtils {
 			try {
 				list.add(jAry.getString(i));
 			} catch (Exception e) {
-				Logs.printError(e);
+				AppLogger.error("JsonDiffUtils", "json failed", e);
 				list.add("");
 			}
 		}
@@ -264,7 +264,7 @@ public abstract class JsonDiffUtils {
 		Iterator<Map.Entry<String, JsonNode>> it = expected.fields();
 		while (it.hasNext()) {
 			Map.Entry<String, JsonNode> e = it.next();
-			String current = path.isEmpty() ? e.getKey() : Help.newBuilderWith(path, ".").append(e.getKey()).toString();
+			String current = path.isEmpty() ? e.getKey() : CoreUtils.newBuilderWith(path, ".").append(e.getKey()).toString();
 			JsonNode sub = actual.get(e.getKey());
 			if (sub == null) {
 				if (missing.size() < 20) { // 最多记录 20 个，防止爆炸
@@ -285,7 +285,7 @@ public abstract class JsonDiffUtils {
 					toRemoved
 			);
 		} catch (Throwable e) {
-			Logs.printError(e);
+			AppLogger.error("JsonDiffUtils", "json failed", e);
 			return false;
 		}
 	}
@@ -305,7 +305,7 @@ public abstract class JsonDiffUtils {
 			Iterator<Map.Entry<String, JsonNode>> it = expected.fields();
 			while (it.hasNext()) {
 				Map.Entry<String, JsonNode> e = it.next();
-				String current = toRemoved.isEmpty() ? e.getKey() : Help.newBuilderWith(toRemoved, ".").append(e.getKey()).toString();
+				String current = toRemoved.isEmpty() ? e.getKey() : CoreUtils.newBuilderWith(toRemoved, ".").append(e.getKey()).toString();
 				JsonNode other = actual.get(e.getKey());
 				if (other == null) {
 					if (removed != null && !removed.contains(current)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Intent;
+
 import io.github.dordevel.sesame.ui.miuix.MiuixMainActivity;
+import io.github.dordevel.sesame.ui.miuix.MiuixSettingsActivity;
 
 /** The four pages of the main screen. */
 public final class MainScreens {
@@ -23,8 +26,42 @@ public final class MainScreens {
         page(composer, changed, -1149370346, "日志");
     }
 
+    /** Each module, opening its settings in the active config, then the config's export and import. */
     public static void configScreen(MiuixMainActivity activity, Composer composer, int changed) {
-        page(composer, changed, 1329446471, "配置");
+        composer.startRestartGroup(1329446471);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Texts.text("\u914d\u7f6e", composer);
+            for (FieldGroup module : Context2.modules()) {
+                Switches.superArrow(module.title, () -> {
+                    Intent intent = new Intent(activity, MiuixSettingsActivity.class);
+                    intent.putExtra(MiuixSettingsActivity.EXTRA_CONFIG, FileUtils.activeName());
+                    intent.putExtra(MiuixSettingsActivity.EXTRA_MODEL, module.code);
+                    activity.startActivity(intent);
+                    return CoroutineResult.INSTANCE;
+                }, composer);
+            }
+            Object export = composer.rememberedValue();
+            if (export == ComposerDefaults.EMPTY) {
+                export = new ConfigStore(activity, Intent.ACTION_CREATE_DOCUMENT,
+                        new ImportExportTask(0, activity, FileUtils.activeName()));
+                composer.updateRememberedValue(export);
+            }
+            ConfigStore exportStore = (ConfigStore) export;
+            Switches.superArrow("\u5bfc\u51fa\u914d\u7f6e", () -> {
+                exportStore.setMimeType("application/json");
+                return CoroutineResult.INSTANCE;
+            }, composer);
+            Object importStore = composer.rememberedValue();
+            if (importStore == ComposerDefaults.EMPTY) {
+                importStore = new ConfigStore(activity, Intent.ACTION_OPEN_DOCUMENT,
+                        new ImportExportTask(1, activity, FileUtils.activeName()));
+                composer.updateRememberedValue(importStore);
+            }
+            Switches.superArrow("\u5bfc\u5165\u914d\u7f6e", new ActionDispatcher(importStore, 25), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
     }
 
     /** What SwitchSettingsContent's default branch draws: the whole settings page. */

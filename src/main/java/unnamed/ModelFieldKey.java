@@ -46,7 +46,7 @@ public final class ModelFieldKey implements ModelEntry {
 
     @Override
     public final String toString() {
-        return StringConcat.concatFields("Field(key=", this.key, ", modelCode=", this.modelCode, ", field=")
+        return StringConcat.concatFive("Field(key=", this.key, ", modelCode=", this.modelCode, ", field=")
                 + this.field + ", first=" + this.first + ", last=" + this.last + ")";
     }
 }

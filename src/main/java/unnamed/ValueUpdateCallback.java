@@ -13,9 +13,9 @@ public final class ValueUpdateCallback implements Callback {
     public final int mode;
     public final ModelField field;
     public final Thunk onChange;
-    public final MutableState state;
+    public final ObservableState state;
 
-    public ValueUpdateCallback(int mode, Thunk onChange, MutableState state, ModelField field) {
+    public ValueUpdateCallback(int mode, Thunk onChange, ObservableState state, ModelField field) {
         this.mode = mode;
         this.field = field;
         this.onChange = onChange;

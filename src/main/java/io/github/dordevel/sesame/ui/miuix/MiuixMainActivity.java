@@ -13,6 +13,7 @@ import io.github.dordevel.sesame.data.AppConfig;
 
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHost;
+import unnamed.ConfigStore;
 import unnamed.FileUtils;
 import unnamed.MiuixMainActivityFunction;
 import unnamed.RunMode;
@@ -67,6 +68,13 @@ public class MiuixMainActivity extends Activity {
         statusHandler.removeCallbacks(titleRunner);
         unregisterReceiver(statusReceiver);
         super.onDestroy();
+    }
+
+    /** The config picker's answer goes to the picker that asked. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ConfigStore.onActivityResult(requestCode, resultCode, data);
     }
 
     /** A setting was saved: the hook part is told to read the config again. */

@@ -1,0 +1,49 @@
+package unnamed;
+
+import io.github.dordevel.sesame.data.ModelField;
+import io.github.dordevel.sesame.data.modelFieldExt.EmptyModelField;
+
+import java.util.Collection;
+
+/**
+ * Draws one field's editor: a switch for a BOOLEAN, a text field for an INTEGER or STRING, a text
+ * field of comma-separated items for a LIST, an action row for an EMPTY field, and the name for a
+ * select field. The editor's state is remembered under the field's code; a change goes to the
+ * field through ValueUpdateCallback, then to onChange.
+ */
+public final class FieldEditor {
+    private FieldEditor() {}
+
+    public static void render(ModelField field, Thunk onChange, Composer composer, int changed) {
+        composer.startReplaceGroup(field.getCode().hashCode());
+        String type = field.getType();
+        Object value = field.getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            Object shown = value instanceof Collection ? String.join(",", (Collection) value)
+                    : "BOOLEAN".equals(type) ? value : String.valueOf(value);
+            remembered = RectMapper.stateOf(shown);
+            composer.updateRememberedValue(remembered);
+        }
+        ObservableState state = (ObservableState) remembered;
+        switch (type) {
+            case "BOOLEAN":
+                Switches.superSwitch(field.getName(), field.getDescription(), (Boolean) state.getValue(),
+                        new ValueUpdateCallback(0, onChange, state, field), composer);
+                break;
+            case "INTEGER":
+            case "STRING":
+            case "LIST":
+                FontCallback.textField((String) state.getValue(), new ValueUpdateCallback("LIST".equals(type) ? 2 : 1, onChange, state, field),
+                        null, 0L, null, 0.0F, field.getName(), false, null, null, null, null, null, 0, 0, null, null, null,
+                        composer, 0, 0, 0);
+                break;
+            case "EMPTY":
+                Switches.superArrow(field.getName(), new ActionDispatcher((EmptyModelField) field, 26), composer);
+                break;
+            default:
+                Texts.text(field.getName(), composer);
+        }
+        composer.endGroup(false);
+    }
+}

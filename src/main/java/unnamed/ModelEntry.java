@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a module's field list: a field (ModelFieldKey) or a header. */
+public interface ModelEntry {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import io.github.dordevel.sesame.ui.miuix.MiuixSettingsActivity;
+
+import java.util.List;
+
+/**
+ * The settings screen's field cards. Kind 4 draws the search matches (a List of k60), each under
+ * its module's title; kind 5 draws the screen's module: each visible field's editor.
+ */
+public final class pu implements TriFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public pu(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke2(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 4) {
+            for (Object o : (List) first) {
+                k60 match = (k60) o;
+                Texts.text(match.moduleTitle, composer);
+                FieldEditor.render(match.field, null, composer, 0);
+            }
+        } else {
+            FieldGroup module = ((MiuixSettingsActivity) first).module;
+            for (Object field : module.fields.values()) {
+                if (((io.github.dordevel.sesame.data.ModelField) field).isVisible(module)) {
+                    FieldEditor.render((io.github.dordevel.sesame.data.ModelField) field, null, composer, 0);
+                }
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The settings screen's dialog dismissal (kind 19): hides the dialog its state shows. */
+public final class u9 implements ab0 {
+    public final ObservableState state;
+    public final int kind;
+
+    public u9(ObservableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class b72 {
+    public static <T> T F(Object p0, float p1, float p2, int p3) { return null; }
+    public static <T> T C(Object p0, ia1 p1) { return null; }
+    public static <T> T E(Object p0, float p1, float p2) { return null; }
+}

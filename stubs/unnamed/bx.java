@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class bx {
+    public static <T> T s(z01 p0, Callback p1) { return null; }
+}
