@@ -56,10 +56,10 @@ public final class ValueUpdateCallback implements Callback {
                     str2.getClass();
                     // The state keeps the raw text as typed, while the field gets the parsed list.
                     state.setValue(str2);
-                    Iterable items = StringHelpers.splitItems(str2);
-                    ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(items));
+                    Iterable items = kotlin.text.StringsKt.split((CharSequence) str2, new String[]{","}, false, 0);
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (String trim : (Iterable<String>) items) {
-                        arrayList.add(StringHelpers.trim(trim).toString());
+                        arrayList.add(kotlin.text.StringsKt.trim((CharSequence) trim).toString());
                     }
                     // Items that are empty after trimming are dropped, so stray separators add no
                     // entries.

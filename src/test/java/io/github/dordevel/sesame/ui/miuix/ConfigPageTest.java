@@ -74,6 +74,15 @@ public class ConfigPageTest {
     }
 
     @Test
+    public void aListFieldKeepsTheTrimmedNonEmptyItems() throws Exception {
+        MiuixSettingsActivity settings = openModule("森林");
+        ComposeHost.of(settings).type("不收取能量列表", " a, ,b ,");
+        ComposeHost.of(settings).click("返回");
+        String stored = new String(Files.readAllBytes(FileUtils.defaultConfigFile().toPath()), StandardCharsets.UTF_8);
+        assertTrue(stored.replaceAll("\\s", "").contains("\"dontCollectList\":[\"a\",\"b\"]"));
+    }
+
+    @Test
     public void searchNarrowsTheFields_andSaysWhenNoneMatch() {
         ComposeHost screen = ComposeHost.of(openModule("基础"));
         screen.type("", "收取");
