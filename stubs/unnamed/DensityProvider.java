@@ -1,6 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class DensityProvider {
-    public static <T> T of(android.content.Context p0) { return null; }
+public interface DensityProvider {
+    float getDensity2(android.content.Context context);
+
+    static <T> T of(android.content.Context context) { return null; }
 }

@@ -104,7 +104,7 @@ public final class ActionDispatcher implements Thunk{
                         int sdk = Build.VERSION.SDK_INT;
                         // The window metrics provider is chosen by SDK level: 34 and up, 30 to 33,
                         // or older.
-                        WindowMetrics metrics = (sdk >= 34
+                        WindowMetricsInfo metrics = (sdk >= 34
                                 ? WindowMetricsProvider.secondaryInstance
                                 : sdk >= 30
                                         ? LegacyMetricsProvider.instance

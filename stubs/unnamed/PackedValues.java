@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class LongPair {
-    public LongPair(long p0, long p1) { }
+public class PackedValues {
+    public static boolean areEqual(long a, long b) { return a == b; }
 }

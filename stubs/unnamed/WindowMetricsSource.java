@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class WindowMetrics {
-    public android.graphics.Rect getBounds() { return null; }
+public interface WindowMetricsSource {
+    WindowMetricsInfo getWindowMetrics(android.content.Context context, WindowMetricsSource source);
 }
