@@ -8,4 +8,10 @@ public class AppSettings {
     public long primaryTextColor() { return 0; }
     public long secondaryTextColor() { return 0; }
     public long surfaceColor() { return 0; }
+    public long cardBackground() { return 0; }
+    public long titleColor() { return 0; }
+    public long secondaryColor() { return 0; }
+    public long contentColor() { return 0; }
+    public final androidx.compose.runtime.State selectedBackground = ContextUtils.mutableStateOf(new Color(0xFF3482FFL));
+    public final androidx.compose.runtime.State selectedContent = ContextUtils.mutableStateOf(new Color(0xFFFFFFFFL));
 }

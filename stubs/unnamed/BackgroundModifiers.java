@@ -4,4 +4,5 @@ package unnamed;
 public class BackgroundModifiers {
     public static java.lang.Object defaultShape;
     public static UiModifier background(UiModifier p0, long p1, java.lang.Object p2) { return p0; }
+    public static Modifier background(Modifier p0, long p1, java.lang.Object p2) { return p0; }
 }

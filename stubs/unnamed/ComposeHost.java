@@ -59,6 +59,18 @@ public final class ComposeHost {
         host.compose();
     }
 
+    private static boolean observing;
+
+    /** Snapshot states (mutableStateOf) compose again when written, as the other states do. */
+    static synchronized void observeSnapshots() {
+        if (observing) return;
+        observing = true;
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            invalidate();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static ComposeHost of(Activity activity) {
         return HOSTS.get(activity);
     }

@@ -84,13 +84,42 @@ public class Composer {
 
     public void skipToGroupEnd() {}
 
-    public boolean changed(Object value) { return true; }
+    /** As the runtime's: compares value with the one this place held on the last pass, and keeps it. */
+    public boolean changed(Object value) {
+        if (java.util.Objects.equals(rememberedValue(), value)) return false;
+        updateRememberedValue(value);
+        return true;
+    }
 
     public boolean changedInstance(Object value) { return true; }
 
     public boolean changedInt(int value) { return true; }
 
     public boolean changedFlag(boolean value) { return true; }
+
+    // The same members under the further names that other compiled files call.
+    public long compositeKeyHash;
+
+    /** The click of the row being composed, until the text that labels it is recorded. */
+    Thunk pendingClick;
+
+    public void startReplaceableGroup(int key) { push(key); }
+
+    public void end(boolean node) { pop(); }
+
+    public void endNode(boolean node) { pop(); }
+
+    public boolean shouldSkip(int changed, boolean run) { return true; }
+
+    public void skipCurrentGroup() {}
+
+    public Object nextSlot() { return rememberedValue(); }
+
+    public void updateValue(Object value) { updateRememberedValue(value); }
+
+    public CompositionLocals currentCompositionLocalScope() { return null; }
+
+    public CompositionLocalMap currentCompositionLocalMap() { return null; }
 
     public Object rememberedValue() {
         List<Object> list = slots.get(groups.peek());
@@ -105,8 +134,8 @@ public class Composer {
         list.set(index, value);
     }
 
-    /** Reads a composition local; no provider is installed, so nothing is provided. */
-    public Object consume(Object key) { return null; }
+    /** Reads a composition local; no provider is installed, so a LocalKey gives its default. */
+    public Object consume(Object key) { return key instanceof LocalKey ? ((LocalKey) key).defaultValue : null; }
 
     public LocalsMap currentLocals() { return LocalsMap.EMPTY; }
 }

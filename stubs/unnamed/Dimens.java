@@ -4,4 +4,5 @@ package unnamed;
 public class Dimens {
     public static final float itemHeight = 48.0F;
     public static final float verticalPadding = 4.0F;
+    public static float dp(float p0) { return p0; }
 }

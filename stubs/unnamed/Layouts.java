@@ -7,4 +7,7 @@ public final class Layouts {
     public static SafePadding padding(UiModifier modifier, float horizontal, float vertical) {
         return new SafePadding();
     }
+
+    /** The Compose foundation's box measure policy, as the log screen calls it. */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return null; }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class RecomposeScope {
+public class RecomposeScope extends ScopeUpdate {
     public java.lang.Object block;
 }

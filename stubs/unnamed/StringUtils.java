@@ -4,4 +4,5 @@ package unnamed;
 public class StringUtils {
     public static java.lang.String concatParts(java.lang.String p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4) { return null; }
     public static java.lang.Object setKeyHash(int p0, Composer p1, java.lang.Object p2, Composer p3) { return null; }
+    public static <T> T reconcileHash(int p0, Composer p1, ActionSlotRenderer p2, Composer p3) { return null; }
 }

@@ -10,4 +10,10 @@ public class UiHelpers {
     public static Modifier2 withColorFilter(ShapeHolder p0, java.lang.Object p1) { return null; }
     public static Modifier2 withColorFilter(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <T> T normalizeLongBits(long p0) { return null; }
+    public static boolean equal(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
+    public static Modifier padding(Modifier p0, Object p1) { return p0; }
+    /** The widget kit's icon button: recorded as a button under its icon's description. */
+    public static void RenderBadge(Thunk onClick, Object modifier, boolean p2, long p3, float p4, float p5, float p6, IconVector icon, Composer composer, int changed) {
+        ComposeHost.record(composer, "button", icon.name, null, onClick);
+    }
 }

@@ -7,8 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import io.github.dordevel.sesame.ui.miuix.MiuixLogViewerActivity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -17,8 +15,8 @@ internal suspend fun ActivityRefreshLoop(
     activity: MiuixLogViewerActivity,
     listState: LazyListState,
     cacheManager: CacheManager,
-    stateList: MutableState<List<String>>,
-    infoState: MutableState<LogInfo>,
+    stateList: MutableState<List<LogEntry>>,
+    infoState: MutableState<LogSessionData>,
     loading: MutableState<Boolean>,
     pageState: MutableState<Int>
 ) {
@@ -44,7 +42,7 @@ internal suspend fun ActivityRefreshLoop(
 
         // Reference inequality: only a new list instance counts as a change. Updates are skipped
         // while the user is scrolling, so the list does not jump under them.
-        if (lines !== stateList.value && !listState.isScrollInProgress && !listState.a()) {
+        if (lines !== stateList.value && !listState.isScrollInProgress && !listState.canScrollForward) {
             stateList.value = lines
             pageState.value++
         }
@@ -56,20 +54,4 @@ internal suspend fun <T, R> MutateWithLock(
     mutatorMutex: MutatorMutex,
     block: suspend T.() -> R,
     receiver: T
-): R = coroutineScope {
-    // coroutineScope always supplies a Job, so the non-null assertion holds.
-    val mutator = MutatorMutex.Mutator(priority, coroutineContext[Job]!!)
-    mutatorMutex.tryMutateOrCancel(mutator)
-    // The new mutator cancels a lower-priority holder first, then waits for the lock.
-    mutatorMutex.mutex.lock()
-    try {
-        try {
-            receiver.block()
-        } finally {
-            // Cleared only if still current, so a newer mutator that took over is left in place.
-            mutatorMutex.currentMutator.compareAndSet(mutator, null)
-        }
-    } finally {
-        mutatorMutex.mutex.unlock()
-    }
-}
+): R = mutatorMutex.mutateWith(receiver, priority, block)

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
 /**
  * This re-invokes a composable with its captured arguments. The first constructor sets kind 0,
  * which calls logGroupItem. The second sets kind 1, which calls settingsItem. Each field's role
- * depends on kind.
+ * depends on kind. The third sets kind 2, the run card's header click.
  */
-public final class ComposeCallWrapper implements BinaryOperation {
+public final class ComposeCallWrapper implements BinaryOperation, Thunk {
     public final int kind;
     public final Callback options;
     public final Object target;
@@ -43,7 +47,7 @@ public final class ComposeCallWrapper implements BinaryOperation {
                 // Bit 0 is set on the captured flags before they are interleaved. In this branch
                 // value is passed through as a plain argument.
                 iInterleaveBits = TextLayoutUtils.interleaveBits(i2 | 1);
-                LogViewUtils.logGroupItem(logGroup, str, this.detail, z, i, callback, composer, iInterleaveBits);
+                LogViewUtils.LogGroupCard(logGroup, str, this.detail, z, i, callback, composer, iInterleaveBits);
                 return unit;
             default:
                 Modifier modifier = (Modifier) obj3;
@@ -53,7 +57,7 @@ public final class ComposeCallWrapper implements BinaryOperation {
                 // goes through unchanged as the last argument.
                 iInterleaveBits = TextLayoutUtils.interleaveBits(i | 1);
                 int i3 = this.flags;
-                ComposeWidgets.settingsItem(str, z, modifier, str2, callback, composer2, iInterleaveBits, i3);
+                Switches.superSwitch(str, str2, z, callback, composer2);
                 return unit;
         }
     }
@@ -67,5 +71,25 @@ public final class ComposeCallWrapper implements BinaryOperation {
         this.options = callback;
         this.value = i;
         this.flags = i2;
+    }
+
+    public ComposeCallWrapper(int index, Callback onToggle, MutableState expanded) {
+        this.kind = 2;
+        this.value = index;
+        this.options = onToggle;
+        this.target = expanded;
+        this.enabled = false;
+        this.detail = null;
+        this.flags = 0;
+        this.label = null;
+    }
+
+    /** Kind 2: flips the card's expansion and reports its index. */
+    @Override
+    public final Object invoke() {
+        MutableState expanded = (MutableState) this.target;
+        expanded.setValue(!(Boolean) expanded.getValue());
+        this.options.invoke(this.value);
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,13 @@ package unnamed;
 public class ComposeHelpers {
     public static Modifier2 composed(Spacer2 p0, DragLambda p1) { return null; }
     public static UiModifier ensureModifierScoped(Composer p0, UiModifier p1) { return null; }
+    /** A clickable modifier makes the node's first text the button that runs its click. */
+    public static Modifier ensureModifierScoped(Composer composer, Modifier modifier) {
+        if (modifier instanceof ComposeUiHelpers.Clickable) composer.pendingClick = ((ComposeUiHelpers.Clickable) modifier).onClick;
+        return modifier;
+    }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return ensureModifierScoped(composer, modifier); }
+    public static Modifier wrapFocusable(Modifier p0) { return p0; }
     public static Modifier2 materialize(Composer p0, Modifier2 p1) { return null; }
     public static Modifier2 materialize(Composer p0, ShapeHolder p1) { return null; }
     /** The mirror token that the hook part writes, or null while there is none. */

@@ -1477,4 +1477,18 @@ public abstract class ComposeUiHelpers {
         defaultRetryPolicy = new RetryPolicy(15);
     }
 
+
+    // Compose foundation's clickable, as the log screen calls it.
+    /** A modifier that runs onClick when its node is clicked. */
+    public static final class Clickable extends Modifier {
+        public final Thunk onClick;
+
+        Clickable(Thunk onClick) {
+            this.onClick = onClick;
+        }
+    }
+
+    public static Modifier applyClickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Thunk onClick, int defaults) {
+        return new Clickable(onClick);
+    }
 }

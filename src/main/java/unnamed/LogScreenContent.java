@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -41,12 +47,12 @@ public final class LogScreenContent implements TriFunction {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke2(Object scopeArg, Object composerArg, Object changedArg) {
       ActionSlotRenderer modifierSlot = ComposeSlots.modifierSlot;
       ActionSlotRenderer updateSlot = ComposeSlots.updateSlot;
       ActionSlotRenderer compositionSlot = ComposeSlots.compositionSlot;
       ActionSlotRenderer nodeSlot = ComposeSlots.nodeSlot;
-      ColumnScope scope = (ColumnScope)scopeArg;
+      ColumnLayoutScope scope = (ColumnLayoutScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
@@ -113,7 +119,7 @@ public final class LogScreenContent implements TriFunction {
          ComposableBlock leadingIcon = LogScreenIcons.searchIcon;
          ComposableBlock trailingIcon = ComposableLambdas.composableBlock(351863802, new SearchLambda(searchQuery, 3), composer);
          State queryState = searchQuery;
-         SearchField.render(query, queryCallback, weight, 0L, null, 0.0F, "", false, null, null, null, leadingIcon, trailingIcon, 0, 0, null, null, null, composer, 1572912, 27648, 4169656);
+         FontCallback.textField(query, queryCallback, weight, 0L, null, 0.0F, "", false, null, null, null, leadingIcon, trailingIcon, 0, 0, null, null, null, composer, 1572912, 27648, 4169656);
          composer.end(true);
          LogSource runtime = LogSource.RUNTIME;
          LogSource source = this.logSource;
@@ -150,7 +156,7 @@ public final class LogScreenContent implements TriFunction {
                composer.updateValue(onAllClick);
             }
 
-            LogChips.filterChip("全部", total, noneSelected, (Thunk)onAllClick, composer, 3078);
+            LogViewUtils.LogStatRow("全部", total, noneSelected, (Thunk)onAllClick, composer, 3078);
             composer.startReplaceableGroup(29900426);
             for (String group : (List<String>)groups) {
                Object count = counts.get(group);
@@ -167,7 +173,7 @@ public final class LogScreenContent implements TriFunction {
                   composer.updateValue(onGroupClick);
                }
 
-               LogChips.filterChip(group, groupCount, selected, (Thunk)onGroupClick, composer, 0);
+               LogViewUtils.LogStatRow(group, groupCount, selected, (Thunk)onGroupClick, composer, 0);
             }
 
             // These three calls close, in order, the loop group, the chip row node and the
@@ -215,7 +221,7 @@ public final class LogScreenContent implements TriFunction {
          } else {
             composer.startReplaceableGroup(-42843380);
             LogListWrapper items;
-            if ((SortMode)this.groupMode.getValue() == SortMode.BY_RUN) {
+            if ((LogViewMode)this.groupMode.getValue() == LogViewMode.BY_RUN) {
                List runEntries = this.runEntries;
                // Throws NullPointerException if runEntries is null while in BY_RUN mode.
                runEntries.getClass();

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import io.github.dordevel.sesame.data.AppConfig;
 import io.github.dordevel.sesame.ui.miuix.MiuixLogViewerActivity;
 
@@ -13,14 +17,20 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+
 /**
  * These are the composables for the log viewer screen and its cards, plus the patterns and time
  * parsing used to split logs into runs.
  */
 public abstract class LogViewUtils {
-    public static final RegexPattern ENTRY_START_PATTERN;
-    public static final RegexPattern LOG_LINE_PATTERN;
-    public static final RegexPattern MODULE_INIT_PATTERN;
+    public static final Regex ENTRY_START_PATTERN;
+    public static final Regex LOG_LINE_PATTERN;
+    public static final Regex MODULE_INIT_PATTERN;
 
     /**
      * This is the card for one entry, with tag and time on a header row, then the message when it
@@ -35,7 +45,7 @@ public abstract class LogViewUtils {
             FillModifier fillMaxWidth = ModifierDefaults.base;
             Modifier clipped = UiHelpers.padding(fillMaxWidth, Dimens.dp(12.0f));
             LocalKey settingsKey = LocalAppConfig.KEY;
-            Modifier padding = Paddings.paddingAll(ModuleUtils.applyWithLong(clipped, ((AppSettings) composer.consume(settingsKey)).cardBackground(), ModuleUtils.emptyHolder), 12.0f);
+            Modifier padding = Paddings.paddingAll(BackgroundModifiers.background(clipped, ((AppSettings) composer.consume(settingsKey)).cardBackground(), BackgroundModifiers.defaultShape), 12.0f);
             ScopeState scopeStateRememberScope = ComposeRuntime.rememberScope(ComposeUiHelpers.defaultSpringSpec, ComposeNodeKeys.DEFAULT_KEY, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -219,7 +229,7 @@ public abstract class LogViewUtils {
                         // The index goes negative only after int overflow, which is reported
                         // rather than used.
                         if (startIndex < 0) {
-                            ModuleUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;
@@ -281,7 +291,7 @@ public abstract class LogViewUtils {
                     if (list2.isEmpty()) {
                         listEmpty = emptyList;
                     } else {
-                        listEmpty = ModuleUtils.listOf(new LogGroup(1, ((LogEntry) ListUtils.first(list2)).time, ((LogEntry) ListUtils.first(list2)).index, list2));
+                        listEmpty = CollectionsKt.listOf(new LogGroup(1, ((LogEntry) ListUtils.first(list2)).time, ((LogEntry) ListUtils.first(list2)).index, list2));
                     }
                 } else {
                     // There is one bucket per start, in start order.
@@ -323,7 +333,7 @@ public abstract class LogViewUtils {
                         position++;
                         int i7 = i6 + 1;
                         if (i6 < 0) {
-                            ModuleUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List list5 = (List) bucket;
@@ -387,11 +397,11 @@ public abstract class LogViewUtils {
                     | ((dirty & 0xe) == 4 || composer.changedInstance(activity)) | composer.changed(lazyListStateRememberListState) | composer.changed(reloadCountState);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue14 == empty) {
-                objRememberedValue14 = new ActivityRefreshLoop(currentSource, activity, lazyListStateRememberListState, cacheManager, entriesState, sessionDataState, loadingState, reloadCountState, null);
+                objRememberedValue14 = (Function2) (scope, cont) -> ActivityRefreshLoopKt.ActivityRefreshLoop(currentSource, activity, lazyListStateRememberListState, cacheManager, entriesState, sessionDataState, loadingState, reloadCountState, (Continuation) cont);
                 composer.updateRememberedValue(objRememberedValue14);
             }
             // The effect is keyed on the source, so switching source restarts loading.
-            Draw.effect((SwitchFunction3) objRememberedValue14, composer, currentSource);
+            Draw.effect((Function2) objRememberedValue14, composer, currentSource);
             Integer num = ((Number) reloadCountState.getValue()).intValue();
             boolean zChanged4 = composer.changed(entriesState) | composer.changed(lazyListStateRememberListState);
             Object objRememberedValue15 = composer.rememberedValue();
@@ -400,17 +410,17 @@ public abstract class LogViewUtils {
                 composer.updateRememberedValue(objRememberedValue15);
             }
             // The effect is keyed on the reload count, so each reload reruns the scroll effect.
-            Draw.effect((SwitchFunction3) objRememberedValue15, composer, num);
+            Draw.effect((Function2) objRememberedValue15, composer, num);
             Integer num2 = (Integer) jumpTargetState.getValue();
             boolean zChanged5 = composer.changed(jumpTargetState) | composer.changed(highlightedIndexState) | composer.changed(lazyListStateRememberListState);
             Object objRememberedValue16 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue16 == empty) {
-                objRememberedValue16 = new PageLoadLoop(lazyListStateRememberListState, jumpTargetState, highlightedIndexState, null);
+                objRememberedValue16 = (Function2) (scope, cont) -> PageLoadLoopKt.PageLoadLoop(lazyListStateRememberListState, jumpTargetState, highlightedIndexState, (Continuation) cont);
                 composer.updateRememberedValue(objRememberedValue16);
             }
             // The effect is keyed on the jump target, so every new target, including null, reruns
             // the jump.
-            Draw.effect((SwitchFunction3) objRememberedValue16, composer, num2);
+            Draw.effect((Function2) objRememberedValue16, composer, num2);
             Iterable list8 = (List) entriesState.getValue();
             ArrayList arrayList4 = new ArrayList<>();
             // The flat list applies both filters: the query works as for groups, and the tag
@@ -488,35 +498,35 @@ public abstract class LogViewUtils {
      * content slot, then up to five optional action icons in order. Bits 4, 8, 0x10, 0x20, 0x40
      * and 0x80 of defaultFlags mark onAction1 to onAction5 and content as omitted.
      */
-    public static final void ActionButton(String label, Action onNavigation, Action onAction1, Action onAction2, Action onAction3, Action onAction4, Action onAction5, JoinedKey content, Composer composer, int changedFlags,
+    public static final void ActionButton(String label, Thunk onNavigation, Thunk onAction1, Thunk onAction2, Thunk onAction3, Thunk onAction4, Thunk onAction5, JoinedKey content, Composer composer, int changedFlags,
             int defaultFlags) {
         composer.startRestartGroup(-1199154295);
         // Each parameter owns three bits of dirty, starting at bit 1. Within its slot, 4 means
         // changed, 2 means unchanged, and both set means static.
         int dirty = ((changedFlags & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changedFlags : changedFlags) | (composer.changedInstance(onNavigation) ? 32 : 16);
         int action1Default = defaultFlags & 4;
-        Action action1 = onAction1;
+        Thunk action1 = onAction1;
         if (action1Default != 0) {
             dirty |= 0x180;
         } else {
             dirty |= composer.changedInstance(onAction1) ? 256 : 128;
         }
         int action2Default = defaultFlags & 8;
-        Action action2 = onAction2;
+        Thunk action2 = onAction2;
         if (action2Default != 0) {
             dirty |= 0xc00;
         } else {
             dirty |= composer.changedInstance(onAction2) ? 2048 : 1024;
         }
         int action3Default = defaultFlags & 0x10;
-        Action action3 = onAction3;
+        Thunk action3 = onAction3;
         if (action3Default != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
             dirty |= composer.changedInstance(onAction3) ? 16384 : 8192;
         }
         int action4Default = defaultFlags & 0x20;
-        Action action4 = onAction4;
+        Thunk action4 = onAction4;
         if (action4Default != 0) {
             dirty |= 0x30000;
         } else {
@@ -534,7 +544,7 @@ public abstract class LogViewUtils {
         } else if ((changedFlags & 0xc00000) == 0) {
             dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
-        Action action5;
+        Thunk action5;
         JoinedKey joinedKey;
         // The mask 0x492493 picks bit 0 and the unchanged bit of all eight slots. 4793490 means
         // every slot reported unchanged, and only then may the body be skipped.
@@ -556,12 +566,12 @@ public abstract class LogViewUtils {
             } else {
                 action5 = onAction5;
             }
-            // An omitted content slot uses ModuleUtils.defaultContent. Omitted actions become null
+            // An omitted content slot uses ComposableLambdas.defaultContent. Omitted actions become null
             // and are not drawn.
-            joinedKey = contentDefault != 0 ? ModuleUtils.defaultContent : content;
+            joinedKey = contentDefault != 0 ? ComposableLambdas.defaultContent : content;
             FillModifier fillMaxWidth = ModifierDefaults.base;
             LocalKey settingsKey = LocalAppConfig.KEY;
-            Modifier modifierWrapFocusable = ComposeHelpers.wrapFocusable(ModuleUtils.applyWithLong(fillMaxWidth, ((AppSettings) composer.consume(settingsKey)).backgroundColor(), ModuleUtils.emptyHolder));
+            Modifier modifierWrapFocusable = ComposeHelpers.wrapFocusable(BackgroundModifiers.background(fillMaxWidth, ((AppSettings) composer.consume(settingsKey)).backgroundColor(), BackgroundModifiers.defaultShape));
             ScopeState scopeStateRememberScope = ComposeRuntime.rememberScope(ComposeUiHelpers.defaultSpringSpec, ComposeNodeKeys.DEFAULT_KEY, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -600,7 +610,7 @@ public abstract class LogViewUtils {
             ComposeUpdater.set(action, composer, modifierEnsureModifierScoped2);
             // Shifting dirty right by 3 and masking with 14 moves onNavigation's change bits into
             // the badge's first-parameter slot.
-            UiHelpers.RenderBadge(onNavigation, null, false, 0L, 0.0f, 0.0f, 0.0f, ModuleUtils.NAVIGATION_ICON, composer, dirty >> 3 & 14 | 100663296);
+            UiHelpers.RenderBadge(onNavigation, null, false, 0L, 0.0f, 0.0f, 0.0f, ActionIcons.NAVIGATION_ICON, composer, dirty >> 3 & 14 | 100663296);
             RowScope rowScope = RowScope.INSTANCE;
             Modifier modifierClip = ClipUtils.clip(rowScope.weight(ModifierFactory.modifier, true));
             long jSp = ComposeUpdater.sp(18);
@@ -616,7 +626,7 @@ public abstract class LogViewUtils {
             // between null and non-null then leaves the slots of the others untouched.
             if (action1 != null) {
                 composer.startReplaceGroup(685058456);
-                UiHelpers.RenderBadge(action1, null, false, 0L, 0.0f, 0.0f, 0.0f, ModuleUtils.FIRST_ACTION_ICON, composer, dirty >> 6 & 14 | 100663296);
+                UiHelpers.RenderBadge(action1, null, false, 0L, 0.0f, 0.0f, 0.0f, ActionIcons.FIRST_ACTION_ICON, composer, dirty >> 6 & 14 | 100663296);
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(685464959);
@@ -624,7 +634,7 @@ public abstract class LogViewUtils {
             }
             if (action2 != null) {
                 composer.startReplaceGroup(685509196);
-                UiHelpers.RenderBadge(action2, null, false, 0L, 0.0f, 0.0f, 0.0f, ModuleUtils.SECOND_ACTION_ICON, composer, dirty >> 9 & 14 | 100663296);
+                UiHelpers.RenderBadge(action2, null, false, 0L, 0.0f, 0.0f, 0.0f, ActionIcons.SECOND_ACTION_ICON, composer, dirty >> 9 & 14 | 100663296);
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(685804223);
@@ -632,7 +642,7 @@ public abstract class LogViewUtils {
             }
             if (action3 != null) {
                 composer.startReplaceGroup(685847437);
-                UiHelpers.RenderBadge(action3, null, false, 0L, 0.0f, 0.0f, 0.0f, ModuleUtils.THIRD_ACTION_ICON, composer, dirty >> 12 & 14 | 100663296);
+                UiHelpers.RenderBadge(action3, null, false, 0L, 0.0f, 0.0f, 0.0f, ActionIcons.THIRD_ACTION_ICON, composer, dirty >> 12 & 14 | 100663296);
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(686141503);
@@ -640,7 +650,7 @@ public abstract class LogViewUtils {
             }
             if (action4 != null) {
                 composer.startReplaceGroup(686184686);
-                UiHelpers.RenderBadge(action4, null, false, 0L, 0.0f, 0.0f, 0.0f, ModuleUtils.FOURTH_ACTION_ICON, composer, dirty >> 15 & 14 | 100663296);
+                UiHelpers.RenderBadge(action4, null, false, 0L, 0.0f, 0.0f, 0.0f, ActionIcons.FOURTH_ACTION_ICON, composer, dirty >> 15 & 14 | 100663296);
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(686477791);
@@ -648,7 +658,7 @@ public abstract class LogViewUtils {
             }
             if (action5 != null) {
                 composer.startReplaceGroup(686523144);
-                UiHelpers.RenderBadge(action5, null, false, 0L, 0.0f, 0.0f, 0.0f, ModuleUtils.FIFTH_ACTION_ICON, composer, shiftedDirty & 14 | 100663296);
+                UiHelpers.RenderBadge(action5, null, false, 0L, 0.0f, 0.0f, 0.0f, ActionIcons.FIFTH_ACTION_ICON, composer, shiftedDirty & 14 | 100663296);
                 composer.endNode(false);
             } else {
                 composer.startReplaceGroup(686822015);
@@ -744,11 +754,11 @@ public abstract class LogViewUtils {
                 objRememberedValue2 = new SwitchStateUpdate(collapsed, mutableState, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Draw.effect((SwitchFunction3) objRememberedValue2, composer, collapsedKey);
+            Draw.effect((Function2) objRememberedValue2, composer, collapsedKey);
             FillModifier fillMaxWidth = ModifierDefaults.base;
             Modifier clipped = UiHelpers.padding(fillMaxWidth, Dimens.dp(12.0f));
             LocalKey settingsKey = LocalAppConfig.KEY;
-            Modifier modifierPadding = Paddings.paddingAll(ModuleUtils.applyWithLong(clipped, ((AppSettings) composer.consume(settingsKey)).cardBackground(), ModuleUtils.emptyHolder), 12.0f);
+            Modifier modifierPadding = Paddings.paddingAll(BackgroundModifiers.background(clipped, ((AppSettings) composer.consume(settingsKey)).cardBackground(), BackgroundModifiers.defaultShape), 12.0f);
             ScopeState scopeStateRememberScope = ComposeRuntime.rememberScope(ComposeUiHelpers.defaultSpringSpec, ComposeNodeKeys.DEFAULT_KEY, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -783,7 +793,7 @@ public abstract class LogViewUtils {
                 objRememberedValue4 = new ComposeCallWrapper(index, onToggle, mutableState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Modifier modifierApplyClickable = ComposeUiHelpers.applyClickable(fillMaxWidth, rowSpacing, null, false, (Action) objRememberedValue4, 28);
+            Modifier modifierApplyClickable = ComposeUiHelpers.applyClickable(fillMaxWidth, rowSpacing, null, false, (Thunk) objRememberedValue4, 28);
             MeasurePolicy boxMeasurePolicy = ComposeLayouts.rememberBoxMeasurePolicy(ComposeUiHelpers.fastEasing, ComposeNodeKeys.ALIGNMENT, composer, 54);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -806,7 +816,7 @@ public abstract class LogViewUtils {
             long jSp = ComposeUpdater.sp(14);
             TextStyles textStyles = TextStyles.defaultStyle;
             long titleColor = ((AppSettings) composer.consume(settingsKey)).titleColor();
-            StateValue expandedState = mutableState;
+            State expandedState = mutableState;
             ContextUtils.renderText(header, null, titleColor, jSp, textStyles, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The count covers only the entries left after filtering. ▾ marks expanded and ▸
             // collapsed.
@@ -838,7 +848,7 @@ public abstract class LogViewUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new LogGroupCardRestart(group, tagFilter, searchQuery, collapsed, index, onToggle, changedFlags);
+            scopeUpdate.updateScope = new ComposeCallWrapper(group, tagFilter, searchQuery, collapsed, index, onToggle, changedFlags);
         }
     }
 
@@ -846,7 +856,7 @@ public abstract class LogViewUtils {
      * This is a clickable chip showing a label and a count. Selected chips use the selected
      * colours, and the others use the card background and secondary text colour.
      */
-    public static final void LogStatRow(String label, int count, boolean selected, Action onClick, Composer composer, int changedFlags) {
+    public static final void LogStatRow(String label, int count, boolean selected, Thunk onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-79991222);
         int dirty = ((changedFlags & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changedFlags : changedFlags) | (composer.changed(count) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
         if ((changedFlags & 3072) == 0) {
@@ -873,7 +883,7 @@ public abstract class LogViewUtils {
                 textColor = ((AppSettings) composer.consume(LocalAppConfig.KEY)).secondaryColor();
                 composer.endNode(false);
             }
-            Modifier backgroundApplication = ModuleUtils.applyWithLong(UiHelpers.padding(ModifierDefaults.size(ModifierFactory.modifier, 30.0f), Dimens.dp(15.0f)), background, ModuleUtils.emptyHolder);
+            Modifier backgroundApplication = BackgroundModifiers.background(UiHelpers.padding(ModifierDefaults.size(ModifierFactory.modifier, 30.0f), Dimens.dp(15.0f)), background, BackgroundModifiers.defaultShape);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (objRememberedValue == empty) {
@@ -888,9 +898,9 @@ public abstract class LogViewUtils {
                 objRememberedValue2 = new ZeroSpacing(2, onClick);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierPadding = Paddings.padding4(ComposeUiHelpers.applyClickable(backgroundApplication, rowSpacing, null, false, (Action) objRememberedValue2, 28), 10.0f, 0.0f, 2);
+            Modifier modifierPadding = Paddings.padding4(ComposeUiHelpers.applyClickable(backgroundApplication, rowSpacing, null, false, (Thunk) objRememberedValue2, 28), 10.0f, 0.0f, 2);
             VerticalAlignment alignment = ComposeNodeKeys.ALIGNMENT;
-            MeasurePolicy measurePolicy = ComposeLayouts.rememberBoxMeasurePolicy(new FixedSpacing(4.0f, true, new CoroutineErrors(7)), alignment, composer, 54);
+            MeasurePolicy measurePolicy = ComposeLayouts.rememberBoxMeasurePolicy(new FixedSpacing(4.0f, true, new AlignmentLambda(7)), alignment, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierEnsureModifierScoped = ComposeHelpers.ensureModifierScoped(composer, modifierPadding);
@@ -922,6 +932,10 @@ public abstract class LogViewUtils {
         }
     }
 
+    // The node setter and font size, as LogScreenContent calls them.
+    public static void setSlot(ActionSlotRenderer slot, Composer composer, Object value) { ComposeUpdater.set(slot, composer, value); }
+    public static long textSp(int size) { return ComposeUpdater.sp(size); }
+
     // Converts an HH:mm:ss.SSS timestamp to milliseconds, or null when it cannot be parsed
     public static final Long parseTimeToMillis(String str) {
         // Any failure, including a non-numeric part, yields null rather than throwing.
@@ -942,15 +956,15 @@ public abstract class LogViewUtils {
     static {
         // This matches a whole line that starts with a bracketed prefix holding digits and ends in
         // one of three fixed endings, with optional trailing whitespace.
-        RegexPattern regexPattern = new RegexPattern("^\\[账号\\d+\\]开始执行(?:\\s*$|分组【[^】]*】任务\\s*$|全部任务\\s*$)");
+        Regex regexPattern = new Regex("^\\[账号\\d+\\]开始执行(?:\\s*$|分组【[^】]*】任务\\s*$|全部任务\\s*$)");
         ENTRY_START_PATTERN = regexPattern;
         // This matches only the fixed text on a line of its own, with optional trailing
         // whitespace.
-        RegexPattern regexPattern2 = new RegexPattern("^模块初始化开始\\s*$");
+        Regex regexPattern2 = new Regex("^模块初始化开始\\s*$");
         MODULE_INIT_PATTERN = regexPattern2;
         // Group 1 is the HH:mm:ss.SSS time, group 2 an optional word tag before a colon, and group
         // 3 the rest. Without a tag, group 2 is absent and the whole remainder goes to group 3.
-        RegexPattern regexPattern3 = new RegexPattern("^(\\d{2}:\\d{2}:\\d{2}\\.\\d{3})\\s+(?:(\\w+):\\s*)?(.*)$");
+        Regex regexPattern3 = new Regex("^(\\d{2}:\\d{2}:\\d{2}\\.\\d{3})\\s+(?:(\\w+):\\s*)?(.*)$");
         LOG_LINE_PATTERN = regexPattern3;
     }
 }

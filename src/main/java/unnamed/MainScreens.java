@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+
 import io.github.dordevel.sesame.ui.miuix.MiuixMainActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /** The four pages of the main screen. */
 public final class MainScreens {
@@ -19,8 +28,50 @@ public final class MainScreens {
         composer.endRestartGroup();
     }
 
+    /**
+     * The runtime log, drawn by LogScreenContent as the log viewer draws it: the file is read on
+     * each pass (the store hands back the same list while it is unchanged), then narrowed by the
+     * search query and the chosen group, each group counted by its tag.
+     */
     public static void logScreen(MiuixMainActivity activity, Composer composer, int changed) {
-        page(composer, changed, -1149370346, "日志");
+        composer.startRestartGroup(-1149370346);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            CacheManager store = (CacheManager) remember(composer, new CacheManager());
+            MutableState all = (MutableState) remember(composer, ContextUtils.mutableStateOf(Collections.emptyList()));
+            MutableState loaded = (MutableState) remember(composer, ContextUtils.mutableStateOf(false));
+            MutableState query = (MutableState) remember(composer, ContextUtils.mutableStateOf(""));
+            MutableState group = (MutableState) remember(composer, ContextUtils.mutableStateOf(null));
+            MutableState expanded = (MutableState) remember(composer, ContextUtils.mutableStateOf(false));
+            MutableState highlighted = (MutableState) remember(composer, ContextUtils.mutableStateOf(-1));
+            MutableState jumpTarget = (MutableState) remember(composer, ContextUtils.mutableStateOf(null));
+            MutableState viewMode = (MutableState) remember(composer, ContextUtils.mutableStateOf(LogViewMode.BY_ENTRY));
+            LazyListState listState = ListStates.rememberListState(composer);
+            all.setValue(store.readLines(LogSource.RUNTIME.resolveFile()));
+            loaded.setValue(true);
+            String text = (String) query.getValue();
+            ArrayList shown = new ArrayList();
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (LogEntry entry : (List<LogEntry>) all.getValue()) {
+                if (entry.tag != null) counts.merge(entry.tag, 1, Integer::sum);
+                boolean matches = text.isBlank() || entry.tag != null && TextHelpers.containsIgnoreCase(entry.tag, text, true)
+                        || TextHelpers.containsIgnoreCase(entry.message, text, true);
+                if (matches && (group.getValue() == null || group.getValue().equals(entry.tag))) shown.add(entry);
+            }
+            new LogScreenContent(LogSource.RUNTIME, counts, shown, null, listState, expanded, highlighted, jumpTarget, query, all, group, loaded, viewMode)
+                    .invoke2(ColumnLayoutScope.INSTANCE, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerDefaults.EMPTY) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     public static void configScreen(MiuixMainActivity activity, Composer composer, int changed) {

@@ -3,11 +3,13 @@ package unnamed;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Reads one line ahead from the reader's BufferedReader. Once readLine returns null, exhausted
  * stays set and no further reads happen.
  */
-public final class ReaderLineIterator implements Iterator, ReadableIterator {
+public final class ReaderLineIterator implements Iterator, KMappedMarker {
     public boolean exhausted;
     public String nextLine;
     public final ReaderSource reader;

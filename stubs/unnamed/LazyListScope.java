@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose foundation's LazyListScope: keeps the items that the content declares. */
+public class LazyListScope {
+    final java.util.List<Object[]> blocks = new java.util.ArrayList<>();
+
+    public void items(int count, Object key, Object contentType, kotlin.jvm.functions.Function4 itemContent) {
+        blocks.add(new Object[] {count, itemContent});
+    }
+}
