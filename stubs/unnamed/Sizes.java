@@ -5,4 +5,6 @@ public class Sizes {
     public static Object fillMaxSize;
     public static <T> T size(BaseModifier p0, float p1) { return null; }
     public static <T> T height(BaseModifier p0, float p1) { return null; }
+    public static final Modifier fillMax = new Modifier();
+    public static final BaseModifier base = BaseModifier.EMPTY;
 }
