@@ -105,8 +105,40 @@ public class Composer {
         list.set(index, value);
     }
 
-    /** Reads a composition local; no provider is installed, so nothing is provided. */
-    public Object consume(Object key) { return null; }
+    /** Reads a composition local; no provider is installed, so a key's default is read. */
+    public Object consume(Object key) { return key instanceof AppConfigKey ? ((AppConfigKey) key).defaultValue : null; }
 
     public LocalsMap currentLocals() { return LocalsMap.EMPTY; }
+
+    // The same calls under the other names that the compiled code uses.
+
+    public boolean N(int changed, boolean run) { return shouldExecute(changed, run); }
+
+    public void Q() { skipToGroupEnd(); }
+
+    public void V(int key) { startReplaceGroup(key); }
+
+    public void R(int key, int objectKey, Object dataKey, Object data) { startGroup(key); }
+
+    public void Y() { startReusableNode(); }
+
+    public void p(boolean node) { endGroup(node); }
+
+    public void k() { createNode(); }
+
+    public void i0() { useNode(); }
+
+    public boolean f(Object value) { return changed(value); }
+
+    public boolean h(Object value) { return changedInstance(value); }
+
+    public boolean d(int value) { return changedInt(value); }
+
+    public Object K() { return rememberedValue(); }
+
+    public void f0(Object value) { updateRememberedValue(value); }
+
+    public Object j(Object key) { return consume(key); }
+
+    public LocalsMap l() { return currentLocals(); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's MutableState: a write composes the content again. */
-public final class ObservableState {
+public final class ObservableState extends MutableState2 {
     private Object value;
 
     public ObservableState(Object value) {

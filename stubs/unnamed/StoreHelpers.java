@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+/** Stand-in for the Compose foundation's rememberLazyListState: one list state kept in its slot. */
 public class StoreHelpers {
-    public static Store remember(Composer p0) { return null; }
+    public static ListScrollState remember(Composer p0) {
+        Object state = p0.rememberedValue();
+        if (state == ComposerDefaults.EMPTY) {
+            state = new ListScrollState();
+            p0.updateRememberedValue(state);
+        }
+        return (ListScrollState) state;
+    }
 }

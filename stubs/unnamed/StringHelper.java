@@ -3,5 +3,4 @@ package unnamed;
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class StringHelper {
     public static java.lang.Object concatInt(int p0, java.lang.String p1) { return null; }
-    public static java.lang.String concat(java.lang.String p0, java.lang.Object p1) { return null; }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class TwoArgFunction {
-    public java.lang.Object invoke(Composer p0, int p1) { return null; }
+/** Stand-in for Kotlin's compiled (A, B) -> R lambda type under the name the compiled Compose code uses. */
+public interface TwoArgFunction extends BinaryOperation {
 }

@@ -7,7 +7,7 @@ public class UiHelpers {
     public static boolean equalsNullSafe(LayoutNode p0, LayoutNode p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean equalsNullSafe(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void throwUninitialized(java.lang.String p0) { throw new kotlin.UninitializedPropertyAccessException("lateinit property " + p0 + " has not been initialized"); }
-    public static Modifier2 withColorFilter(ShapeHolder p0, java.lang.Object p1) { return null; }
+    public static Modifier2 withColorFilter(ShapeHolder p0, java.lang.Object p1) { return new Modifier2(); }
     public static Modifier2 withColorFilter(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <T> T normalizeLongBits(long p0) { return null; }
 }

@@ -6,4 +6,12 @@ public final class yl0 {
     public static long A(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
     }
+    public static <T> T B(Composer p0) { return null; }
+    public static long x(int p0) { return 0L; }
+    public static <T> T E(cq p0, Composer p1, aq p2) { return null; }
+    public static <T> T E(cq p0, Composer p1, LocalsMap p2) { return null; }
+    public static <T> T E(cq p0, Composer p1, Integer p2) { return null; }
+    public static <T> T E(cq p0, Composer p1, z01 p2) { return null; }
+    public static <T> T E(cq p0, Composer p1, hm1 p2) { return null; }
+    public static <T> T E(cq p0, Composer p1, cw0 p2) { return null; }
 }

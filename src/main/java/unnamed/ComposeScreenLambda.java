@@ -6,10 +6,12 @@ import io.github.dordevel.sesame.ui.miuix.MiuixGroupFieldsActivity;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * 好友统计与分组字段界面的Compose内容Lambda
  */
-public final class ComposeScreenLambda implements qb0 {
+public final class ComposeScreenLambda implements TriFunction {
     /**
      * Selects the branch in f. With 0, first to fifth must be list state, activity and three state
      * holders. With any other value they must be activity, two strings, a code set and an action,
@@ -34,9 +36,9 @@ public final class ComposeScreenLambda implements qb0 {
     }
 
     @Override
-    public final Object f(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke2(Object arg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -47,13 +49,13 @@ public final class ComposeScreenLambda implements qb0 {
         switch (variant) {
             case 0:
                 {
-                    oq0 listState = (oq0) first;
+                    ListScrollState listState = (ListScrollState) first;
                     MiuixFriendStatsActivity activity = (MiuixFriendStatsActivity) second;
-                    m31 queryState = (m31) third;
-                    m31 rangeState = (m31) fourth;
-                    m31 optionState = (m31) fifth;
+                    ObservableState queryState = (ObservableState) third;
+                    ObservableState rangeState = (ObservableState) fourth;
+                    ObservableState optionState = (ObservableState) fifth;
                     ia1 padding = (ia1) arg;
-                    jc0 composer = (jc0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     // Only when the mask-6 bits are zero are they filled with 4 or 2 from
@@ -64,11 +66,11 @@ public final class ComposeScreenLambda implements qb0 {
                     // When the 0x13 bits equal 18, the second argument is false. If N then returns
                     // false, the body is skipped and Q runs instead.
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                        s60 fillSize = ft1.b;
+                        UiModifier fillSize = ft1.b;
                         z01 rootModifier = b72.C(fillSize, padding);
                         aq columnPolicy = yp.a(yd2.f, c4.q, composer, 0);
-                        int rootKeyHash = Long.hashCode(composer.T);
-                        ld1 rootLocals = composer.l();
+                        int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap rootLocals = composer.l();
                         z01 rootMaterialized = b6.C(composer, rootModifier);
                         zr.c.getClass();
                         // Every layout node here repeats the same steps: Y, then k or i0 depending
@@ -76,7 +78,7 @@ public final class ComposeScreenLambda implements qb0 {
                         // opening is closed by a later p(true), so keep them paired when adding or
                         // removing a node.
                         composer.Y();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k();
                         } else {
                             composer.i0();
@@ -91,15 +93,15 @@ public final class ComposeScreenLambda implements qb0 {
                         yl0.B(composer);
                         cq setModifier = c4.z;
                         yl0.E(setModifier, composer, rootMaterialized);
-                        s60 fillWidth = ft1.a;
+                        UiModifier fillWidth = ft1.a;
                         z01 searchRowModifier = b72.E(fillWidth, 16.0F, 8.0F);
                         aj centerVertically = c4.p;
                         hm1 searchRowPolicy = gm1.a(yd2.d, centerVertically, composer, 48);
-                        int searchKeyHash = Long.hashCode(composer.T);
-                        ld1 searchLocals = composer.l();
+                        int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap searchLocals = composer.l();
                         z01 searchMaterialized = b6.C(composer, searchRowModifier);
                         composer.Y();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k();
                         } else {
                             composer.i0();
@@ -112,25 +114,25 @@ public final class ComposeScreenLambda implements qb0 {
                         // The query callback is created only when the slot holds fs.a and is
                         // reused afterwards. It is not rebuilt when queryState changes.
                         Object onQueryChange = composer.K();
-                        dm empty = fs.a;
+                        EmptyValue empty = ComposerDefaults.EMPTY;
                         if (onQueryChange == empty) {
                             onQueryChange = new StateUpdateLambda(queryState, 4);
                             composer.f0(onQueryChange);
                         }
-                        lb0 queryCallback = (lb0) onQueryChange;
+                        Callback queryCallback = (Callback) onQueryChange;
                         jr defaultSlot = b72.d;
                         jr iconSlot = g3.I(-519053741, new QueryFieldContent(queryState, 1), composer);
-                        qw1 queryValue = queryState;
-                        bx.k(query, queryCallback, fillWidth, 0L, null, 0.0F, "", false, null, null, null, defaultSlot, iconSlot, 0, 0, null, null, null,
+                        StateValue queryValue = queryState;
+                        FontCallback.textField(query, queryCallback, fillWidth, 0L, null, 0.0F, "", false, null, null, null, defaultSlot, iconSlot, 0, 0, null, null, null,
                                 composer, 1573296, 27648, 4169656);
                         composer.p(true);
                         z01 rangeRowModifier = b72.G(b72.F(fillWidth, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                         hm1 rangeRowPolicy = gm1.a(new fg(8.0F, true, new lc(7)), centerVertically, composer, 54);
-                        int rangeKeyHash = Long.hashCode(composer.T);
-                        ld1 rangeLocals = composer.l();
+                        int rangeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap rangeLocals = composer.l();
                         z01 rangeMaterialized = b6.C(composer, rangeRowModifier);
                         composer.Y();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k();
                         } else {
                             composer.i0();
@@ -141,32 +143,32 @@ public final class ComposeScreenLambda implements qb0 {
                         yl0.E(setModifier, composer, rangeMaterialized);
                         // Selection comes from the range state, while the option flag is read
                         // separately and passed as the third argument.
-                        boolean weekSelected = (StatsRange) rangeState.getValue() == StatsRange.WEEK;
+                        boolean weekSelected = (FilterRange) rangeState.getValue() == FilterRange.WEEK;
                         boolean weekOption = (Boolean) optionState.getValue();
                         boolean listStateChanged = composer.f(listState);
                         Object onWeekClick = composer.K();
-                        m31 option;
+                        ObservableState option;
                         // The week callback is rebuilt when listState is reported changed or
                         // nothing is stored yet. option gets optionState on both paths, so the
                         // all-range block below reads the same state.
                         if (!listStateChanged && onWeekClick != empty) {
                             option = optionState;
                         } else {
-                            onWeekClick = new RangeClickAction(listState, rangeState, option = optionState, 0);
+                            onWeekClick = new FilterToggleAction(listState, rangeState, option = optionState, 0);
                             composer.f0(onWeekClick);
                         }
-                        yd2.f("周收", weekSelected, weekOption, (ab0) onWeekClick, composer, 6);
-                        boolean allSelected = (StatsRange) rangeState.getValue() == StatsRange.ALL;
+                        yd2.f("周收", weekSelected, weekOption, (Thunk) onWeekClick, composer, 6);
+                        boolean allSelected = (FilterRange) rangeState.getValue() == FilterRange.ALL;
                         boolean allOption = (Boolean) option.getValue();
                         boolean listStateChangedAgain = composer.f(listState);
                         Object onAllClick = composer.K();
                         // Same rule as the week entry, with index 1 instead of 0 for
                         // RangeClickAction.
                         if (listStateChangedAgain || onAllClick == empty) {
-                            onAllClick = new RangeClickAction(listState, rangeState, option, 1);
+                            onAllClick = new FilterToggleAction(listState, rangeState, option, 1);
                             composer.f0(onAllClick);
                         }
-                        yd2.f("总收", allSelected, allOption, (ab0) onAllClick, composer, 6);
+                        yd2.f("总收", allSelected, allOption, (Thunk) onAllClick, composer, 6);
                         composer.p(true);
                         // Three outcomes. A non-empty list shows the rows. A null list shows the
                         // loading text. An empty list shows the no-match text when the query is
@@ -186,17 +188,17 @@ public final class ComposeScreenLambda implements qb0 {
                                 listContent = new ListItemsLambda(13, items, activity);
                                 composer.f0(listContent);
                             }
-                            zr1.a(24966, 488, spacing, null, null, (lb0) listContent, composer, listState, listModifier, null, contentPadding, false, false);
+                            zr1.a(24966, 488, spacing, null, null, (Callback) listContent, composer, listState, listModifier, null, contentPadding, false, false);
                             composer.p(false);
                         } else {
                             composer.V(253502311);
                             z01 boxModifier = b72.D(fillSize, 16.0F);
                             cw0 boxPolicy = sj.d(c4.j, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
-                            ld1 boxLocals = composer.l();
+                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap boxLocals = composer.l();
                             z01 boxMaterialized = b6.C(composer, boxModifier);
                             composer.Y();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k();
                             } else {
                                 composer.i0();
@@ -230,7 +232,7 @@ public final class ComposeScreenLambda implements qb0 {
                     Set codes = (Set) fourth;
                     ab0 action = (ab0) fifth;
                     bq scope = (bq) arg;
-                    jc0 composer = (jc0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {

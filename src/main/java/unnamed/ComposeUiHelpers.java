@@ -24,6 +24,10 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class ComposeUiHelpers {
     public static final void applyLayoutScope(Composer composer, TwoArgFunction block) {
         block.getClass();
@@ -822,7 +826,7 @@ public abstract class ComposeUiHelpers {
      * A full-width rounded card that fires onClick when tapped. It holds a row whose column shows
      * the name, start time and totals.
      */
-    public static final void FriendWatchCard(FriendWatch watch, Action onClick, Composer composer, int changed) {
+    public static final void FriendWatchCard(FriendWatch watch, Thunk onClick, Composer composer, int changed) {
         composer.startRestartGroup(-721282968);
         int num = changed | (composer.changedInstance(watch) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Bits 0x2 and 0x10 are the "unchanged" flags for watch and onClick. The body is skipped
@@ -896,7 +900,7 @@ public abstract class ComposeUiHelpers {
             Spacer2 base = Spacer2.base;
             Updater.spacer(composer, ShapeKeys.height(base, 4.0f));
 
-            String startLine = StringHelper.concat("开始统计: ", watch.getStartTime());
+            String startLine = Intrinsics.stringPlus("开始统计: ", watch.getStartTime());
 
             long startSize = Updater.sp(12);
 
@@ -954,7 +958,7 @@ public abstract class ComposeUiHelpers {
 
             Object periodValue = composer.rememberedValue();
             if (periodValue == empty) {
-                periodValue = ContextUtils.mutableStateOf(StatsPeriod.WEEK);
+                periodValue = ContextUtils.mutableStateOf(FilterRange.WEEK);
                 composer.updateRememberedValue(periodValue);
             }
             StateValue periodState = (MutableState2) periodValue;
@@ -975,7 +979,7 @@ public abstract class ComposeUiHelpers {
             // composition.
             EffectHelpers.launchedEffect((TwoArgFunction) loader, composer, Unit.instance);
 
-            Store store = StoreHelpers.remember(composer);
+            ListScrollState store = StoreHelpers.remember(composer);
 
             List friends = (List) friendsState.getValue();
             String query = (String) queryState.getValue();
@@ -993,7 +997,7 @@ public abstract class ComposeUiHelpers {
 
                     // A blank query keeps the whole list. Otherwise names are matched
                     // case-insensitively as substrings.
-                    if (!StringUtils2.isBlank(currentQuery)) {
+                    if (!StringsKt.isBlank(currentQuery)) {
                         ArrayList matches = new ArrayList();
 
                         Iterator iterator = source.iterator();
@@ -1006,7 +1010,7 @@ public abstract class ComposeUiHelpers {
 
                             String filterText = (String) queryState.getValue();
 
-                            if (StringUtils2.contains(name, filterText, true)) {
+                            if (StringsKt.contains(name, filterText, true)) {
                                 matches.add(item);
                             }
                         }
@@ -1022,7 +1026,7 @@ public abstract class ComposeUiHelpers {
             }
             Iterable visibleFriends = (List) filtered;
 
-            StatsPeriod statsPeriod = (StatsPeriod) periodState.getValue();
+            FilterRange statsPeriod = (FilterRange) periodState.getValue();
             boolean sortFlag = (Boolean) sortFlagState.getValue();
 
             boolean listChanged = composer.changed(visibleFriends);
@@ -1043,12 +1047,12 @@ public abstract class ComposeUiHelpers {
                         String name = ((FriendWatch) item).name;
                         name.getClass();
                         // Friends with blank names are left out of the sorted list.
-                        if (!StringUtils2.isBlank(name)) {
+                        if (!StringsKt.isBlank(name)) {
                             named.add(item);
                         }
                     }
 
-                    int ordinal = ((StatsPeriod) periodState.getValue()).ordinal();
+                    int ordinal = ((FilterRange) periodState.getValue()).ordinal();
 
                     // Period ordinal 0 or 1 with the sort flag picks one of four comparators.
                     SortComparator2 comparator;
@@ -1075,14 +1079,14 @@ public abstract class ComposeUiHelpers {
                         }
                     }
 
-                    sortedList = ListUtils.sortedWith(named, new SortComparator(comparator, 0));
+                    sortedList = CollectionsKt.sortedWith(named, new SortComparator(comparator, 0));
                 }
                 composer.updateRememberedValue(sortedList);
                 sorted = sortedList;
             }
             List list = (List) sorted;
 
-            FileBuffers.scaffold(null, ActivityResultRequest.composableLambda(-277365730, new ScreenLambda(activity, 1, (byte) 0), composer), null, null, 0, null, 0, null, null, ((AppSettings) composer.consume(LocalAppConfig.localSettings)).backgroundColor(), null, ActivityResultRequest.composableLambda(691887122, new SwitchLambdaBody(list, store, activity, queryState, periodState, sortFlagState, 0), composer), composer, 48, 1533);
+            FileBuffers.scaffold(null, ActivityResultRequest.composableLambda(-277365730, new ScreenLambda(activity, 1, (byte) 0), composer), null, null, 0, null, 0, null, null, ((AppSettings) composer.consume(LocalAppConfig.localSettings)).backgroundColor(), null, ActivityResultRequest.composableLambda(691887122, new ComposeScreenLambda(list, store, activity, queryState, periodState, sortFlagState, 0), composer), composer, 48, 1533);
 
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ public class FontCallback {
     }
 
     /** Stand-in for the widget kit's text field: records a field with its label, text and change handler. */
-    public static void textField(String text, Callback onValueChange, SafePadding modifier, long a, Object b, float c, String label,
+    public static void textField(String text, Callback onValueChange, UiModifier modifier, long a, Object b, float c, String label,
             boolean d, Object e, Object f, Object g, Object h, Object i, int j, int k, Object l, Object m, Object n,
             Composer composer, int changed, int changed1, int defaults) {
         ComposeHost.record(composer, "field", label, text, onValueChange);

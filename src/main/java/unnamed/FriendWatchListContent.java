@@ -43,7 +43,7 @@ public final class FriendWatchListContent implements QuadFunction {
          boolean inputsChanged = cp.h(first) | cp.h(watch);
          Object rememberedValue = cp.K();
          // The click handler is rebuilt only when an input changed or nothing is remembered yet.
-         if (inputsChanged || rememberedValue == ComposerConstants.EMPTY) {
+         if (inputsChanged || rememberedValue == ComposerDefaults.EMPTY) {
             rememberedValue = new FriendWatchClickHandler(first, watch);
             cp.f0(rememberedValue);
          }

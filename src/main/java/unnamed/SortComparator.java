@@ -4,6 +4,8 @@ import io.github.dordevel.sesame.entity.FriendWatch;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class SortComparator implements Comparator {
     public final int mode;
     public final Comparator base;
@@ -24,7 +26,7 @@ public final class SortComparator implements Comparator {
                 // Ties from the base comparator are broken by name.
                 int i = comparator.compare(a, b);
                 return i == 0
-                        ? Draw.compareText(((FriendWatch) a).name, ((FriendWatch) b).name)
+                        ? ComparisonsKt.compareValues(((FriendWatch) a).name, ((FriendWatch) b).name)
                         : i;
             }
             default: {

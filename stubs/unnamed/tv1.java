@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class CoroutineBlock {
-    public CoroutineBlock(StateValue p0, java.lang.Object p1, int p2) {}
+public class tv1 {
+    public static <T> T t(int p0, Composer p1, cq p2, Composer p3) { return null; }
 }
