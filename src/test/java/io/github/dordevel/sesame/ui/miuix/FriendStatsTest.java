@@ -50,13 +50,14 @@ public class FriendStatsTest {
 
     @Test
     public void listsTheWatchedFriendsWithTheirFigures() throws Exception {
-        List<String> lines = open(FRIENDS).lines();
+        ComposeHost screen = open(FRIENDS);
+        List<String> lines = screen.lines();
         int ann = lines.indexOf("Ann");
         assertEquals("开始统计: 2026-01-05", lines.get(ann + 1));
         assertEquals("周收: 30 g   总收: 100 g", lines.get(ann + 2));
         assertTrue(lines.contains("周收: 50 g   总收: 60 g"));
         // A friend with a blank name is left out.
-        assertEquals(3, names(open(FRIENDS)).size());
+        assertEquals(3, names(screen).size());
     }
 
     @Test
