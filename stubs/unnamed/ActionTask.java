@@ -1,20 +1,32 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class ActionTask implements Thunk {
-    public ActionTask(int p0, Action p1) {}
+public class ActionTask extends Action implements Thunk {
+    private final int kind;
     private Object value;
     private androidx.compose.runtime.MutableState state;
 
+    public ActionTask(int kind, Action p1) { this.kind = kind; }
+
+    /** Kinds 0 and 1: a click that runs onClick. */
+    public ActionTask(int kind, Thunk onClick) {
+        this.kind = kind;
+        this.value = onClick;
+    }
+
     public ActionTask(int kind, String value, androidx.compose.runtime.MutableState state) {
+        this.kind = kind;
         this.value = value;
         this.state = state;
     }
 
-    /** Kind 21: sets the state to the value (a log group chip selects its group). */
+    /** Kind 21: sets the state to the value (a log group chip selects its group); kinds 0 and 1 run the click. */
     @Override
     public Object invoke() {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        if (kind == 21) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+        return value instanceof Thunk ? ((Thunk) value).invoke() : kotlin.Unit.INSTANCE;
     }
 }

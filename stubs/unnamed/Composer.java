@@ -57,6 +57,8 @@ public class Composer {
 
     public void startGroup(int key) { push(key); }
 
+    public void startMovableGroup(int key, Object dataKey) { push(key); }
+
     public void startReplaceGroup(int key) { push(key); }
 
     public void startReplaceableGroup(int key) { push(key); }
@@ -135,7 +137,7 @@ public class Composer {
     }
 
     /** Reads a composition local; no provider is installed, so a LocalKey gives its default. */
-    public Object consume(Object key) { return key instanceof LocalKey ? ((LocalKey) key).defaultValue : null; }
+    public Object consume(Object key) { return key instanceof LocalKey ? ((LocalKey) key).defaultValue : key instanceof AppConfigKey ? ((AppConfigKey) key).defaultValue : null; }
 
     /** A static local with nothing provided gives its default. */
     public Object consume(StaticLocal key) { return key.defaultValue; }

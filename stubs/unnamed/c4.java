@@ -8,4 +8,5 @@ public class c4 {
     public static cq C;
     public static cq z;
     public static aj p;
+    public static Object j;
 }

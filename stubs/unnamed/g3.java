@@ -4,5 +4,5 @@ package unnamed;
 public class g3 {
     public static <T> T f(zx1 p0, z01 p1, BinaryOperation p2, Composer p3, int p4) { return null; }
     /** rememberComposableLambda: the content is the lambda itself. */
-    public static Object I(int key, Object block, Composer composer) { return block; }
+    public static jr I(int key, Object block, Composer composer) { return new jr(key, true, block); }
 }

@@ -6,7 +6,8 @@ public final class yl0 {
     public static long A(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
     }
-    public static void B(Composer p0) { }
-    public static void E(cq p0, Composer p1, Object p2) { }
+    public static <T> T B(Composer p0) { return null; }
     public static void f(Composer p0, Object p1) { }
+    public static long x(int p0) { return 0L; }
+    public static <T> T E(cq p0, Composer p1, Object p2) { return null; }
 }

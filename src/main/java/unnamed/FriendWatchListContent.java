@@ -25,33 +25,33 @@ public final class FriendWatchListContent implements QuadFunction {
       // If bits 1 and 2 of changed are clear, the item is checked here and 4 or 2 is ORed in. Bits
       // 4 and 5 likewise give 32 or 16 for the index.
       if ((changed1 & 6) == 0) {
-         dirty = (cp.f(itemsIndexed) ? 4 : 2) | changed1;
+         dirty = (cp.changed(itemsIndexed) ? 4 : 2) | changed1;
       } else {
          dirty = changed1;
       }
 
       if ((changed1 & 48) == 0) {
-         dirty |= cp.d(index1) ? 32 : 16;
+         dirty |= cp.changedInt(index1) ? 32 : 16;
       }
 
-      if (cp.N(dirty & 1, (dirty & 147) != 146)) {
+      if (cp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          // index must be within the bounds of watches.
          FriendWatch watch = (FriendWatch)this.watches.get(index1);
-         cp.V(-1940588796);
+         cp.startReplaceGroup(-1940588796);
          MiuixFriendStatsActivity first = this.activity;
          // A single | makes both h calls run every time.
-         boolean inputsChanged = cp.h(first) | cp.h(watch);
-         Object rememberedValue = cp.K();
+         boolean inputsChanged = cp.changedInstance(first) | cp.changedInstance(watch);
+         Object rememberedValue = cp.rememberedValue();
          // The click handler is rebuilt only when an input changed or nothing is remembered yet.
-         if (inputsChanged || rememberedValue == ComposerConstants.EMPTY) {
+         if (inputsChanged || rememberedValue == ComposerDefaults.EMPTY) {
             rememberedValue = new FriendWatchClickHandler(first, watch);
-            cp.f0(rememberedValue);
+            cp.updateRememberedValue(rememberedValue);
          }
 
          ComposeUiHelpers.FriendWatchCard(watch, (Thunk)rememberedValue, cp, 0);
-         cp.p(false);
+         cp.endGroup(false);
       } else {
-         cp.Q();
+         cp.skipToGroupEnd();
       }
 
       return CoroutineResult.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class StatsPeriod {
-    public static final StatsPeriod WEEK = new StatsPeriod();
-    public int ordinal() { return 0; }
+public class fg {
+    public fg(float p0, boolean p1, lc p2) { }
 }
