@@ -4,4 +4,5 @@ package unnamed;
 public class Arrangements {
     public static final Arrangements START = new Arrangements();
     public static Object top;
+    public static Object start;
 }

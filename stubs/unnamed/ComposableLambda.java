@@ -1,6 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+/** Stand-in for the Compose runtime's ComposableLambda: runs its block with the scope, the composer and the changed flags. */
 public class ComposableLambda {
-    public java.lang.Object invoke(RowLayoutScope p0, Composer p1, int p2) { return null; }
+    private final kotlin.jvm.functions.Function3 block;
+
+    public ComposableLambda() {
+        this(null);
+    }
+
+    public ComposableLambda(kotlin.jvm.functions.Function3 block) {
+        this.block = block;
+    }
+
+    public java.lang.Object invoke(RowLayoutScope p0, Composer p1, int p2) { return block == null ? null : block.invoke(p0, p1, p2); }
 }

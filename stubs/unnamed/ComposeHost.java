@@ -92,6 +92,12 @@ public final class ComposeHost {
         composer.host.shown.add(new Shown(kind, label, value, action));
     }
 
+    /** The label of the element recorded last in this pass, or "" when there is none. */
+    static String lastLabel(Composer composer) {
+        List<Shown> shown = composer.host.shown;
+        return shown.isEmpty() ? "" : shown.get(shown.size() - 1).label;
+    }
+
     public List<Shown> shown() {
         return shown;
     }

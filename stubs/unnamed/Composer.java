@@ -96,6 +96,13 @@ public class Composer {
 
     public boolean changedFlag(boolean value) { return true; }
 
+    public boolean changedBoolean(boolean value) { return true; }
+
+    public boolean changedLong(long value) { return true; }
+
+    /** A group keyed by objectKey as well, so each key keeps its own remembered values. */
+    public void startKeyedGroup(int key, int kind, Object objectKey, Object aux) { push(31 * key + java.util.Objects.hashCode(objectKey)); }
+
     public Object rememberedValue() {
         List<Object> list = slots.get(groups.peek());
         int index = cursors.peek()[0]++;

@@ -4,4 +4,5 @@ package unnamed;
 public class SizeModifiers {
     public static final UiModifier fillModifier = EmptyModifier.INSTANCE;
     public static UiModifier size(Modifier2 p0, float p1) { return EmptyModifier.INSTANCE; }
+    public static FillModifier fillMaxWidth;
 }

@@ -6,7 +6,7 @@ public class UiConstants {
     public static java.lang.Object centerVertical;
     public static java.lang.Object setCompositeKey;
     public static java.lang.Object setKeyHash;
-    public static java.lang.Object setLocalMap;
+    public static NodeSetter setLocalMap;
     public static java.lang.Object setLocals;
     public static NodeSetter setMeasurePolicy;
     public static NodeSetter setModifier;
@@ -15,4 +15,6 @@ public class UiConstants {
     public static NodeSetter setCompositionLocals;
     public static NodeSetter setCompositeKeyHash;
     public static Object boxAlignment;
+    public static VerticalAlignment centerVertically;
+    public static Object alignStart;
 }

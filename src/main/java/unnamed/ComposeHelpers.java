@@ -6,6 +6,10 @@ public class ComposeHelpers {
     public static UiModifier ensureModifierScoped(Composer p0, UiModifier p1) { return null; }
     public static Modifier2 materialize(Composer p0, Modifier2 p1) { return null; }
     public static Modifier2 materialize(Composer p0, ShapeHolder p1) { return null; }
+    public static Modifier ensureModifier(Composer p0, Modifier p1) { return p1; }
+    public static SliderSpec defaultSliderSpec;
+    /** The space after a list's last row. */
+    public static final kotlin.jvm.functions.Function3 cacheKeyE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     /** The mirror token that the hook part writes, or null while there is none. */
     public static String readToken(android.content.Context context) {
         java.io.File file = new java.io.File(FileUtils.baseDir, "http_token.txt");

@@ -9,16 +9,16 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class FriendToggleLambda implements lb0
+public final class FriendToggleLambda implements Callback
 {
     public final IdAndName friend;
     public final Map counts;
     public final int defaultCount;
-    public final m31 selectedIds;
-    public final m31 friendCounts;
-    public final m31 changed;
+    public final ObservableState selectedIds;
+    public final ObservableState friendCounts;
+    public final ObservableState changed;
     
-    public FriendToggleLambda(final IdAndName friend, final Map counts, final int defaultCount, final m31 selectedIds, final m31 friendCounts, final m31 changed) {
+    public FriendToggleLambda(final IdAndName friend, final Map counts, final int defaultCount, final ObservableState selectedIds, final ObservableState friendCounts, final ObservableState changed) {
         this.friend = friend;
         this.counts = counts;
         this.defaultCount = defaultCount;
@@ -28,21 +28,21 @@ public final class FriendToggleLambda implements lb0
     }
     
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         // Checking adds the id to a fresh LinkedHashSet, which keeps insertion order and leaves
         // the old set untouched. Unchecking builds the result with zr1.A.
         final boolean checked = (boolean)o;
         final IdAndName friend = this.friend;
-        final m31 selectedIds = this.selectedIds;
+        final ObservableState selectedIds = this.selectedIds;
         if (checked) {
             final Set set = (Set)selectedIds.getValue();
             final String id = friend.id;
             set.getClass();
-            final LinkedHashSet updated = new LinkedHashSet(nv0.x(set.size() + 1));
+            final LinkedHashSet updated = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
             updated.addAll((Collection)set);
             updated.add(id);
             selectedIds.setValue(updated);
-            final m31 friendCounts = this.friendCounts;
+            final ObservableState friendCounts = this.friendCounts;
             // A count is seeded only when the friend has none yet, taken from counts or from
             // defaultCount if absent. An existing count survives re-checks.
             if (!((Map) friendCounts.getValue()).containsKey(friend.id)) {
@@ -67,10 +67,10 @@ public final class FriendToggleLambda implements lb0
             }
         }
         else {
-            selectedIds.setValue(zr1.A((Set)selectedIds.getValue(), friend.id));
+            selectedIds.setValue(kotlin.collections.SetsKt.minus((Set)selectedIds.getValue(), friend.id));
         }
         // changed is set after every toggle, even re-checking an id already present.
-        zl0.d(this.changed, true);
-        return Unit.a;
+        this.changed.setValue(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ import java.util.Set;
 public final class IdSelectionUpdate implements Thunk {
     public final List items;
     public final Map defaultValues;
-    public final MutableState dirtyState;
-    public final MutableState selectedIdsState;
-    public final MutableState valuesState;
+    public final ObservableState dirtyState;
+    public final ObservableState selectedIdsState;
+    public final ObservableState valuesState;
     public final int defaultValue;
 
     public final int kind;
 
-    public IdSelectionUpdate(List items, MutableState states, MutableState values, Map defaultValues, int defaultValue, MutableState dirtyState, int kind) {
+    public IdSelectionUpdate(List items, ObservableState states, ObservableState values, Map defaultValues, int defaultValue, ObservableState dirtyState, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedIdsState = states;
@@ -39,15 +39,15 @@ public final class IdSelectionUpdate implements Thunk {
         switch (kind) {
             case 0:
                 List<IdAndName> items = this.items;
-                MutableState selectedIdsState = this.selectedIdsState;
-                MutableState valuesState = this.valuesState;
+                ObservableState selectedIdsState = this.selectedIdsState;
+                ObservableState valuesState = this.valuesState;
                 Map<String, Integer> defaultValues = this.defaultValues;
                 int defaultValue = this.defaultValue;
-                MutableState dirtyState = this.dirtyState;
+                ObservableState dirtyState = this.dirtyState;
 
                 // Duplicate item ids can appear twice in arrayList; the set removes them, and the
                 // containsKey check skips the second map insert.
-                ArrayList tempList = new ArrayList(IterableHelpers.sizeOrDefault(items));
+                ArrayList tempList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (IdAndName trim : items) {
                     tempList.add(trim.id);
                 }
@@ -65,9 +65,9 @@ public final class IdSelectionUpdate implements Thunk {
                 currentSelectedSet.getClass();
                 // Already-selected ids keep their order and come first; newly selected ids follow
                 // in item order.
-                LinkedHashSet selectedSetCopy = new LinkedHashSet(nv0.x(currentSelectedSet.size() + arrayList.size()));
+                LinkedHashSet selectedSetCopy = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(currentSelectedSet.size() + arrayList.size()));
                 selectedSetCopy.addAll(currentSelectedSet);
-                CollectionHelpers.addAllTo(arrayList, selectedSetCopy);
+                kotlin.collections.CollectionsKt.addAll(selectedSetCopy, arrayList);
                 selectedIdsState.setValue(selectedSetCopy);
 
                 Map<String, Integer> currentValuesMap = (Map) valuesState.getValue();
@@ -90,15 +90,15 @@ public final class IdSelectionUpdate implements Thunk {
                     }
                 }
                 valuesState.setValue(currentValuesMap);
-                MapUtils.setDirty(dirtyState, true);
+                dirtyState.setValue(true);
                 break;
             default:
                 List<IdAndName> items2 = this.items;
-                MutableState selectedIdsState2 = this.selectedIdsState;
-                MutableState valuesState2 = this.valuesState;
+                ObservableState selectedIdsState2 = this.selectedIdsState;
+                ObservableState valuesState2 = this.valuesState;
                 Map<String, Integer> defaultValues2 = this.defaultValues;
                 int defaultValue3 = this.defaultValue;
-                MutableState dirtyState2 = this.dirtyState;
+                ObservableState dirtyState2 = this.dirtyState;
 
                 Set currentSelectedSetCopy = (Set) selectedIdsState2.getValue();
                 Map currentValuesMapCopy = (Map) valuesState2.getValue();
@@ -109,9 +109,9 @@ public final class IdSelectionUpdate implements Thunk {
                 for (IdAndName select : items2) {
                     String id = select.id;
                     if (currentSelectedSetCopy.contains(id)) {
-                        currentSelectedSetCopy = SetUtils.without(currentSelectedSetCopy, id);
+                        currentSelectedSetCopy = kotlin.collections.SetsKt.minus(currentSelectedSetCopy, id);
                     } else {
-                        LinkedHashSet newSelectedSet = new LinkedHashSet(nv0.x(currentSelectedSetCopy.size() + 1));
+                        LinkedHashSet newSelectedSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(currentSelectedSetCopy.size() + 1));
                         newSelectedSet.addAll(currentSelectedSetCopy);
                         newSelectedSet.add(id);
                         currentSelectedSetCopy = newSelectedSet;
@@ -134,7 +134,7 @@ public final class IdSelectionUpdate implements Thunk {
                 // toggle.
                 selectedIdsState2.setValue(currentSelectedSetCopy);
                 valuesState2.setValue(currentValuesMapCopy);
-                MapUtils.setDirty(dirtyState2, true);
+                dirtyState2.setValue(true);
                 break;
         }
         return CoroutineResult.INSTANCE;

@@ -13,7 +13,7 @@ public final class ListItemsContent implements Callback
 
 	public final boolean collapsible;
 
-	public final MutableValue headerState;
+	public final ObservableState headerState;
 
 	public final boolean enabled;
 
@@ -23,22 +23,22 @@ public final class ListItemsContent implements Callback
 
 	public final int count;
 
-	public final MutableValue selectedState;
+	public final ObservableState selectedState;
 	
-	public final MutableValue pendingState;
+	public final ObservableState pendingState;
 	
 	public final ModelField field;
 	public ListItemsContent(
 			List items,
 			boolean expanded,
 			boolean collapsible,
-			MutableValue headerState,
+			ObservableState headerState,
 			boolean enabled,
 			Map labels,
 			Map values,
 			int count,
-			MutableValue selectedState,
-			final MutableValue pendingState,
+			ObservableState selectedState,
+			final ObservableState pendingState,
 			final ModelField field)
 	{
 		this.items = items;
@@ -57,7 +57,7 @@ public final class ListItemsContent implements Callback
 	@Override
 	public final Object invoke(final Object value)
 	{
-		SectionBuilder section = (SectionBuilder) value;
+		LazyListScope section = (LazyListScope) value;
 		// Forces a NullPointerException when the section is null.
 		section.getClass();
 		List list = this.items;
@@ -68,12 +68,12 @@ public final class ListItemsContent implements Callback
 		ListLambda itemContentAt = new ListLambda(list, 26);
 		HostContext lavaDp = new HostContext(-938257393, true, 
 			new ModelFieldSelectorContent(list, expanded, collapsible, headerState, enabled, labels, values, this.count, selectedState, this.pendingState, this.field));
-		SectionBuilder.addItems(section, size, itemContentAt, lavaDp, 4);
+		section.items(size, itemContentAt, null, lavaDp);
 
 		// A single trailing item follows the entries, but only when the list has at least one
 		// element.
 		if (!list.isEmpty())
-			SectionBuilder.addItem(section, ComposeHelpers.cacheKeyE);
+			section.item(null, null, ComposeHelpers.cacheKeyE);
 		return CoroutineResult.INSTANCE;
 	}
 }

@@ -12,20 +12,20 @@ import java.util.Set;
  * Draws the row for items[index], taking the content scope, the index, the composer and the
  * changed flags in that order.
  */
-public final class ModelFieldSelectorContent implements QuadFunction {
+public final class ModelFieldSelectorContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final boolean showCount;
     public final boolean showNumericValue;
-    public final MutableState selectedIdsState;
+    public final ObservableState selectedIdsState;
     public final boolean multiSelect;
     public final Map subtitles;
     public final Map valueMap;
     public final int defaultCount;
-    public final MutableState countState;
-    public final MutableState valueState;
+    public final ObservableState countState;
+    public final ObservableState valueState;
     public final ModelField field;
 
-    public ModelFieldSelectorContent(List items, boolean showCount, boolean showNumericValue, MutableState selectedIdsState, boolean multiSelect, Map subtitles, Map valueMap, int defaultCount, MutableState countState, MutableState valueState, ModelField field) {
+    public ModelFieldSelectorContent(List items, boolean showCount, boolean showNumericValue, ObservableState selectedIdsState, boolean multiSelect, Map subtitles, Map valueMap, int defaultCount, ObservableState countState, ObservableState valueState, ModelField field) {
         this.items = items;
         this.showCount = showCount;
         this.showNumericValue = showNumericValue;
@@ -63,18 +63,18 @@ public final class ModelFieldSelectorContent implements QuadFunction {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // index must be within items, because List.get throws otherwise.
             IdAndName idAndName = (IdAndName) items.get(index);
-            MutableState selectedIds = this.selectedIdsState;
+            ObservableState selectedIds = this.selectedIdsState;
             // The selection state holds a Set keyed by item id, not by IdAndName.
             boolean contains = ((Set) selectedIds.getValue()).contains(idAndName.id);
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier rowModifier = PaddingModifiers.paddingWithDefaults(fillMaxWidth, 0.0F, 4.0F, 1);
             VerticalAlignment alignment = UiConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocals();
             Modifier modifier = ComposeHelpers.ensureModifier(composer, rowModifier);
             // Node order matters: open the reusable node, create or reuse it, then set measure
-            // policy, local map, key hash and modifier before any children. composer.end(true)
+            // policy, local map, key hash and modifier before any children. composer.endGroup(true)
             // below closes it.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -95,14 +95,14 @@ public final class ModelFieldSelectorContent implements QuadFunction {
             boolean multiSelect = this.multiSelect;
             Map subtitles = this.subtitles;
             int defaultCount = this.defaultCount;
-            MutableState countState = this.countState;
-            MutableState valueState = this.valueState;
+            ObservableState countState = this.countState;
+            ObservableState valueState = this.valueState;
             // An item without a subtitle gets its bare name as the label.
             String noSubtitle = "";
-            EmptyMarker emptyMarker = Composers.EMPTY;
+            EmptyValue emptyMarker = ComposerDefaults.EMPTY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             int fallbackCount;
-            State counts;
+            ObservableState counts;
             // The two modes use distinct group keys, so switching multiSelect replaces the
             // remembered slots instead of reading the other branch's values.
             if (multiSelect) {
@@ -117,8 +117,8 @@ public final class ModelFieldSelectorContent implements QuadFunction {
                     toggle = new StateActionDispatcher(idAndName, selectedIds, countState, 11);
                     composer.updateRememberedValue(toggle);
                 }
-                SelectableRows.checkboxRow(label, contains, (Action) toggle, composer);
-                composer.end(false);
+                SelectableRows.checkboxRow(label, contains, (Thunk) toggle, composer);
+                composer.endGroup(false);
                 // Both branches set fallbackCount and counts, which the count editor below reads.
                 fallbackCount = defaultCount;
                 counts = valueState;
@@ -136,24 +136,24 @@ public final class ModelFieldSelectorContent implements QuadFunction {
                 fallbackCount = defaultCount;
                 counts = valueState;
                 if (changedArgs || onSelect == emptyMarker) {
-                    onSelect = new SelectionChangeCallback(idAndName, valueMap, defaultCount, selectedIds, valueState, countState);
+                    onSelect = new FriendToggleLambda(idAndName, valueMap, defaultCount, selectedIds, valueState, countState);
                     composer.updateRememberedValue(onSelect);
                 }
                 Callback onSelectCallback = (Callback) onSelect;
                 RowColors containerColors = RowDefaults.containerColors(0L, composer, 3);
                 RowColors contentColors = RowDefaults.contentColors(0L, composer, 3);
-                CompositionLocal colorsLocal = ThemeLocals.colors;
+                StaticLocal colorsLocal = ThemeLocals.localColors;
                 // Eight theme colors are read, with onSurface and primaryContainer read twice.
                 // They are passed to CheckColors in this order and also form the key it is
                 // remembered under.
-                long primary = ((ColorScheme) composer.consume(colorsLocal)).primary();
-                long primaryContainer = ((Color) ((ColorScheme) composer.consume(colorsLocal)).primaryContainer.getValue()).value;
-                long onSurface = ((ColorScheme) composer.consume(colorsLocal)).onSurface();
-                long onSurfaceAgain = ((ColorScheme) composer.consume(colorsLocal)).onSurface();
-                long outline = ((ColorScheme) composer.consume(colorsLocal)).outline();
-                long primaryContainerAgain = ((Color) ((ColorScheme) composer.consume(colorsLocal)).primaryContainer.getValue()).value;
-                long secondaryContainer = ((Color) ((ColorScheme) composer.consume(colorsLocal)).secondaryContainer.getValue()).value;
-                long surfaceVariant = ((Color) ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant.getValue()).value;
+                long primary = ((ThemeColors) composer.consume(colorsLocal)).primary();
+                long primaryContainer = ((Color) ((ThemeColors) composer.consume(colorsLocal)).primaryContainer.getValue()).value;
+                long onSurface = ((ThemeColors) composer.consume(colorsLocal)).onSurface();
+                long onSurfaceAgain = ((ThemeColors) composer.consume(colorsLocal)).onSurface();
+                long outline = ((ThemeColors) composer.consume(colorsLocal)).outline();
+                long primaryContainerAgain = ((Color) ((ThemeColors) composer.consume(colorsLocal)).primaryContainer.getValue()).value;
+                long secondaryContainer = ((Color) ((ThemeColors) composer.consume(colorsLocal)).secondaryContainer.getValue()).value;
+                long surfaceVariant = ((Color) ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant.getValue()).value;
                 boolean changedColors = composer.changedLong(primary) | composer.changedLong(primaryContainer) | composer.changedLong(onSurface) | composer.changedLong(onSurfaceAgain) | composer.changedLong(outline) | composer.changedLong(primaryContainerAgain) | composer.changedLong(secondaryContainer) | composer.changedLong(surfaceVariant);
                 Object colors = composer.rememberedValue();
                 if (changedColors || colors == emptyMarker) {
@@ -164,11 +164,11 @@ public final class ModelFieldSelectorContent implements QuadFunction {
                 RowShape shape = RowDefaults.shape;
                 // Wrapping the callback in a state lets the leading and trailing lambdas always
                 // call the latest callback without being recreated.
-                MutableState latestOnSelect = StateHelpers.rememberUpdated(onSelectCallback, composer);
+                ObservableState latestOnSelect = StateHelpers.rememberUpdated(onSelectCallback, composer);
                 composer.startReplaceGroup(-581290695);
                 ContentSide side = ContentSide.Start;
                 ComposableLambda leading = ComposableLambdas.create(1581327059, new LeadingCheckContent(side, contains, checkColors, latestOnSelect), composer);
-                composer.end(false);
+                composer.endGroup(false);
                 ComposableLambda trailing = ComposableLambdas.create(-2078725446, new TrailingCheckContent(side, contains, checkColors, latestOnSelect), composer);
                 // The click action is keyed on the wrapped callback and on contains. The constant
                 // changedBoolean(true) keeps the slot sequence fixed.
@@ -178,13 +178,13 @@ public final class ModelFieldSelectorContent implements QuadFunction {
                     onClick = new CheckToggleAction(contains, latestOnSelect, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                Action clickAction = (Action) onClick;
+                Thunk clickAction = (Thunk) onClick;
                 RoleHolder role = new RoleHolder(1);
                 UiWidgets.listRow(emptyModifier, label, containerColors, null, contentColors, leading, trailing, null, shape, clickAction, role, composer, 1572864, 0, 17408);
-                composer.end(false);
+                composer.endGroup(false);
             }
             // Closes the row node opened above.
-            composer.end(true);
+            composer.endGroup(true);
             // The count editor is shown only when showCount is on and this item is selected.
             if (this.showCount && contains) {
                 composer.startReplaceGroup(23171409);
@@ -200,14 +200,14 @@ public final class ModelFieldSelectorContent implements QuadFunction {
                     // the id changes. With no entry and defaultCount 1, the text is "1".
                     if (changedId || text == emptyMarker) {
                         Integer stored = (Integer) ((Map) counts.getValue()).get(idAndName.id);
-                        text = StateHelpers.mutableStateOf(String.valueOf(stored != null ? stored.intValue() : fallbackCount));
+                        text = RectMapper.stateOf(String.valueOf(stored != null ? stored.intValue() : fallbackCount));
                         composer.updateRememberedValue(text);
                     }
-                    State textState = (MutableState) text;
+                    ObservableState textState = (ObservableState) text;
                     Modifier columnModifier = PaddingModifiers.padding(fillMaxWidth, 16.0F, 4.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionContext columnLocalMap = composer.currentLocalMap();
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap columnLocalMap = composer.currentLocals();
                     Modifier columnMaterialized = ComposeHelpers.ensureModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -222,7 +222,7 @@ public final class ModelFieldSelectorContent implements QuadFunction {
                     CompositeKeys.apply(columnKeyHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, columnMaterialized);
                     long fontSize = ComposeNodes.sp(14);
-                    StateHelpers.text("数量(克)", null, ((ColorScheme) composer.consume(ThemeLocals.colors)).onSurfaceVariant(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("数量(克)", null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).onSurfaceVariant(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     String value = (String) textState.getValue();
                     boolean changedText = composer.changed(textState) | composer.changedInstance(idAndName);
                     Object onValueChange = composer.rememberedValue();
@@ -231,10 +231,10 @@ public final class ModelFieldSelectorContent implements QuadFunction {
                         composer.updateRememberedValue(dispatcher);
                         onValueChange = dispatcher;
                     }
-                    TextFields.basicTextField(value, (Callback) onValueChange, fillMaxWidth, 0L, null, 0.0F, "", false, null, null, null, null, null, 0, 0, null, null, null, composer, 1573248, 0, 4194232);
+                    FontCallback.textField(value, (Callback) onValueChange, fillMaxWidth, 0L, null, 0.0F, "", false, null, null, null, null, null, 0, 0, null, null, null, composer, 1573248, 0, 4194232);
                     // Closes the column node, then its replace group.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(24733220);
                     boolean changedId = composer.changed(idAndName.id);
@@ -254,7 +254,7 @@ public final class ModelFieldSelectorContent implements QuadFunction {
                     // otherwise it is 0 to 100.
                     SelectAndCountModelField selectAndCountModelField = modelField instanceof SelectAndCountModelField ? (SelectAndCountModelField) modelField : null;
                     FloatRange range = new FloatRange(selectAndCountModelField != null ? selectAndCountModelField.valueRangeMin : 0.0f, selectAndCountModelField != null ? selectAndCountModelField.valueRangeMax : 100.0f);
-                    String valueLabel = String.valueOf(SpacerModifier.roundToInt(counterState.floatValue()));
+                    String valueLabel = String.valueOf(kotlin.math.MathKt.roundToInt(counterState.floatValue()));
                     boolean changedCounter = composer.changed(counterState);
                     Object onChange = composer.rememberedValue();
                     if (changedCounter || onChange == emptyMarker) {
@@ -271,18 +271,18 @@ public final class ModelFieldSelectorContent implements QuadFunction {
                         composer.updateRememberedValue(commitAction);
                         commit = commitAction;
                     }
-                    Action onFinished = (Action) commit;
+                    Thunk onFinished = (Thunk) commit;
                     RowColors containerColors = RowDefaults.containerColors(0L, composer, 3);
                     RowColors contentColors = RowDefaults.contentColors(0L, composer, 3);
-                    CompositionLocal colorsLocal = ThemeLocals.colors;
-                    long outline = ((ColorScheme) composer.consume(colorsLocal)).outline();
-                    long tertiary = ((Color) ((ColorScheme) composer.consume(colorsLocal)).tertiary.getValue()).value;
-                    long tertiaryContainer = ((Color) ((ColorScheme) composer.consume(colorsLocal)).tertiaryContainer.getValue()).value;
-                    long surfaceVariant = ((Color) ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant.getValue()).value;
-                    long primary = ((ColorScheme) composer.consume(colorsLocal)).primary();
-                    long onSurface = ((ColorScheme) composer.consume(colorsLocal)).onSurface();
-                    long inversePrimary = ((Color) ((ColorScheme) composer.consume(colorsLocal)).inversePrimary.getValue()).value;
-                    long inverseSurface = ((Color) ((ColorScheme) composer.consume(colorsLocal)).inverseSurface.getValue()).value;
+                    StaticLocal colorsLocal = ThemeLocals.localColors;
+                    long outline = ((ThemeColors) composer.consume(colorsLocal)).outline();
+                    long tertiary = ((Color) ((ThemeColors) composer.consume(colorsLocal)).tertiary.getValue()).value;
+                    long tertiaryContainer = ((Color) ((ThemeColors) composer.consume(colorsLocal)).tertiaryContainer.getValue()).value;
+                    long surfaceVariant = ((Color) ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant.getValue()).value;
+                    long primary = ((ThemeColors) composer.consume(colorsLocal)).primary();
+                    long onSurface = ((ThemeColors) composer.consume(colorsLocal)).onSurface();
+                    long inversePrimary = ((Color) ((ThemeColors) composer.consume(colorsLocal)).inversePrimary.getValue()).value;
+                    long inverseSurface = ((Color) ((ThemeColors) composer.consume(colorsLocal)).inverseSurface.getValue()).value;
                     // The slider colors are remembered under all eight theme values, so any change
                     // rebuilds them.
                     boolean changedColors = composer.changedLong(outline) | composer.changedLong(tertiary) | composer.changedLong(tertiaryContainer) | composer.changedLong(surfaceVariant) | composer.changedLong(primary) | composer.changedLong(onSurface) | composer.changedLong(inversePrimary) | composer.changedLong(inverseSurface);
@@ -294,30 +294,30 @@ public final class ModelFieldSelectorContent implements QuadFunction {
                     SliderColors sliderColors = (SliderColors) colors;
                     SliderSpec sliderSpec = ComposeHelpers.defaultSliderSpec;
                     RowShape shape = RowDefaults.shape;
-                    MutableState latestOnChange = StateHelpers.rememberUpdated(onValueChange, composer);
-                    MutableState latestOnFinished = StateHelpers.rememberUpdated(onFinished, composer);
+                    ObservableState latestOnChange = StateHelpers.rememberUpdated(onValueChange, composer);
+                    ObservableState latestOnFinished = StateHelpers.rememberUpdated(onFinished, composer);
                     ComposableLambda composableLambda;
                     if (valueLabel == null) {
                         composer.startReplaceGroup(-1107282674);
-                        composer.end(false);
+                        composer.endGroup(false);
                         composableLambda = null;
                     } else {
                         composer.startReplaceGroup(-1108108266);
                         composableLambda = ComposableLambdas.create(-86270171, new ValueLabel(valueLabel, false), composer);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
                     UiWidgets.listRow(emptyModifier, "数量", containerColors, null, contentColors, null, composableLambda,
                             ComposableLambdas.create(-1413650539, new SliderContent(current, latestOnChange, range, sliderColors, sliderSpec, latestOnFinished), composer), shape, null, null, composer, 12582960, 0,
                             19456);
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
                 // Closes the keyed group, then the replace group opened for the editor.
-                composer.end(false);
-                composer.end(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
                 // An empty group keeps the group sequence the same when no editor is shown.
                 composer.startReplaceGroup(25848755);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             // Nothing relevant changed, so the previous output is kept.

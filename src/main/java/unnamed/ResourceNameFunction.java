@@ -15,6 +15,8 @@ public final class ResourceNameFunction implements Function0<String> {
     @Override
     public String invoke() {
         switch (kind) {
+            case 2:
+                return "AlipayGoldenBeansMallItem";
             case 3:
                 return "farmTaskList";
             case 7:

@@ -9,6 +9,6 @@ public class AlipayGoldenBeansTaskList extends IdAndName {
     }
 
     public static List<IdAndName> getList() {
-        return IdMapFile.read("AlipayGoldenBeansTaskList", AlipayGoldenBeansTaskList::new);
+        return unnamed.IdMapHolder3.idMap.getList(AlipayGoldenBeansTaskList::new);
     }
 }

@@ -1,4 +1,6 @@
-package io.github.dordevel.sesame.entity;
+package io.github.dordevel.sesame.util.idMap;
+
+import io.github.dordevel.sesame.entity.IdAndName;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,16 +14,26 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.BiFunction;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.AppLogger;
 import unnamed.FileUtils;
 
-/** Reads an entity list kept as a JSON object of id to name in map/NAME.json under FileUtils.baseDir; a missing file is an empty list. */
-final class IdMapFile {
-    private IdMapFile() {}
+/**
+ * An id-to-name map, kept as a JSON object of id to name in map/NAME.json in the app's storage;
+ * the function gives NAME. A missing file is an empty map.
+ */
+public class IdMapStore {
+    private final Function0<String> name;
 
-    static List<IdAndName> read(String name, BiFunction<String, String, IdAndName> entity) {
+    public IdMapStore(Function0<String> name) {
+        this.name = name;
+    }
+
+    /** The map's entries in the file's order, each made by entity from its id and name. */
+    public List<IdAndName> getList(BiFunction<String, String, IdAndName> entity) {
         List<IdAndName> list = new ArrayList<>();
-        File file = new File(new File(FileUtils.baseDir, "map"), name + ".json");
+        File file = new File(new File(FileUtils.baseDir, "map"), name.invoke() + ".json");
         if (!file.exists()) {
             return list;
         }
@@ -32,7 +44,7 @@ final class IdMapFile {
                 list.add(entity.apply(id, json.getString(id)));
             }
         } catch (IOException | JSONException e) {
-            AppLogger.error("IdMapFile", "read " + file + " failed", e);
+            AppLogger.error("IdMapStore", "read " + file + " failed", e);
         }
         return list;
     }

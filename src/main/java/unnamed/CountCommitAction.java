@@ -1,0 +1,32 @@
+package unnamed;
+
+import io.github.dordevel.sesame.entity.IdAndName;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The count slider's release: stores the counter, rounded, as the item's count and marks the selection changed. */
+public final class CountCommitAction implements Thunk {
+    public final IdAndName item;
+    public final ObservableState counts;
+    public final CounterState counter;
+    public final ObservableState changed;
+    public final int kind;
+
+    public CountCommitAction(IdAndName item, ObservableState counts, CounterState counter, ObservableState changed, int kind) {
+        this.item = item;
+        this.counts = counts;
+        this.counter = counter;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Map map = new LinkedHashMap((Map) counts.getValue());
+        map.put(item.id, kotlin.math.MathKt.roundToInt(counter.floatValue()));
+        counts.setValue(map);
+        changed.setValue(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The name an id map is kept under: kind 12 is the golden beans task list. */
+public final class FieldListLoader implements Function0<String> {
+    public final int kind;
+
+    public FieldListLoader(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String invoke() {
+        return "AlipayGoldenBeansTaskList";
+    }
+}

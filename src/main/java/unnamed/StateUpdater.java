@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The count slider's change: kind 27 moves the counter to the slider's value. */
+public final class StateUpdater implements Callback {
+    public final CounterState counter;
+    public final int kind;
+
+    public StateUpdater(CounterState counter, int kind) {
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        counter.setFloatValue((Float) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

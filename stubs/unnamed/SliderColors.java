@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class SliderColors {
+    public SliderColors(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7) { }
+}
