@@ -60,6 +60,14 @@ public final class ComposeHost {
         host.compose();
     }
 
+    /** LocalContext.current: the activity whose content the composer composes. */
+    public static Activity activityOf(Composer composer) {
+        for (java.util.Map.Entry<Activity, ComposeHost> e : HOSTS.entrySet()) {
+            if (e.getValue() == composer.host) return e.getKey();
+        }
+        return null;
+    }
+
     public static ComposeHost of(Activity activity) {
         return HOSTS.get(activity);
     }

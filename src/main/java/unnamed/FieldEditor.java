@@ -2,14 +2,15 @@ package unnamed;
 
 import io.github.dordevel.sesame.data.ModelField;
 import io.github.dordevel.sesame.data.modelFieldExt.EmptyModelField;
+import io.github.dordevel.sesame.ui.miuix.MiuixSelectionEditActivity;
 
 import java.util.Collection;
 
 /**
  * Draws one field's editor: a switch for a BOOLEAN, a text field for an INTEGER or STRING, a text
- * field of comma-separated items for a LIST, an action row for an EMPTY field, and the name for a
- * select field. The editor's state is remembered under the field's code; a change goes to the
- * field through ValueUpdateCallback, then to onChange.
+ * field of comma-separated items for a LIST, an action row for an EMPTY field, and an arrow row
+ * that opens the selection edit for a select field. The editor's state is remembered under the
+ * field's code; a change goes to the field through ValueUpdateCallback, then to onChange.
  */
 public final class FieldEditor {
     private FieldEditor() {}
@@ -41,9 +42,30 @@ public final class FieldEditor {
             case "EMPTY":
                 Switches.superArrow(field.getName(), new ActionDispatcher((EmptyModelField) field, 26), composer);
                 break;
+            case "SELECT":
+            case "SELECT_AND_COUNT": {
+                android.app.Activity activity = ComposeHost.activityOf(composer);
+                Switches.superArrow(field.getName(), () -> {
+                    openSelection(activity, field);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                break;
+            }
             default:
                 Texts.text(field.getName(), composer);
         }
         composer.endGroup(false);
+    }
+
+    /** Opens the selection edit of the select field, naming the module that holds it. */
+    private static void openSelection(android.app.Activity activity, ModelField field) {
+        for (FieldGroup module : Context2.modules()) {
+            if (module.fields.get(field.getCode()) == field) {
+                activity.startActivity(new android.content.Intent(activity, MiuixSelectionEditActivity.class)
+                        .putExtra(MiuixSelectionEditActivity.EXTRA_MODEL, module.code)
+                        .putExtra(MiuixSelectionEditActivity.EXTRA_FIELD, field.getCode()));
+                return;
+            }
+        }
     }
 }
