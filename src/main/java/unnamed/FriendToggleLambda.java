@@ -30,7 +30,7 @@ public final class FriendToggleLambda implements Callback
     @Override
     public final Object invoke(final Object o) {
         // Checking adds the id to a fresh LinkedHashSet, which keeps insertion order and leaves
-        // the old set untouched. Unchecking builds the result with zr1.A.
+        // the old set untouched. Unchecking builds the result with SetsKt.minus.
         final boolean checked = (boolean)o;
         final IdAndName friend = this.friend;
         final ObservableState selectedIds = this.selectedIds;
