@@ -9,4 +9,8 @@ public class ComposableLambdas {
     public static <T> T composableLambda(int key, T lambda, Composer composer) { return lambda; }
 
     public static ComposableBlock composableBlock(int key, BinaryOperation lambda, Composer composer) { return new ComposableBlock(lambda); }
+
+    public static ComposableLambda create(int key, kotlin.jvm.functions.Function3 block, Composer composer) {
+        return new ComposableLambda(block);
+    }
 }

@@ -72,6 +72,14 @@ public final class ComposeHost {
         });
     }
 
+    /** LocalContext.current: the activity whose content the composer composes. */
+    public static Activity activityOf(Composer composer) {
+        for (java.util.Map.Entry<Activity, ComposeHost> e : HOSTS.entrySet()) {
+            if (e.getValue() == composer.host) return e.getKey();
+        }
+        return null;
+    }
+
     public static ComposeHost of(Activity activity) {
         return HOSTS.get(activity);
     }
@@ -102,6 +110,12 @@ public final class ComposeHost {
 
     static void record(Composer composer, String kind, String label, Object value, Object action) {
         composer.host.shown.add(new Shown(kind, label, value, action));
+    }
+
+    /** The label of the element recorded last in this pass, or "" when there is none. */
+    static String lastLabel(Composer composer) {
+        List<Shown> shown = composer.host.shown;
+        return shown.isEmpty() ? "" : shown.get(shown.size() - 1).label;
     }
 
     public List<Shown> shown() {
