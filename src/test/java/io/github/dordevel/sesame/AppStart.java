@@ -21,7 +21,10 @@ public class AppStart {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        // The launcher entry may be an activity-alias: its target is the activity that starts.
+        android.content.pm.ActivityInfo info = context.getPackageManager().getActivityInfo(launch.getComponent(), 0);
+        String name = info.targetActivity != null ? info.targetActivity : info.name;
+        Class<? extends Activity> launcher = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println(String.join("\n", ComposeHost.of(activity).lines()));
     }
