@@ -7,15 +7,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function3;
-
 /**
  * The selection edit screen's body: the select-all and toggle-each buttons, then a row per option
  * as ListItemsContent lays them out, or the empty state when there are no options. selectable
  * shows each chosen option's count; counts are the field's stored counts and limit the count a
  * newly chosen option starts with.
  */
-public final class SelectionEditBody implements Function3 {
+public final class SelectionEditBody extends JoinedKey {
     public final boolean selectable;
     public final List options;
     public final Map counts;
@@ -41,8 +39,7 @@ public final class SelectionEditBody implements Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+    public Object invoke(RowScope scope, Composer composer, int changed) {
         IconButtons.iconButton("\u5168\u9009",
                 new IdSelectionUpdate(options, selectedState, countsState, counts, limit, changedState, 0), composer);
         IconButtons.iconButton("\u53cd\u9009",

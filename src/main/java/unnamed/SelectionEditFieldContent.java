@@ -49,7 +49,7 @@ public final class SelectionEditFieldContent implements BinaryOperation {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer)p1;
+        Composer composer = (Composer)p1;
         int changed = (Integer)p2;
 
         // Skipped entirely when the composer reports no relevant change.
@@ -66,7 +66,7 @@ public final class SelectionEditFieldContent implements BinaryOperation {
             Object dismissHandler = composer.rememberedValue();
 
             // The dismiss handler is rebuilt when the activity changes and reused otherwise.
-            if (dismiss || dismissHandler == Markers.EMPTY) {
+            if (dismiss || dismissHandler == ComposerDefaults.EMPTY) {
                 dismissHandler = new ActionDispatcher(act, 23);
                 composer.updateRememberedValue(dismissHandler);
             }

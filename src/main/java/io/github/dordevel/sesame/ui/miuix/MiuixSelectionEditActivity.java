@@ -19,9 +19,7 @@ import unnamed.Context2;
 import unnamed.FileUtils;
 import unnamed.ObservableState;
 import unnamed.SelectionDialog;
-import unnamed.SelectionEditBody;
-import unnamed.Switches;
-import unnamed.Texts;
+import unnamed.SelectionEditFieldContent;
 
 /**
  * Edits the selection of a select field of the loaded config: the module's code comes in
@@ -55,14 +53,8 @@ public class MiuixSelectionEditActivity extends Activity {
         Set selected = withCount ? counts.keySet() : (Set) field.getValue();
         selectedState.setValue(new LinkedHashSet<String>(selected));
         countsState.setValue(new LinkedHashMap<String, Integer>(counts));
-        SelectionEditBody body = new SelectionEditBody(withCount, options, counts, DEFAULT_COUNT, selected, this,
-                selectedState, countsState, changedState);
-        ComposeHost.setContent(this, (composer, changed) -> {
-            unnamed.Composer c = (unnamed.Composer) composer;
-            Texts.text(field.getName(), c);
-            Switches.superArrow("\u8fd4\u56de", new ActionDispatcher(this, 23), c);
-            return body.invoke(null, c, 0);
-        });
+        ComposeHost.setContent(this, new SelectionEditFieldContent(field, this, withCount, options, counts,
+                DEFAULT_COUNT, selected, selectedState, countsState, changedState));
     }
 
     @Override

@@ -89,7 +89,7 @@ public class SelectionEditTest {
         screen.type("", "abc");
         // The field shows the text as typed; the count stays 5.
         assertTrue(screen.lines().contains(": [abc]"));
-        screen.click("返回");
+        screen.click("back");
         assertTrue(storedConfig().contains("\"taskList\":{\"t1\":5}"));
     }
 
@@ -99,7 +99,7 @@ public class SelectionEditTest {
         MiuixSelectionEditActivity edit = open("兑换商品");
         ComposeHost.of(edit).click("橙子");
         ComposeHost.of(edit).click("苹果");
-        ComposeHost.of(edit).click("返回");
+        ComposeHost.of(edit).click("back");
         assertTrue(edit.isFinishing());
         assertTrue(storedConfig().contains("\"exchangeList\":[\"m3\",\"m1\"]"));
         assertTrue(ComposeHost.of(open("兑换商品")).lines().containsAll(List.of("苹果 [on]", "香蕉 [off]", "橙子 [on]")));
