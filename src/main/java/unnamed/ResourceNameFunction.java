@@ -19,8 +19,12 @@ public final class ResourceNameFunction implements Function0<String> {
                 return "AlipayGoldenBeansMallItem";
             case 3:
                 return "farmTaskList";
+            case 5:
+                return "SharedIdMaps";
             case 7:
                 return "forestTasksNew";
+            case 21:
+                return "IdMaps";
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
