@@ -27,7 +27,7 @@ public final class ComposeBlockLambda implements TriFunction {
     /**
      * This constructor always sets kind to 3, so instances built here only run the case 3 body.
      */
-    public ComposeBlockLambda(BinaryOperation owner, nu state, TriFunction provider, ab0 callback) {
+    public ComposeBlockLambda(BinaryOperation owner, nu state, TriFunction provider, Thunk callback) {
         kind = 3;
         this.owner = owner;
         this.state = state;
@@ -236,10 +236,10 @@ public final class ComposeBlockLambda implements TriFunction {
                         }
                         List list = (List) o4;
                         z01 z = b72.E(b72.C(rk0.E(ft1.b, rk0.C(jc), true), ia), 16.0F, 8.0F);
-                        aq aq = yp.a(yd2.f, c4.q, jc, 0);
+                        ColumnMeasurePolicy aq = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, jc, 0);
                         int hashCode = Long.hashCode(jc.compoundKeyHash);
                         LocalsMap ld = jc.currentLocals();
-                        z01 z1 = b6.C(jc, z);
+                        UiModifier z1 = ComposeHelpers.ensureModifierScoped(jc, z);
                         zr.c.getClass();
                         jc.startReusableNode();
                         if (jc.inserting) {
@@ -247,32 +247,32 @@ public final class ComposeBlockLambda implements TriFunction {
                         } else {
                             jc.useNode();
                         }
-                        cq cq1 = c4.B;
-                        yl0.E(cq1, jc, aq);
-                        cq cq2 = c4.A;
-                        yl0.E(cq2, jc, ld);
+                        ActionSlotRenderer cq1 = ComposeNodeKeys.SET_SCOPE;
+                        ComposeUpdater.set(cq1, jc, aq);
+                        ActionSlotRenderer cq2 = ComposeNodeKeys.SET_LOCAL_MAP;
+                        ComposeUpdater.set(cq2, jc, ld);
                         Integer integer = hashCode;
-                        cq cq3 = c4.C;
-                        yl0.E(cq3, jc, integer);
-                        yl0.B(jc);
-                        cq z2 = c4.z;
-                        yl0.E(z2, jc, z1);
+                        ActionSlotRenderer cq3 = ComposeNodeKeys.SET_HASH;
+                        ComposeUpdater.set(cq3, jc, integer);
+                        ComposeUpdater.init(jc);
+                        ActionSlotRenderer z2 = ComposeNodeKeys.SET_MODIFIER;
+                        ComposeUpdater.set(z2, jc, z1);
                         z01 z3 = b72.F(ft1.a, 0.0F, 8.0F, 1);
-                        aj p = c4.p;
-                        hm1 hm = gm1.a(yd2.d, p, jc, 48);
+                        VerticalAlignment p = UiConstants.centerVertically;
+                        RowMeasurePolicy hm = RowLayout.rowMeasurePolicy(Arrangements.start, p, jc, 48);
                         int hashCode1 = Long.hashCode(jc.compoundKeyHash);
                         LocalsMap ld1 = jc.currentLocals();
-                        z01 z4 = b6.C(jc, z3);
+                        UiModifier z4 = ComposeHelpers.ensureModifierScoped(jc, z3);
                         jc.startReusableNode();
                         if (jc.inserting) {
                             jc.createNode();
                         } else {
                             jc.useNode();
                         }
-                        yl0.E(cq1, jc, hm);
-                        yl0.E(cq2, jc, ld1);
-                        tv1.t(hashCode1, jc, cq3, jc);
-                        yl0.E(z2, jc, z4);
+                        ComposeUpdater.set(cq1, jc, hm);
+                        ComposeUpdater.set(cq2, jc, ld1);
+                        StringUtils.reconcileHash(hashCode1, jc, cq3, jc);
+                        ComposeUpdater.set(z2, jc, z4);
                         String value = (String) m1.getValue();
                         po0 po = new po0(1.0F, true);
                         Object o5 = jc.rememberedValue();
@@ -281,7 +281,7 @@ public final class ComposeBlockLambda implements TriFunction {
                             jc.updateRememberedValue(o5);
                         }
                         FontCallback.textField(value, (Callback) o5, po, 0L, null, 0.0F, "", false, null, null, null, ij.b,
-                                g3.I(1309365355, new q6(m1, 5), jc), 0, 0, null, null, null, jc, 1572912, 27648,
+                                ComposableLambdas.composableLambda(1309365355, new q6(m1, 5), jc), 0, 0, null, null, null, jc, 1572912, 27648,
                                 4169656);
                         jc.endGroup(true);
                         // With a non-empty s1, either the fixed message is shown (no matches) or
@@ -295,15 +295,15 @@ public final class ComposeBlockLambda implements TriFunction {
                                 jc.endGroup(false);
                             } else {
                                 jc.startReplaceGroup(-2033661408);
-                                mz0.b(null, g3.I(1203497363, new pu(4, list, activity), jc), jc, 48);
+                                ComposeWidgets.card(null, ComposableLambdas.composableLambda(1203497363, new pu(4, list, activity), jc), jc, 48);
                                 jc.endGroup(false);
                             }
-                            yl0.f(jc, ft1.b(modifier, 12.0F));
+                            ComposeUpdater.spacer(jc, ft1.b(modifier, 12.0F));
                             jc.endGroup(false);
                         } else {
                             jc.startReplaceGroup(-2033095193);
-                            mz0.b(null, g3.I(1401630030, new pu(5, activity, s), jc), jc, 48);
-                            yl0.f(jc, ft1.b(modifier, 12.0F));
+                            ComposeWidgets.card(null, ComposableLambdas.composableLambda(1401630030, new pu(5, activity, s), jc), jc, 48);
+                            ComposeUpdater.spacer(jc, ft1.b(modifier, 12.0F));
                             jc.endGroup(false);
                         }
                         // The dialog is shown only while mutable holds true. Its s6 confirm action
@@ -323,13 +323,13 @@ public final class ComposeBlockLambda implements TriFunction {
                                 jc.updateRememberedValue(s2);
                                 o6 = s2;
                             }
-                            ab0 ab = (ab0) o6;
+                            Thunk ab = (Thunk) o6;
                             Object o7 = jc.rememberedValue();
                             if (o7 == sentinel) {
                                 o7 = new u9(m2, 19);
                                 jc.updateRememberedValue(o7);
                             }
-                            sk0.b("\u8b66\u544a", "\u786e\u8ba4\u5220\u9664\u8be5\u914d\u7f6e\uff1f", ab, (ab0) o7, jc,
+                            sk0.b("\u8b66\u544a", "\u786e\u8ba4\u5220\u9664\u8be5\u914d\u7f6e\uff1f", ab, (Thunk) o7, jc,
                                     3126);
                             jc.endGroup(false);
                         } else {
@@ -386,7 +386,7 @@ public final class ComposeBlockLambda implements TriFunction {
                     BinaryOperation pb = (BinaryOperation) owner;
                     nu nu1 = (nu) state;
                     TriFunction qb = (TriFunction) provider;
-                    ab0 ab = (ab0) callback;
+                    Thunk ab = (Thunk) callback;
                     mu mu1 = (mu) receiver;
                     Composer jc = (Composer) composer;
                     int intValue = (Integer) changed;

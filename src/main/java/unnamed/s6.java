@@ -11,7 +11,7 @@ import java.io.File;
  * (a named config's directory, or the default config's file), hides the dialog and closes the
  * screen without saving.
  */
-public final class s6 implements ab0 {
+public final class s6 implements Thunk {
     public final String name;
     public final Context context;
     public final MiuixSettingsActivity activity;
@@ -27,7 +27,7 @@ public final class s6 implements ab0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         File file = Context2.file(name);
         delete(ConfigNames.isDefault(name) ? file : file.getParentFile());
         dialog.setValue(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings screen's dialog dismissal (kind 19): hides the dialog its state shows. */
-public final class u9 implements ab0 {
+public final class u9 implements Thunk {
     public final ObservableState state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class u9 implements ab0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(false);
         return kotlin.Unit.INSTANCE;
     }
