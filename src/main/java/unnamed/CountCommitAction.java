@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 import io.github.dordevel.sesame.entity.IdAndName;
 
 import java.util.LinkedHashMap;
@@ -9,11 +11,11 @@ import java.util.Map;
 public final class CountCommitAction implements Thunk {
     public final IdAndName item;
     public final ObservableState counts;
-    public final CounterState counter;
+    public final MutableFloatState counter;
     public final ObservableState changed;
     public final int kind;
 
-    public CountCommitAction(IdAndName item, ObservableState counts, CounterState counter, ObservableState changed, int kind) {
+    public CountCommitAction(IdAndName item, ObservableState counts, MutableFloatState counter, ObservableState changed, int kind) {
         this.item = item;
         this.counts = counts;
         this.counter = counter;
@@ -24,7 +26,7 @@ public final class CountCommitAction implements Thunk {
     @Override
     public Object invoke() {
         Map map = new LinkedHashMap((Map) counts.getValue());
-        map.put(item.id, kotlin.math.MathKt.roundToInt(counter.floatValue()));
+        map.put(item.id, kotlin.math.MathKt.roundToInt(counter.getFloatValue()));
         counts.setValue(map);
         changed.setValue(true);
         return kotlin.Unit.INSTANCE;

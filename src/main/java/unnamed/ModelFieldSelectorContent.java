@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 import io.github.dordevel.sesame.data.ModelField;
 import io.github.dordevel.sesame.data.modelFieldExt.SelectAndCountModelField;
 import io.github.dordevel.sesame.entity.IdAndName;
@@ -244,17 +247,17 @@ public final class ModelFieldSelectorContent implements kotlin.jvm.functions.Fun
                         // The counter starts from the stored count or from fallbackCount, and is
                         // remembered per id.
                         int initialCount = stored != null ? stored.intValue() : fallbackCount;
-                        counter = new CounterState(initialCount);
+                        counter = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialCount);
                         composer.updateRememberedValue(counter);
                     }
-                    CounterState counterState = (CounterState) counter;
-                    float current = counterState.floatValue();
+                    MutableFloatState counterState = (MutableFloatState) counter;
+                    float current = counterState.getFloatValue();
                     ModelField modelField = field;
                     // The range comes from the field when it is a SelectAndCountModelField,
                     // otherwise it is 0 to 100.
                     SelectAndCountModelField selectAndCountModelField = modelField instanceof SelectAndCountModelField ? (SelectAndCountModelField) modelField : null;
                     FloatRange range = new FloatRange(selectAndCountModelField != null ? selectAndCountModelField.valueRangeMin : 0.0f, selectAndCountModelField != null ? selectAndCountModelField.valueRangeMax : 100.0f);
-                    String valueLabel = String.valueOf(kotlin.math.MathKt.roundToInt(counterState.floatValue()));
+                    String valueLabel = String.valueOf(kotlin.math.MathKt.roundToInt(counterState.getFloatValue()));
                     boolean changedCounter = composer.changed(counterState);
                     Object onChange = composer.rememberedValue();
                     if (changedCounter || onChange == emptyMarker) {

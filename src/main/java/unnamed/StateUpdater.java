@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /** The count slider's change: kind 27 moves the counter to the slider's value. */
 public final class StateUpdater implements Callback {
-    public final CounterState counter;
+    public final MutableFloatState counter;
     public final int kind;
 
-    public StateUpdater(CounterState counter, int kind) {
+    public StateUpdater(MutableFloatState counter, int kind) {
         this.counter = counter;
         this.kind = kind;
     }
