@@ -5,6 +5,10 @@ import java.util.Comparator;
 
 /** Stand-in for the HTTP client's utility functions (array intersection, medium read, quiet close); called members only. */
 public final class Arrays2 {
+    public static final byte[] EMPTY_BYTES = new byte[0];
+    /** The client's name, the prefix of its thread names. */
+    public static final String libraryName = "HttpClient";
+
     /** True when some element of first equals, by comparator, some element of second. */
     public static boolean hasIntersection(String[] first, String[] second, Comparator<? super String> comparator) {
         if (first.length == 0 || second == null || second.length == 0) {

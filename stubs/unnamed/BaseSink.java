@@ -26,4 +26,9 @@ public abstract class BaseSink {
 
     public void emit(Object value) {
     }
+
+    /** Whether this coroutine takes a failed child's exception as its own; a supervisor answers false. */
+    public boolean suppressException(Throwable cause) {
+        return true;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class ScheduledTaskHost extends AnimationListener {
     public java.lang.Object enableSavedStateRecreation() { return null; }
+    /** As the Android main dispatcher: the Handler it posts to. */
+    public Object target;
 }

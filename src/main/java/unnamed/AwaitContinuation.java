@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AwaitContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation extends ContinuationImpl {
     public LongValue collector;
     public CollectorHandle flowCollector;
     public CollectorRef collectorRef;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
 public final class AwaitContinuation2 extends ContinuationBase {
    public final FlagState continuation;
 
-   public AwaitContinuation2(Continuation2 delegate, FlagState continuation) {
+   public AwaitContinuation2(Continuation delegate, FlagState continuation) {
       super(1, delegate);
       this.continuation = continuation;
    }

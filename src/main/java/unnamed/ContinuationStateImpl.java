@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationStateImpl extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStateImpl extends ContinuationImpl {
 	public Callback layerBlock;
 
 	public AnimatableState owner;

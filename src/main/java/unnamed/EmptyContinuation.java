@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Kind 0 ("completed") throws IllegalStateException for both getContext and resumeWith. Any other
  * kind ("idle") reports an empty context and ignores resumes.

@@ -9,7 +9,7 @@ public final class FlowAbortException extends CancellationException
 {
     public final transient Object owner;
     
-    public FlowAbortException(final o00 owner) {
+    public FlowAbortException(final kotlinx.coroutines.flow.FlowCollector owner) {
         super("Flow was aborted, no more elements needed");
         this.owner = owner;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException {
@@ -25,7 +29,7 @@ public final class JobCancellationException extends CancellationException {
         if (other != this) {
             if (other instanceof JobCancellationException) {
                 JobCancellationException otherCE = (JobCancellationException) other;
-                if (UiHelpers.areEqual(otherCE.getMessage(), getMessage()) && UiHelpers.areEqual(otherCE.job, this.job) && UiHelpers.areEqual(otherCE.getCause(), getCause())) {
+                if (Intrinsics.areEqual(otherCE.getMessage(), getMessage()) && Intrinsics.areEqual(otherCE.job, this.job) && Intrinsics.areEqual(otherCE.getCause(), getCause())) {
                     return true;
                 }
             }

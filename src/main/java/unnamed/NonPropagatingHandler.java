@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class NonPropagatingHandler extends DelegatingSink {
-   public NonPropagatingHandler(ScopeContext completion, ScopeDelegate _context) {
+   public NonPropagatingHandler(Continuation completion, CoroutineContext _context) {
       super(completion, _context);
    }
 

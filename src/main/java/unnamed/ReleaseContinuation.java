@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend lambda over a ReleaseScopeHolder: it releases the captured value on the holder's target
  * with a count of 1.
  */
-public final class ReleaseContinuation extends ContinuationImpl2 implements BinaryOperation {
+public final class ReleaseContinuation extends SuspendLambda implements BinaryOperation {
     public Object scope;
     public final long value;
 
@@ -18,14 +22,14 @@ public final class ReleaseContinuation extends ContinuationImpl2 implements Bina
         ReleaseScopeHolder scopeHolder = (ReleaseScopeHolder) holder;
         // Each call builds a fresh instance carrying the captured value and this receiver, so the
         // same lambda object can be invoked many times.
-        ReleaseContinuation releaseContinuation = (ReleaseContinuation) create((Continuation) continuation, scopeHolder);
+        ReleaseContinuation releaseContinuation = (ReleaseContinuation) create(scopeHolder, (Continuation) continuation);
         CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
         releaseContinuation.invokeSuspend(coroutineResult);
         return coroutineResult;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ReleaseContinuation releaseContinuation = new ReleaseContinuation(this.value, continuation);
         releaseContinuation.scope = scope;
         return releaseContinuation;
@@ -34,7 +38,7 @@ public final class ReleaseContinuation extends ContinuationImpl2 implements Bina
     @Override
     public final Object invokeSuspend(Object result) {
         // The resumed result is checked before the target is touched.
-        UiUtils.throwIfError(result);
+        ResultKt.throwOnFailure(result);
         ReleaseTarget receiver = ((ReleaseScopeHolder) this.scope).target;
         receiver.release(receiver.key, this.value, 1);
         return CoroutineResult.INSTANCE;

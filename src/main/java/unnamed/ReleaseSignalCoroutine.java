@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Records that one side has released and completes the shared release signal. Mode 0 sets the
  * secondary flag and mode 1 the primary flag.
  */
-public final class ReleaseSignalCoroutine extends ContinuationImpl2 implements BinaryOperation {
+public final class ReleaseSignalCoroutine extends SuspendLambda implements BinaryOperation {
     public final int mode;
     public final ViewSnapshot releaseState;
 
@@ -21,14 +28,14 @@ public final class ReleaseSignalCoroutine extends ContinuationImpl2 implements B
                 {
                     // Each call runs a fresh instance made by create, with the same mode and
                     // release state.
-                    ReleaseSignalCoroutine releaseSignalCoroutine = (ReleaseSignalCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                    ReleaseSignalCoroutine releaseSignalCoroutine = (ReleaseSignalCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                     CoroutineResult result = CoroutineResult.INSTANCE;
                     releaseSignalCoroutine.invokeSuspend(result);
                     return result;
                 }
             default:
                 {
-                    ReleaseSignalCoroutine releaseSignalCoroutine2 = (ReleaseSignalCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+                    ReleaseSignalCoroutine releaseSignalCoroutine2 = (ReleaseSignalCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                     CoroutineResult result2 = CoroutineResult.INSTANCE;
                     releaseSignalCoroutine2.invokeSuspend(result2);
                     return result2;
@@ -37,7 +44,7 @@ public final class ReleaseSignalCoroutine extends ContinuationImpl2 implements B
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (mode) {
             case 0:
                 return new ReleaseSignalCoroutine(releaseState, continuation, 0);
@@ -52,9 +59,9 @@ public final class ReleaseSignalCoroutine extends ContinuationImpl2 implements B
             case 0:
                 {
                     // A failed result is rethrown before any flag is set.
-                    UiUtils.throwIfError(obj);
+                    ResultKt.throwOnFailure(obj);
                     releaseState.secondaryReleased = true;
-                    CompletableSignal deferred = releaseState.releaseSignal;
+                    CompletableDeferred deferred = releaseState.releaseSignal;
                     // The signal is completed only while still active, so the second side to
                     // release does not complete it again.
                     if (deferred.isActive()) {
@@ -64,9 +71,9 @@ public final class ReleaseSignalCoroutine extends ContinuationImpl2 implements B
                 }
             default:
                 {
-                    UiUtils.throwIfError(obj);
+                    ResultKt.throwOnFailure(obj);
                     releaseState.primaryReleased = true;
-                    CompletableSignal deferred2 = releaseState.releaseSignal;
+                    CompletableDeferred deferred2 = releaseState.releaseSignal;
                     if (deferred2.isActive()) {
                         deferred2.complete(null);
                     }

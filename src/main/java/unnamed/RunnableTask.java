@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DebugStringsKt;
+
 public final class RunnableTask extends TaskBase
 {
 	public final Runnable task;
@@ -24,7 +26,7 @@ public final class RunnableTask extends TaskBase
 		Runnable t = task;
 		sb.append(t.getClass().getSimpleName());
 		sb.append('@');
-		sb.append(FontCallback.identityHex(t));
+		sb.append(DebugStringsKt.getHexAddress(t));
 		sb.append(", ");
 		sb.append(timeNanos);
 		sb.append(", ");

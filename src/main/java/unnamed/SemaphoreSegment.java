@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class SemaphoreSegment extends BaseSegment {
@@ -18,7 +20,7 @@ public final class SemaphoreSegment extends BaseSegment {
     }
 
     @Override
-    public final void markCancelled(int index, Scope context) {
+    public final void markCancelled(int index, CoroutineContext context) {
         // The slot holds CANCELLED before cleanup is reported, so cleanup sees the final marker.
         this.slots.set(index, SemaphoreConstants.CANCELLED);
         this.onSlotCleaned();

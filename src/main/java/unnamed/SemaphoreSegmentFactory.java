@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SemaphoreSegmentFactory extends FunctionAdapter implements BinaryOperation {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements BinaryOperation {
     /**
      * Function reference to SemaphoreSegments.createSegment, taking a segment id and the previous
      * segment.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation2 extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation2 extends ContinuationImpl {
     public PointerState scope;
     public ScopeOwner owner;
     public Object result;

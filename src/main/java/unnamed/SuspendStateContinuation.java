@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation extends ContinuationImpl {
     public ScopeHolder scope;
     public SerializableFlag flow;
     public Object result;

@@ -21,7 +21,7 @@ public final class TaskRunner {
     public final ArrayList readyQueues;
 
     static {
-        NamedThreadFactory factory = new NamedThreadFactory(StringConcat.build(new StringBuilder(),
+        NamedThreadFactory factory = new NamedThreadFactory(StringConcat.concat(
                 Arrays2.libraryName, " TaskRunner"), true);
         INSTANCE = new TaskRunner(new StateStore(factory));
         Logger taskLogger = Logger.getLogger(TaskRunner.class.getName());
@@ -92,7 +92,7 @@ public final class TaskRunner {
             }
             return;
         }
-        CoroutineErrors.failCheck("Check failed.");
+        CoroutineErrors.fail("Check failed.");
     }
 
     /**
@@ -217,6 +217,6 @@ public final class TaskRunner {
             i = nextQueueName;
             nextQueueName = i + 1;
         }
-        return new TaskQueue(this, CoreUtils.concatIntString(i, "Q"));
+        return new TaskQueue(this, CoreUtils.concatStrings("Q", String.valueOf(i)));
     }
 }

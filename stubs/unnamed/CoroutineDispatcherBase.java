@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' executor-backed dispatcher (ExecutorCoroutineDispatcher): dispatch and close; called members only. */
+public abstract class CoroutineDispatcherBase {
+    public abstract void dispatch(ExecutionContext context, Runnable runnable);
+
+    public abstract void close();
+}
