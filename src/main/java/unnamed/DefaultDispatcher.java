@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends CoroutineDispatcherBase {
     /**
      * The single shared instance, built once in the static initializer from the SchedulerDefaults
@@ -9,7 +11,7 @@ public final class DefaultDispatcher extends CoroutineDispatcherBase {
     public WorkerPoolScheduler scheduler;
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         WorkerPoolScheduler.submit(this.scheduler, runnable, 6);
     }
 

@@ -12,7 +12,7 @@ public final class LockingLazy implements LazyValue, Serializable {
 
     public LockingLazy(Thunk initializer) {
         this.initializer = initializer;
-        this.value = UninitializedValue.INSTANCE;
+        this.value = UninitializedValue.UNINITIALIZED;
         this.lock = this;
     }
 
@@ -20,7 +20,7 @@ public final class LockingLazy implements LazyValue, Serializable {
     public final Object getValue() {
         // Fast path: once the value is set, it is returned without locking.
         Object current = this.value;
-        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
+        UninitializedValue uninitialized = UninitializedValue.UNINITIALIZED;
         if (current != uninitialized) {
             return current;
         } else {
@@ -46,6 +46,6 @@ public final class LockingLazy implements LazyValue, Serializable {
     @Override
     public final String toString() {
         // toString never triggers initialization.
-        return this.value != UninitializedValue.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+        return this.value != UninitializedValue.UNINITIALIZED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
 }

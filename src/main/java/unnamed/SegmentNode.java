@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
  * Each slot uses two adjacent cells: the even one holds data and the odd one holds state, so the
  * array is twice SEGMENT_SIZE.
  */
-public final class SegmentNode extends SegmentBase {
+public final class SegmentNode extends BaseSegment {
    public final ChannelCore owner;
    public final AtomicReferenceArray states;
 
@@ -17,12 +19,12 @@ public final class SegmentNode extends SegmentBase {
    }
 
    @Override
-   public final int getSegmentSize() {
+   public final int getSize() {
       return ChannelSymbols.SEGMENT_SIZE;
    }
 
    @Override
-   public final void tryResume(int index, ExecutionContext context) {
+   public final void markCancelled(int index, CoroutineContext context) {
       int segmentSize = ChannelSymbols.SEGMENT_SIZE;
       boolean isSender;
       // Indices at or above SEGMENT_SIZE are the sender side of the same slot.
@@ -48,7 +50,7 @@ public final class SegmentNode extends SegmentBase {
                   continue;
                }
                if (state != ChannelSymbols.DONE_RCV && state != ChannelSymbols.BUFFERED && state != ChannelSymbols.CHANNEL_CLOSED) {
-                  CoroutineErrors.throwUnexpected(state, "unexpected state: ");
+                  CoroutineErrors.fail("unexpected state: " + state);
                   return;
                }
             } else {
