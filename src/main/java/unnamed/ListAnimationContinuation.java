@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the pointer-processing locals across suspension points, so the event loop can resume from
  * the saved label.
  */
-public final class ListAnimationContinuation extends ContinuationImpl3 {
+public final class ListAnimationContinuation extends ContinuationImpl {
    public Object scope;
    public Object pass;
    public Object filter;
