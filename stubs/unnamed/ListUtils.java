@@ -6,10 +6,12 @@ public class ListUtils {
     public static java.util.List sortedWith(java.util.ArrayList p0, SortComparator p1) { return null; }
     public static java.util.List toList(java.util.Collection p0) { return kotlin.collections.CollectionsKt.toList(p0); }
     public static java.util.List toList(java.util.List p0) { return kotlin.collections.CollectionsKt.toList(p0); }
+    public static java.util.List toList(Iterable p0) { return kotlin.collections.CollectionsKt.toList(p0); }
     public static String joinToString(java.util.List list, String separator, Object prefix, Object postfix, Callback transform, int defaults) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.size(); i++) out.append(i == 0 ? "" : separator).append(transform.invoke(list.get(i)));
         return out.toString();
     }
     public static java.util.List sorted(Iterable p0) { return kotlin.collections.CollectionsKt.sorted(p0); }
+    public static java.util.Set toSet(java.util.ArrayList p0) { return kotlin.collections.CollectionsKt.toSet(p0); }
 }

@@ -24,6 +24,10 @@ public final class AppLogger {
         append(RECORD, message, LogSource.RUNTIME);
     }
 
+    public static void error(String tag, Throwable t) {
+        error(tag, String.valueOf(t), t);
+    }
+
     public static void error(String tag, String message, Throwable t) {
         Log.e(tag, message, t);
         StringWriter trace = new StringWriter();

@@ -221,7 +221,7 @@ public final class ComposeBlockLambda implements TriFunction {
                                             index++;
                                             ModelField field = (ModelField) o5;
                                             field.getClass();
-                                            if (be2.x(s1, field)) {
+                                            if (ModuleUtils.matchesField(s1, field)) {
                                                 String s2;
                                                 // A null q.code throws through requireNonNull. A null
                                                 // q.title is replaced by the empty string.

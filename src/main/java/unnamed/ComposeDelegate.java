@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * kind selects bx.f (0) or be2.f (any other value), and both receive the same arguments.
+ * kind selects bx.f (0) or ModuleUtils.renderGroupCell (any other value), and both receive the same arguments.
  */
-public final class ComposeDelegate implements pb0 {
+public final class ComposeDelegate implements BinaryOperation {
     public final int kind;
-    public final r22 scope;
-    public final jr spec;
+    public final CellSpec scope;
+    public final HostContext spec;
     public final int index;
 
-    public ComposeDelegate(r22 r, jr jr, int i, int i1) {
+    public ComposeDelegate(CellSpec r, HostContext jr, int i, int i1) {
         kind = i1;
         scope = r;
         spec = jr;
@@ -17,21 +17,21 @@ public final class ComposeDelegate implements pb0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        r72 unit = r72.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
-        jr spec = this.spec;
-        r22 scope = this.scope;
-        jc0 jc = (jc0) composer;
+        HostContext spec = this.spec;
+        CellSpec scope = this.scope;
+        Composer jc = (Composer) composer;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
                 // index | 1 always sets the low bit. For example, 6 becomes 7, and 7 stays 7.
-                bx.f(scope, spec, jc, qm0.w(index | 1));
+                bx.f(scope, spec, jc, TextLayoutUtils.interleaveBits(index | 1));
                 return unit;
             default:
-                be2.f(scope, spec, jc, qm0.w(index | 1));
+                ModuleUtils.renderGroupCell(scope, spec, jc, TextLayoutUtils.interleaveBits(index | 1));
                 return unit;
         }
     }

@@ -230,21 +230,21 @@ public final class ComposeScreenLambda implements TriFunction {
                     String name = (String) second;
                     String title = (String) third;
                     Set codes = (Set) fourth;
-                    ab0 action = (ab0) fifth;
-                    bq scope = (bq) arg;
+                    Thunk action = (Thunk) fifth;
+                    ColumnLayoutScope scope = (ColumnLayoutScope) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Here items must be a non-null List of FieldEntry, because a null list
                         // throws at the loop.
-                        for (FieldEntry entry : (List<FieldEntry>) items) {
+                        for (ModelFieldKey entry : (List<ModelFieldKey>) items) {
                             // Each entry gets its own movable group keyed by entry.key, closed by
                             // endGroup(false) in the same iteration.
                             composer.startMovableGroup(-1841768005, entry.key);
                             // Only entries whose field code is in codes receive the action. All
                             // others get null.
-                            GroupFieldViews.fieldItem(activity, name, title, entry, codes.contains(entry.field.getCode()) ? action : null, composer, 0);
+                            ModuleUtils.renderModelField(activity, name, title, entry, codes.contains(entry.field.getCode()) ? action : null, composer, 0);
                             composer.endGroup(false);
                         }
                     } else {

@@ -43,7 +43,7 @@ public final class Context2 {
         list.add(new FieldGroup("AntFarm", "\u5e84\u56ed", OrchardLock.FARM,
                 new ModelField("BOOLEAN", "enableFarm", "\u542f\u7528\u5e84\u56ed", true, null, null),
                 new ModelField("INTEGER", "feedTimes", "\u5582\u98df\u6b21\u6570", 2, null, "enableFarm")));
-        list.add(new FieldGroup("GoldenBeans", "\u9ec4\u91d1\u7968", OrchardLock.OTHER,
+        list.add(new FieldGroup("GoldenBeans", "\u9ec4\u91d1\u7968", OrchardLock.FARM,
                 new SelectModelField("exchangeList", "\u5151\u6362\u5546\u54c1", new BeanListSource(BeanListSource.DEFAULT_KIND), null),
                 new SelectAndCountModelField("taskList", "\u505a\u4efb\u52a1", new BeanListSource(15), 0.0f, 10.0f, null)));
         return list;

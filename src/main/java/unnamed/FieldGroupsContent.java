@@ -30,7 +30,7 @@ public final class FieldGroupsContent implements TriFunction {
 
     @Override
     public final Object invoke2(Object obj1, Object obj2, Object obj3) {
-        ContentPadding padding = (ContentPadding) obj1;
+        ia1 padding = (ia1) obj1;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         padding.getClass();
@@ -45,13 +45,13 @@ public final class FieldGroupsContent implements TriFunction {
             // The filter state is created once per composition slot, seeded with the default
             // filter. A null default becomes an empty filter, which keeps every field.
             Object filterState = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             if (filterState == empty) {
                 String str = this.$defaultFilter;
-                filterState = RectMapper.mutableStateOf(str == null ? "" : str);
+                filterState = RectMapper.stateOf(str == null ? "" : str);
                 composer.updateRememberedValue(filterState);
             }
-            MutableState mutableState = (MutableState) filterState;
+            ObservableState mutableState = (ObservableState) filterState;
             String str2 = (String) mutableState.getValue();
             ArrayList fields = this.$fields;
             boolean fieldsChanged = composer.changed(fields);
@@ -64,7 +64,7 @@ public final class FieldGroupsContent implements TriFunction {
             if (inputsChanged || rememberedGroups == empty) {
                 // The filter is trimmed, so padding around the typed text does not affect
                 // matching.
-                String charSequence = StringHelpers.trim((String) mutableState.getValue()).toString();
+                String charSequence = kotlin.text.StringsKt.trim((CharSequence) (String) mutableState.getValue()).toString();
                 ArrayList groupList = new ArrayList<>();
                 rememberedGroups = groupList;
                 ArrayList current = new ArrayList<>();
@@ -75,24 +75,24 @@ public final class FieldGroupsContent implements TriFunction {
                 while (index < size) {
                     Object element = fields.get(index);
                     index++;
-                    FieldListItem item = (FieldListItem) element;
-                    if (item instanceof FieldGroupHeader) {
+                    ModelEntry item = (ModelEntry) element;
+                    if (item instanceof HeaderKey) {
                         // A header whose fields all failed the filter leaves no group, so empty
                         // groups never show.
                         if (!current.isEmpty()) {
                             groupList.add(new GroupEntry(groupTitle, current));
                         }
-                        groupTitle = ((FieldGroupHeader) item).title;
+                        groupTitle = ((HeaderKey) item).title;
                         current = new ArrayList<>();
                         continue;
                     }
                     // Only headers and ModelFieldKey items are expected; anything else throws.
                     if (!(item instanceof ModelFieldKey)) {
-                        ExceptionThrower.throwUnknown();
+                        BranchErrors.noBranchMatched();
                         return null;
                     }
                     // Blank filters keep every field; otherwise only matching fields stay.
-                    if (!StringHelpers.isBlank(charSequence) && !ModuleUtils.matchesField(charSequence, ((ModelFieldKey) item).field)) {
+                    if (!kotlin.text.StringsKt.isBlank(charSequence) && !ModuleUtils.matchesField(charSequence, ((ModelFieldKey) item).field)) {
                         continue;
                     }
                     current.add(item);
@@ -105,11 +105,11 @@ public final class FieldGroupsContent implements TriFunction {
             }
             ArrayList groups = (ArrayList) rememberedGroups;
             StyleRef fillSize = FillModifiers.fillSize;
-            Modifier2 columnModifier = FlowRunner.withPadding(fillSize, padding);
-            Spring columnPolicy = ColumnLayouts.measurePolicy(ComposeUiHelpers.columnArrangement, NodeOps.columnAlignment, composer, 0);
+            UiModifier columnModifier = FlowRunner.withPadding(fillSize, padding);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUiHelpers.defaultSpringSpec, NodeOps.columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocals();
-            Modifier2 modifier2 = ComposeHelpers.ensureModifierScoped(composer, columnModifier);
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier modifier2 = ComposeHelpers.ensureModifierScoped(composer, columnModifier);
             NodeHolder.factory.getClass();
             // The column node is created on first composition and reused on later passes.
             composer.startReusableNode();
@@ -129,12 +129,12 @@ public final class FieldGroupsContent implements TriFunction {
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(setModifier, composer, modifier2);
             // Row holding the search field, padded 16 horizontally and 8 vertically.
-            Modifier2 rowModifier = FlowRunner.paddingSymmetric(FillModifiers.fillWidth, 16.0f, 8.0f);
+            UiModifier rowModifier = FlowRunner.paddingSymmetric(FillModifiers.fillWidth, 16.0f, 8.0f);
             AlignSpec rowAlignment = NodeOps.rowAlignment;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(ComposeUiHelpers.zeroSpacingPath, rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ComposeUiHelpers.zeroSpacingPath, rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocals();
-            Modifier2 rowScoped = ComposeHelpers.ensureModifierScoped(composer, rowModifier);
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowScoped = ComposeHelpers.ensureModifierScoped(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode();
@@ -143,7 +143,7 @@ public final class FieldGroupsContent implements TriFunction {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            StringConcat.applyKeyHash(rowHash, composer, setKeyHash, composer);
+            KeyHashUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowScoped);
             String filterText = (String) mutableState.getValue();
             // Weight 1 lets the search field take the row's remaining width.
@@ -151,15 +151,15 @@ public final class FieldGroupsContent implements TriFunction {
             // The change callback is remembered once and writes typed text into the filter state.
             Object onFilterChange = composer.rememberedValue();
             if (onFilterChange == empty) {
-                onFilterChange = new StateLambda(mutableState, 5);
+                onFilterChange = new StateUpdateLambda(mutableState, 5);
                 composer.updateRememberedValue(onFilterChange);
             }
-            BrowserActivity.searchField(filterText, (Callback) onFilterChange, weight, 0L, null, 0.0f, "", false, null, null, null, ComposeUiHelpers.searchFieldDefaults,
-                    FlowCollector.composableLambda(-1009916280, new StateBoundContent(mutableState, 2), composer), 0, 0, null, null, null, composer, 1572912, 27648, 4169656);
+            FontCallback.textField(filterText, (Callback) onFilterChange, weight, 0L, null, 0.0f, "", false, null, null, null, LogScreenIcons.searchIcon,
+                    ComposableLambdas.composableLambda(-1009916280, new QueryFieldContent(mutableState, 2), composer), 0, 0, null, null, null, composer, 1572912, 27648, 4169656);
             // Closes the row node; the list below is a sibling inside the column.
             composer.end(true);
-            Modifier2 listModifier = FlowRunner.paddingSymmetric(fillSize, 16.0f, 8.0f);
-            PaddingSpec contentPadding = FlowRunner.paddingValues(8.0f, 1);
+            Modifier listModifier = FlowRunner.paddingSymmetric(fillSize, 16.0f, 8.0f);
+            Spacing4 contentPadding = FlowRunner.paddingValues(8.0f, 1);
             // The list content is rebuilt when the groups, activity, subtitle, title or selected
             // keys change.
             boolean groupsChanged = composer.changedInstance(groups);
@@ -177,13 +177,13 @@ public final class FieldGroupsContent implements TriFunction {
                 composer.updateRememberedValue(builder);
                 listContent = builder;
             }
-            LazyLists.lazyColumn(390, 506, null, null, null, (Callback) listContent, composer, null, listModifier, null, contentPadding, false, false);
+            LazyColumnHelper.renderLazyList(390, 506, null, null, null, (Callback) listContent, composer, null, listModifier, null, contentPadding, false, false);
             // Closes the column node opened above.
             composer.end(true);
         } else {
             // Nothing changed, so the recorded output is kept as is.
             composer.skipToGroupEnd();
         }
-        return CoroutineResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,10 @@ public class FontCallback {
         ComposeHost.record(composer, "field", label, text, onValueChange);
     }
 
+    /** Stand-in for the widget kit's grouped cell; no screen of the jobs draws one, so it records nothing. */
+    public static void groupCell(CellSpec cell, HostContext content, Composer composer, int changed) {
+    }
+
     public Throwable failure;
 
     public void onFailed(Throwable t) {

@@ -497,8 +497,8 @@ public abstract class ModuleUtils implements PositionNavigator {
         return wrapper;
     }
 
-    public static final void renderGroupCell(CellSpec cell, HostContext hostContext, UiComposer composer, int changed) {
-        composer.startRestart(2080741862);
+    public static final void renderGroupCell(CellSpec cell, HostContext hostContext, Composer composer, int changed) {
+        composer.startRestartGroup(2080741862);
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.changedInstance(cell) ? 4 : 2) | changed;
@@ -508,25 +508,25 @@ public abstract class ModuleUtils implements PositionNavigator {
         if ((changed & 48) == 0) {
             flags |= composer.changedInstance(hostContext) ? 32 : 16;
         }
-        if (composer.shouldRun(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             FontCallback.groupCell(cell, hostContext, composer, flags & 126);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeDelegate(cell, hostContext, changed, 1);
+            scope.block = new ComposeDelegate(cell, hostContext, changed, 1);
         }
     }
 
-    public static final void renderModelField(MiuixGroupFieldsActivity miuixGroupFieldsActivity, String ownerId, String screenId, ModelFieldKey fieldKey, Thunk onChange, UiComposer composer, int changed) {
-        composer.startRestart(-12516860);
+    public static final void renderModelField(MiuixGroupFieldsActivity miuixGroupFieldsActivity, String ownerId, String screenId, ModelFieldKey fieldKey, Thunk onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-12516860);
         int flags = changed | (composer.changedInstance(miuixGroupFieldsActivity) ? 4 : 2) | (composer.changed(ownerId) ? 32 : 16) | (composer.changed(screenId) ? 256 : 128) | (composer.changedInstance(fieldKey) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192);
-        if (composer.shouldRun(flags & 1, (flags & 9363) != 9362)) {
+        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             FillElement fillModifier = FillModifiers.fillWidth;
             LayoutPolicy columnPolicy = ColumnPolicies.column(ComposeUiHelpers.defaultSpringSpec, NodeSlots.startAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundHash);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
             UiNodeFactory.companion.getClass();
@@ -561,7 +561,7 @@ public abstract class ModuleUtils implements PositionNavigator {
                 }
             }
             if (isSelect) {
-                composer.startReplace(-1128095667);
+                composer.startReplaceGroup(-1128095667);
                 String name = field.getName();
                 if (name == null) {
                     name = "";
@@ -569,41 +569,41 @@ public abstract class ModuleUtils implements PositionNavigator {
                 String description = field.getDescription();
                 boolean invalid = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | composer.changedInstance(miuixGroupFieldsActivity)) | composer.changedInstance(field) | composer.changedInstance(fieldKey);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == RememberSentinel.EMPTY) {
+                if (invalid || remembered == ComposerDefaults.EMPTY) {
                     SelectFieldAction action = new SelectFieldAction(miuixGroupFieldsActivity, ownerId, screenId, field, fieldKey);
                     composer.updateRememberedValue(action);
                     remembered = action;
                 }
-                FontCallback.selectableRow(name, description, (Thunk) remembered, composer, 0, 3574);
+                FontCallback.textItem(name, description, (Thunk) remembered, composer, 0, 3574);
                 composer.end(false);
             } else {
-                composer.startReplace(-1127305849);
+                composer.startReplaceGroup(-1127305849);
                 FieldEditor.render(field, onChange, composer, flags >> 9 & 0x70);
                 composer.end(false);
             }
             composer.end(true);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FieldRestartLambda(miuixGroupFieldsActivity, ownerId, screenId, fieldKey, onChange, changed, 0);
+            scope.block = new FieldRestartLambda(miuixGroupFieldsActivity, ownerId, screenId, fieldKey, onChange, changed, 0);
         }
     }
 
-    public static final void renderFieldGroup(MiuixGroupFieldsActivity miuixGroupFieldsActivity, String ownerId, String screenId, OrchardLock lock, String groupLabel, UiComposer composer, int changed) {
+    public static final void renderFieldGroup(MiuixGroupFieldsActivity miuixGroupFieldsActivity, String ownerId, String screenId, OrchardLock lock, String groupLabel, Composer composer, int changed) {
         screenId.getClass();
-        composer.startRestart(84303457);
+        composer.startRestartGroup(84303457);
         int flags = changed | (composer.changedInstance(miuixGroupFieldsActivity) ? 4 : 2) | (composer.changed(ownerId) ? 32 : 16) | (composer.changed(screenId) ? 256 : 128)
                 | (composer.changedInt(lock.ordinal()) ? 2048 : 1024) | (composer.changed(groupLabel) ? 16384 : 8192);
-        if (composer.shouldRun(flags & 1, (flags & 9363) != 9362)) {
+        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             Object objK = composer.rememberedValue();
-            SpecHelper empty = RememberSentinel.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             if (objK == empty) {
                 objK = RectMapper.stateOf(0);
                 composer.updateRememberedValue(objK);
             }
-            MutableValue mutableState = (MutableValue) objK;
+            ObservableState mutableState = (ObservableState) objK;
             Object objK2 = composer.rememberedValue();
             if (objK2 == empty) {
                 objK2 = new StateAction(mutableState, 11);
@@ -694,25 +694,25 @@ public abstract class ModuleUtils implements PositionNavigator {
             ArrayList items = (ArrayList) objK4;
             Object objK5 = composer.rememberedValue();
             if (objK5 == empty) {
-                objK5 = new ActivityAction(20, miuixGroupFieldsActivity, lock);
+                objK5 = new ActionDispatcher(miuixGroupFieldsActivity, 21);
                 composer.updateRememberedValue(objK5);
             }
             Thunk onBack = (Thunk) objK5;
-            ScreenScaffold.render(null, LambdaMemo.remember(1120284189, new ScreenContentLambda(lock, miuixGroupFieldsActivity, onBack, 4), composer), null, null, 0, null, 0, null, null,
-                    ((AppSettings) composer.consume(LocalAppConfig.local)).surfaceColor(), null, LambdaMemo.remember(314006697, new FieldGroupsContent(items, groupLabel, miuixGroupFieldsActivity, ownerId, screenId, set, thunk), composer), composer,
+            FileBuffers.scaffold(null, ComposableLambdas.composableLambda(1120284189, new ScreenContentLambda(lock, miuixGroupFieldsActivity, onBack, 4), composer), null, null, 0, null, 0, null, null,
+                    ((AppSettings) composer.consume(LocalAppConfig.localSettings)).surfaceColor(), null, ComposableLambdas.composableLambda(314006697, new FieldGroupsContent(items, groupLabel, miuixGroupFieldsActivity, ownerId, screenId, set, thunk), composer), composer,
                     48, 1533);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FieldRestartLambda(miuixGroupFieldsActivity, ownerId, screenId, lock, groupLabel, changed, 1);
+            scope.block = new FieldRestartLambda(miuixGroupFieldsActivity, ownerId, screenId, lock, groupLabel, changed, 1);
         }
     }
 
-    public static final void renderRadioGroup(ItemSource source, UiComposer composer, int changed) {
+    public static final void renderRadioGroup(ItemSource source, Composer composer, int changed) {
         source.getClass();
-        composer.startRestart(-1112598792);
+        composer.startRestartGroup(-1112598792);
         int flags;
         if ((changed & 6) == 0) {
             flags = (composer.changedBoolean(false) ? 4 : 2) | changed;
@@ -722,14 +722,14 @@ public abstract class ModuleUtils implements PositionNavigator {
         if ((changed & 48) == 0) {
             flags |= composer.changed(source) ? 32 : 16;
         }
-        if (composer.shouldRun(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Object objK = composer.rememberedValue();
-            SpecHelper empty = RememberSentinel.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             if (objK == empty) {
                 objK = RectMapper.stateOf(null);
                 composer.updateRememberedValue(objK);
             }
-            MutableValue mutableState = (MutableValue) objK;
+            ObservableState mutableState = (ObservableState) objK;
             Boolean effectKey = Boolean.FALSE;
             int sourceFlags = flags & 112;
             int effectInvalid = ((flags & 14) == 4 ? 1 : 0) | (sourceFlags == 32 ? 1 : 0);
@@ -747,11 +747,11 @@ public abstract class ModuleUtils implements PositionNavigator {
             }
             ComposeEffects.observe(source, (Callback) objK3, composer);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SourceRestartLambda(source, changed, 1);
+            scope.block = new SourceRestartLambda(source, changed, 1);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class ModuleUtils implements PositionNavigator {
 
     public static final boolean isSelectableItem(PointerInputState node) {
         SemanticsKey roleKey = SemanticKeys.role;
-        SemanticConfig config = node.config;
+        SemanticsConfig config = node.config;
         Object role = config.getOrNull(roleKey);
         return !UiHelpers.equalsNullSafe(role == null ? null : role, NodeSlots.noneValue)
                 && (config.contains(SemanticActions.primary) || config.contains(SemanticActions.secondary));

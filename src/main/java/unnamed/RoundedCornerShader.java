@@ -50,7 +50,7 @@ public final class RoundedCornerShader extends ShaderBrushBase {
          // example above, the weight is about 0.53. When range is zero or negative, the weight is
          // fixed at 1.
          if (!(range <= 0.0F)) {
-            weight = CommonUtils.clampFloat((radius - baseRadius) / range, 0.0F, 1.0F);
+            weight = kotlin.ranges.RangesKt.coerceIn((radius - baseRadius) / range, 0.0F, 1.0F);
          } else {
             weight = 1.0F;
          }
@@ -76,6 +76,6 @@ public final class RoundedCornerShader extends ShaderBrushBase {
       float width = Float.intBitsToFloat((int)(size >> 32));
       float height = Float.intBitsToFloat((int)(size & 4294967295L));
       float maxDim = Math.min(width, height) * 0.5F;
-      return CommonUtils.clampFloat(this.cornerRadii[index], 0.0F, maxDim);
+      return kotlin.ranges.RangesKt.coerceIn(this.cornerRadii[index], 0.0F, maxDim);
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.github.dordevel.sesame.ui.miuix.MiuixGroupFieldsActivity;
 import io.github.dordevel.sesame.ui.miuix.MiuixSettingsActivity;
 
 import java.util.List;
 
 /**
  * The settings screen's field cards. Kind 4 draws the search matches (a List of k60), each under
- * its module's title; kind 5 draws the screen's module: each visible field's editor.
+ * its module's title, which opens the group that holds the module; kind 5 draws the screen's module: each visible field's editor.
  */
 public final class pu implements TriFunction {
     public final int kind;
@@ -25,7 +26,14 @@ public final class pu implements TriFunction {
         if (kind == 4) {
             for (Object o : (List) first) {
                 k60 match = (k60) o;
-                Texts.text(match.moduleTitle, composer);
+                MiuixSettingsActivity activity = (MiuixSettingsActivity) second;
+                Switches.superArrow(match.moduleTitle, () -> {
+                    activity.startActivity(new android.content.Intent(activity, MiuixGroupFieldsActivity.class)
+                            .putExtra(MiuixGroupFieldsActivity.EXTRA_CONFIG, activity.configName)
+                            .putExtra(MiuixGroupFieldsActivity.EXTRA_GROUP, match.group)
+                            .putExtra(MiuixGroupFieldsActivity.EXTRA_TITLE, match.moduleTitle));
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
                 FieldEditor.render(match.field, null, composer, 0);
             }
         } else {

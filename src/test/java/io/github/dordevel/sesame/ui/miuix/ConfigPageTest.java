@@ -87,7 +87,7 @@ public class ConfigPageTest {
         ComposeHost screen = ComposeHost.of(openModule("基础"));
         screen.type("", "收取");
         List<String> lines = screen.lines();
-        assertTrue(lines.contains("森林"));
+        assertTrue(lines.contains("[森林]"));
         assertTrue(lines.contains("收取间隔(毫秒): [1000]"));
         assertFalse(lines.contains("启用模块 [on]"));
         screen.type("", "nothing-like-this");
