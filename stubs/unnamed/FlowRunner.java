@@ -6,8 +6,8 @@ public class FlowRunner {
     public static Modifier2 paddingWithDefaults(Modifier2 p0, float p1, float p2, int p3) { return null; }
     public static Modifier2 padding(Modifier2 p0, float p1, float p2) { return null; }
     public static java.lang.Object validateLines(int p0, int p1) { return null; }
-    public static <T> T addSuppressed(Throwable p0, Throwable p1) { return null; }
-    public static <T> T closeFinally(java.io.BufferedReader p0, Throwable p1) { return null; }
+    public static void addSuppressed(Throwable p0, Throwable p1) { kotlin.ExceptionsKt.addSuppressed(p0, p1); }
+    public static void closeFinally(java.io.BufferedReader p0, Throwable p1) { kotlin.io.CloseableKt.closeFinally(p0, p1); }
     public static <T> T paddingValues(float p0, int p1) { return null; }
     public static <T> T withPadding(StyleRef p0, ia1 p1) { return null; }
     public static <T> T paddingSymmetric(StyleRef p0, float p1, float p2) { return null; }
