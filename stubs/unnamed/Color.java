@@ -8,4 +8,9 @@ public class Color {
 
     /** The colour with its alpha replaced (ARGB). */
     public static long copy(long color, float alpha) { return (color & 0xFFFFFFL) | ((long) (alpha * 255) << 24); }
+    /** Whether two packed colours are the same value. */
+    public static boolean equalsValue(long a, long b) { return a == b; }
+    public static int stableMarker;
+    /** The packed colour as text. */
+    public static String describe(long color) { return "Color(" + Long.toHexString(color) + ")"; }
 }

@@ -37,13 +37,13 @@ public class AccessibilityDelegateWrapper
     /**
      * Wraps the delegate's provider, or returns null when the delegate has none.
      */
-    public MenuHolder getAccessibilityNodeProvider(final View host)
+    public g11 getAccessibilityNodeProvider(final View host)
     {
         AccessibilityNodeProvider provider = delegate.getAccessibilityNodeProvider(
                 host);
         if (provider != null)
         {
-            return new MenuHolder(provider, 1);
+            return new g11(provider);
         }
         return null;
     }
@@ -57,7 +57,7 @@ public class AccessibilityDelegateWrapper
     public void onInitializeAccessibilityNodeInfo(final View host,
             final AccessibilityNodeHolder info)
     {
-        delegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
+        delegate.onInitializeAccessibilityNodeInfo(host, info.node);
     }
 
     public boolean performAccessibilityAction(final View host, final int action,

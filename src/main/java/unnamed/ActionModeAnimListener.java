@@ -17,7 +17,7 @@ public final class ActionModeAnimListener implements InterpolatorListener {
   }
 
   @Override
-  public final void onAnimationEnd() {
+  public final void onEnd() {
     if (!this.canceled) {
       ActionBarContextView view = this.view;
       view.j = null;
@@ -26,12 +26,12 @@ public final class ActionModeAnimListener implements InterpolatorListener {
   }
 
   @Override
-  public final void onAnimationCancel() {
+  public final void onCancel() {
     this.canceled = true;
   }
 
   @Override
-  public final void onAnimationStart() {
+  public final void onStart() {
     ActionBarContextView.a(this.view);
 
     // Cleared on each start, so a cancel from an earlier run does not suppress this run's end.

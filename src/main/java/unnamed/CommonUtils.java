@@ -31,4 +31,8 @@ public final class CommonUtils {
             SystemClock.sleep(millis);
         }
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

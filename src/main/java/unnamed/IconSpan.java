@@ -28,7 +28,7 @@ public final class IconSpan extends ReplacementSpan {
         // -1 until getSize has measured the glyph.
         this.glyphWidth  = (short) -1;
         this.scale       = 1.0f;
-        TextLayoutUtils.checkNotNull(rasterizer, "rasterizer cannot be null");
+        java.util.Objects.requireNonNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer  = rasterizer;
     }
 

@@ -7,8 +7,8 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 
 /**
- * Forwards platform accessibility calls to the delegate, unwrapping x1 to its platform node
- * through a.
+ * Forwards platform accessibility calls to the delegate, unwrapping AccessibilityNodeHolder to its platform node
+ * through node.
  */
 public final class NodeProviderWrapper extends AccessibilityNodeProvider {
     public final g11 delegate;
@@ -19,18 +19,18 @@ public final class NodeProviderWrapper extends AccessibilityNodeProvider {
 
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
-        // The platform node is wrapped in x1 so the delegate fills it in place.
-        this.delegate.u(i, new x1(accessibilityNodeInfo), str, bundle);
+        // The platform node is wrapped in AccessibilityNodeHolder so the delegate fills it in place.
+        this.delegate.u(i, new AccessibilityNodeHolder(accessibilityNodeInfo), str, bundle);
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-        x1 node = this.delegate.v(i);
+        AccessibilityNodeHolder node = this.delegate.v(i);
         // A null from the delegate means no node for that id; null is passed on.
         if (node == null) {
             return null;
         }
-        return node.a;
+        return node.node;
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class NodeProviderWrapper extends AccessibilityNodeProvider {
 
     @Override
     public final AccessibilityNodeInfo findFocus(int i) {
-        x1 node = this.delegate.A(i);
+        AccessibilityNodeHolder node = this.delegate.A(i);
         if (node == null) {
             return null;
         }
-        return node.a;
+        return node.node;
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the action: 0 tracks the parent coordinates, 1 applies a new content size, and any
  * other value runs an action on the popup view's thread.
@@ -36,7 +38,7 @@ public final class PopupAction implements Callback {
                 popupView.updatePosition();
                 break;
             default:
-                Modifier action = (Modifier) obj;
+                Function0 action = (Function0) obj;
                 Handler handler = popupView.getHandler();
                 // Run directly when already on the view's thread, otherwise post to it
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Animator callbacks for a popup. kind picks the target type: 0 is a PopupWrapper, 1 is a
  * PopupState, and any other value is a PopupHolder.
  */
-public final class PopupAnimatorListener extends Element {
+public final class PopupAnimatorListener implements InterpolatorListener {
     public final Object target;
     public final int kind;
 

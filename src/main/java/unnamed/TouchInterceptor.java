@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.Indication;
+
 /**
  * Builds an Indication for a view at a density; canHandle reports whether it applies.
  */

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for AppCompat's menu item (MenuItemImpl); called members only. */
+public class MenuItem2 {
+    public MenuPresenter subMenu;
+
+    public boolean hasSubMenu() {
+        return subMenu != null;
+    }
+}
