@@ -5,11 +5,11 @@ import android.view.GestureDetector;
 
 public final class GestureHandler {
     public final GestureDetector detector;
-    public final TapListener listener;
+    public final OwnerView listener;
     public boolean consumed;
     public int pendingTaps;
 
-    public GestureHandler(final Context context, final TapListener listener) {
+    public GestureHandler(final Context context, final OwnerView listener) {
         this.listener = listener;
         this.pendingTaps = 0;
         // The detector is built last, so listener and pendingTaps are set before

@@ -4,7 +4,7 @@ package unnamed;
  * Lets a menu entry report a change in its selection and be asked whether it is selected.
  */
 public interface SelectionCallback {
-    void onSelectionChanged(MenuModel menu, boolean selected);
+    void onSelectionChanged(MenuPresenter menu, boolean selected);
 
-    boolean isSelected(MenuModel menu);
+    boolean isSelected(MenuPresenter menu);
 }
