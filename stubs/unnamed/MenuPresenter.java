@@ -8,4 +8,13 @@ public class MenuPresenter {
     public void close(boolean allMenusAreClosing) {
         closed = true;
     }
+
+    /** Performs an item's action: an enabled item with a submenu opens it. */
+    public boolean performAction(MenuItem2 item, Object preferredPresenter, int flags) {
+        if (item == null || !item.isEnabled() || !item.hasSubMenu()) {
+            return false;
+        }
+        item.subMenu.closed = false;
+        return true;
+    }
 }

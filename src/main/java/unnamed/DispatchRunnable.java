@@ -16,7 +16,7 @@ public final class DispatchRunnable implements Runnable {
      * For kind 0, owner is the menu holder, target the open submenu, event the item and listener
      * the menu model.
      */
-    public DispatchRunnable(MenuHolder menuHolder, SubmenuInfo info, MenuItem2 menuItem2, MenuModel menuModel) {
+    public DispatchRunnable(MenuHolder menuHolder, SubmenuInfo info, MenuItem2 menuItem2, MenuPresenter menuModel) {
         kind = 0;
         this.owner = menuHolder;
         this.target = info;
@@ -55,7 +55,7 @@ public final class DispatchRunnable implements Runnable {
 
                 // The action is performed only for an enabled item that has a submenu.
                 if (item.isEnabled() && item.hasSubMenu()) {
-                    ((MenuModel) this.listener).performAction(item, null, 4);
+                    ((MenuPresenter) this.listener).performAction(item, null, 4);
                 }
                 return;
             default:

@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class MenuHolder {
     public Object context;
+    public Object popup;
 }
