@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
- * Declares no members; subclasses get the TextAnnotation type through it.
+ * Declares no members; subclasses get the annotation type through it.
  */
-public abstract class BaseModifierNode implements TextAnnotation {
+public abstract class BaseModifierNode implements AnnotatedString.Annotation {
 }
