@@ -2,9 +2,12 @@ package unnamed;
 
 import android.os.Handler;
 
+import java.util.concurrent.Callable;
+import java.util.function.Consumer;
+
 public final class CallableResultPoster implements Runnable {
-    public ResultCallable callable;
-    public ResultCallback callback;
+    public Callable callable;
+    public Consumer callback;
     public Handler handler;
 
     @Override
@@ -17,7 +20,8 @@ public final class CallableResultPoster implements Runnable {
         } catch (Exception ignored) {
 
         }
-        ResultCallback callback = this.callback;
-        handler.post(new Task(7, callback, result, false));
+        Consumer callback = this.callback;
+        final Object reply = result;
+        handler.post(() -> callback.accept(reply));
     }
 }
