@@ -12,4 +12,6 @@ public class FlowRunner {
     public static <T> T withPadding(StyleRef p0, ia1 p1) { return null; }
     public static <T> T paddingSymmetric(StyleRef p0, float p1, float p2) { return null; }
     public static <T> T paddingSymmetric(Object p0, float p1, float p2) { return null; }
+    public static void run(ScopeContext p0) { }
+    public static Object runScoped(TwoArgFunction block, ContinuationImpl3 continuation) { return block.invoke(null, continuation); }
 }

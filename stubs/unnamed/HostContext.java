@@ -6,6 +6,7 @@ public class HostContext implements kotlin.jvm.functions.Function4 {
 
     public HostContext(int p0, boolean p1, ActionSlotRenderer p2) {}
     public HostContext(int p0, boolean p1, SwitchLambda p2) {}
+    public HostContext(int p0, boolean p1, ScreenContentLambda p2) {}
 
     /** composableLambdaInstance: a composable lambda that runs block. */
     public HostContext(int key, boolean tracked, kotlin.jvm.functions.Function4 block) {

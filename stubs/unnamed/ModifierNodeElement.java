@@ -4,4 +4,7 @@ package unnamed;
 public class ModifierNodeElement extends Modifier2 {
     public ModifierNodeElement(ModifierNode p0) {}
     public ModifierNodeElement() {}
+    public Object create() { return null; }
+    public void update(LayoutNodeBase node) { }
+    public void update(ModifierNode node) { }
 }

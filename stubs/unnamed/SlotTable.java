@@ -13,4 +13,6 @@ public class SlotTable {
     public int keyAt(int p0) { return 0; }
     public int parentIndex(int p0) { return 0; }
     public java.lang.Object slotAt(int p0, int p1) { return null; }
+    public SlotWriter openWriter() { return new SlotWriter(); }
+    public int anchorIndex(Anchor anchor) { return 0; }
 }

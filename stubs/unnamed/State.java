@@ -6,4 +6,5 @@ public class State {
     public static final State STARTED = new State();
     public java.lang.Object provider;
     public int compareTo(State p0) { return 0; }
+    public static final State CREATED = new State();
 }

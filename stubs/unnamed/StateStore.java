@@ -9,4 +9,6 @@ public class StateStore {
         executor = new java.util.concurrent.ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, java.util.concurrent.TimeUnit.SECONDS,
                 new java.util.concurrent.SynchronousQueue<Runnable>(), threadFactory);
     }
+    public Object value;
+    public StateStore(int p0) { }
 }

@@ -29,4 +29,5 @@ public final class VelocityUtils {
     public static float magnitude(long offset) {
         return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
     }
+    public static String format(long offset) { return "Offset(" + Float.intBitsToFloat((int) (offset >> 32)) + ", " + Float.intBitsToFloat((int) offset) + ")"; }
 }

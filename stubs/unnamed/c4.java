@@ -9,4 +9,5 @@ public class c4 {
     public static cq z;
     public static aj p;
     public static Object j;
+    public static Object o;
 }

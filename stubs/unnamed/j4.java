@@ -6,4 +6,9 @@ public final class j4 {
     public static long e(float high, float low) {
         return (((long) Float.floatToRawIntBits(high)) << 32) | (Float.floatToRawIntBits(low) & 4294967295L);
     }
+    public static Object v;
+    public static Object w;
+    public static Object x;
+    public static Object y;
+    public static Object z;
 }

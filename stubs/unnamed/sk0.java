@@ -9,4 +9,5 @@ public class sk0 {
         ComposeHost.record(composer, "button", "\u786e\u5b9a", null, onConfirm);
         ComposeHost.record(composer, "button", "\u53d6\u6d88", null, onDismiss);
     }
+    public static jr k;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class us {
     public static Object y;
     public static Object u;
+    public static Object n;
 }

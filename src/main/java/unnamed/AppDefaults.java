@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class AppDefaults {
-    public static final cy defaultSpec = cy.h;
+    public static final SpringConstants defaultSpec = SpringConstants.DEFAULT;
 
     // Makes sure Constants is initialized together with this class.
     static {
-        int value = Constants.value;
+        Object value = Constants.defaultSpec;
     }
 }

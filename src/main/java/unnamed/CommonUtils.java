@@ -35,4 +35,16 @@ public final class CommonUtils {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Stand-in for the widget kit's switch body: it draws nothing here. */
+    public static void RenderSwitchBody(boolean checked, Callback onChange, SwitchColors colors, Composer composer, int changed) {
+    }
 }

@@ -12,7 +12,7 @@ public final class ComposableGroup {
             host = hostFactory;
         }
 
-        ComposeBlockLambda lambda = new ComposeBlockLambda(content, group, host, corner);
+        GroupContentLambda lambda = new GroupContentLambda(content, group, host, corner);
         group.items.add(new HostContext(-1789283891, true, lambda));
     }
 
@@ -30,14 +30,14 @@ public final class ComposableGroup {
             while (index < size) {
                 TriFunction item = (TriFunction) items.get(index);
                 // Items run in list order and receive only the scope bits.
-                item.invoke(scope, composer, dirty & 0xe);
+                item.invoke2(scope, composer, dirty & 0xe);
                 ++index;
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // A restart reuses the original changed flags, not the computed dirty value.
             restartScope.block = new RecomposeBlock(changed, 3, this, scope);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * 用于多个场景的Compose内容生成Lambda
  */
-public final class ComposeContentLambda implements qb0
+public final class ComposeContentLambda implements TriFunction
 {
     /**
      * Fixed by the constructor. (boolean, xy1, m31) gives 0, and (i22, boolean, r21) gives 1.
@@ -21,7 +23,7 @@ public final class ComposeContentLambda implements qb0
     }
 
     @Override
-    public final Object f(final Object arg, final Object composerArg, final Object changedArg) {
+    public final Object invoke2(final Object arg, final Object composerArg, final Object changedArg) {
         final int variant = this.variant;
         final boolean fallback = true;
         final Object secondary = this.secondary;
@@ -31,29 +33,29 @@ public final class ComposeContentLambda implements qb0
             case 0: {
                 final xy1 content = (xy1) primary;
                 final jr icon = sk0.k;
-                final qw1 state = (m31) secondary;
-                final im1 scope = (im1) arg;
-                final jc0 composer = (jc0) composerArg;
+                final ObservableState state = (ObservableState) secondary;
+                final RowContentScope scope = (RowContentScope) arg;
+                final Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                // The mask-6 bits are filled from composer.f(scope) only when the caller left them
+                // The mask-6 bits are filled from composer.changed(scope) only when the caller left them
                 // at zero.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     final z01 modifier = scope.b(scope.a(b72.G(w01.a, 0.0F, 0.0F, 8.0F, 0.0F, 11)), false);
                     final hm1 rowPolicy = gm1.a(yd2.d, c4.o, composer, 0);
-                    final int keyHash = Long.hashCode(composer.T);
-                    final ld1 locals = composer.l();
+                    final int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    final LocalsMap locals = composer.currentLocals();
                     final z01 materialized = b6.C(composer, modifier);
                     zr.c.getClass();
-                    composer.Y();
-                    if (composer.S) {
-                        composer.k();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode();
                     }
                     else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     yl0.E(c4.B, composer, rowPolicy);
                     yl0.E(c4.A, composer, locals);
@@ -61,64 +63,64 @@ public final class ComposeContentLambda implements qb0
                     yl0.E(c4.C, composer, boxedKeyHash);
                     yl0.B(composer);
                     yl0.E(c4.z, composer, materialized);
-                    icon.f(im1.a, composer, 6);
-                    composer.p(true);
+                    icon.invoke2(RowContentScope.INSTANCE, composer, 6);
+                    composer.endGroup(true);
                     // This runs after p(true) closes the row, so it is emitted outside the row
                     // node. The state must hold an lb0.
-                    lm0.c(enabled, (lb0) state.getValue(), content, composer, 0);
+                    lm0.c(enabled, (Callback) state.getValue(), content, composer, 0);
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final i22 scrollState = (i22) primary;
-                final bc1 orientationState = scrollState.f;
+                final ObservableState orientationState = scrollState.f;
                 final r21 source = (r21) secondary;
                 final z01 modifier = (z01) arg;
-                final jc0 composer = (jc0) composerArg;
+                final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The group opened here is closed by p(false) just before returning.
-                composer.V(-2137546592);
-                final int rtl = composer.j(us.n) == kn0.Rtl ? 1 : 0;
+                composer.startReplaceGroup(-2137546592);
+                final int rtl = composer.consume(us.n) == LayoutDirection.Rtl ? 1 : 0;
                 // True when the orientation is Vertical or the layout direction is not Rtl.
-                final boolean verticalOrLtr = (m91) orientationState.getValue() == m91.Vertical || rtl == 0;
-                final boolean stateChanged = composer.f(scrollState);
-                Object deltaCallback = composer.K();
-                final dm empty = fs.a;
+                final boolean verticalOrLtr = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
+                final boolean stateChanged = composer.changed(scrollState);
+                Object deltaCallback = composer.rememberedValue();
+                final EmptyValue empty = ComposerDefaults.EMPTY;
                 if (stateChanged || deltaCallback == empty) {
                     deltaCallback = new kb1(scrollState, 20);
-                    composer.f0(deltaCallback);
+                    composer.updateRememberedValue(deltaCallback);
                 }
-                final m31 deltaState = sm0.A((lb0) deltaCallback, composer);
-                Object rememberedScrollable = composer.K();
+                final ObservableState deltaState = sm0.A((Callback) deltaCallback, composer);
+                Object rememberedScrollable = composer.rememberedValue();
                 // The ey is created only when the slot holds fs.a and is never rebuilt here. The
                 // delta callback and the connection, by contrast, are rebuilt when their keys
                 // change.
                 if (rememberedScrollable == empty) {
                     final StateUpdateLambda onDelta = new StateUpdateLambda(deltaState, 12);
                     final ey created = new ey(onDelta);
-                    composer.f0(created);
+                    composer.updateRememberedValue(created);
                     rememberedScrollable = created;
                 }
                 final mp1 scrollable = (mp1) rememberedScrollable;
-                final boolean keysChanged = composer.f(scrollable) | composer.f(scrollState);
-                Object connection = composer.K();
+                final boolean keysChanged = composer.changed(scrollable) | composer.changed(scrollState);
+                Object connection = composer.rememberedValue();
                 if (keysChanged || connection == empty) {
                     connection = new h22(scrollable, scrollState);
-                    composer.f0(connection);
+                    composer.updateRememberedValue(connection);
                 }
                 // The third argument is true only when enabled is set and scrollState.b.g() is
                 // non-zero.
-                final z01 result = gp1.b((h22) connection, (m91) orientationState.getValue(), !enabled || scrollState.b.g() == 0.0F ? false : fallback, verticalOrLtr, source);
-                composer.p(false);
+                final z01 result = gp1.b((h22) connection, (Orientation) orientationState.getValue(), !enabled || scrollState.b.g() == 0.0F ? false : fallback, verticalOrLtr, source);
+                composer.endGroup(false);
                 return result;
             }
         }
     }
 
-    public ComposeContentLambda(final boolean enabled, final xy1 primary, final m31 secondary) {
+    public ComposeContentLambda(final boolean enabled, final xy1 primary, final ObservableState secondary) {
         this.variant = 0;
         this.enabled = enabled;
         this.primary = primary;

@@ -37,4 +37,25 @@ public class ComposeHelpers {
         }
         context.sendBroadcast(intent);
     }
+
+    /** sRGB to XYZ (D65), and the D65 white point, for colour-science conversions. */
+    public static final double[][] SRGB_TO_XYZ_MATRIX = {
+            {0.41233895, 0.35762064, 0.18051042},
+            {0.2126, 0.7152, 0.0722},
+            {0.01932141, 0.11916382, 0.95034478}};
+    public static final double[] D65_WHITE = {95.047, 100.0, 108.883};
+
+    /** One 0..255 sRGB channel as linear light on a 0..100 scale. */
+    public static double srgbChannelToLinear(int channel) {
+        double normalized = channel / 255.0;
+        double linear = normalized <= 0.040449936 ? normalized / 12.92 : Math.pow((normalized + 0.055) / 1.055, 2.4);
+        return linear * 100.0;
+    }
+
+    /** The CIE L*a*b* pivot function f(t). */
+    public static double labPivot(double t) {
+        double e = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        return t > e ? Math.cbrt(t) : (kappa * t + 16) / 116;
+    }
 }

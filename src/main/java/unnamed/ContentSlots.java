@@ -40,19 +40,19 @@ public final class ContentSlots implements BinaryOperation {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposerImpl composer = (ComposerImpl) first;
+      Composer composer = (Composer) first;
       int changed = (Integer) second;
       // When the low two bits equal 2, the body is skipped with skipToGroupEnd.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // startColor, endColor, startItems and endItems map to presetSmall, presetMedium,
          // presetLarge and presetXLarge, in that order. The key passed to rememberLambda must stay
          // constant so the remembered lambda is reused.
-         FontCallback.provideLocals(new LocalValue[]{InputErrorContext.presetSmall.provides(this.startColor), InputErrorContext.presetMedium.provides(this.endColor), InputErrorContext.presetLarge.provides(this.startItems), InputErrorContext.presetXLarge.provides(this.endItems)},
+         FontCallback.provideLocals(new LocalValue[]{PresetLocals.presetSmall.provides(this.startColor), PresetLocals.presetMedium.provides(this.endColor), PresetLocals.presetLarge.provides(this.startItems), PresetLocals.presetXLarge.provides(this.endItems)},
                ComposeUtils.rememberLambda(-1647484281, new SlotsContent(this.startContent, this.centerContent, this.endContent, this.bottomContent, this.spacing, this.topContent, this.count, this.footerContent, this.alignment, this.modifier), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return CoroutineResult.VALUE;
+      return CoroutineResult.INSTANCE;
    }
 }

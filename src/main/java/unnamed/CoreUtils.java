@@ -13,4 +13,8 @@ public final class CoreUtils {
     public static int combineBoolHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static String appendAndBuild(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
 }

@@ -31,20 +31,20 @@ public final class CursorContent implements BinaryOperation {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      if (composer.N(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          FieldInputState state = this.state;
          FieldScope scope = this.scope;
          // A new measure policy is built on every pass through this body, from the current field
          // values.
          FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(state, scope, this.modifier, this.content, this.measure, this.colors, this.alignment, this.hint, this.count, this.flags);
-         int keyHash = Long.hashCode(composer.T);
-         CompositionLocals density = composer.l();
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocals density = composer.currentCompositionLocalScope();
          Modifier2 modifier = ComposeHelpers.ensureModifierScoped(composer, EmptyModifier.INSTANCE);
-         composer.Y();
-         if (composer.S) {
-            composer.k();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode();
          } else {
-            composer.i0();
+            composer.useNode();
          }
 
          NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
@@ -53,7 +53,7 @@ public final class CursorContent implements BinaryOperation {
          NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
          NodeUpdater.applyKeyHash(composer);
          NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, modifier);
-         composer.p(true);
+         composer.endGroup(true);
          // Selection handles show only when the handle state isn't None, the layout coordinates
          // exist and are attached, and the field is enabled.
          boolean showHandles = false;
@@ -68,15 +68,15 @@ public final class CursorContent implements BinaryOperation {
          // The cursor handle needs both the Cursor handle state and enabled. Each branch pairs its
          // own V key with p(false), so keep the two calls together when editing either branch.
          if (state.getHandleState() == HandleMode.Cursor && enabled) {
-            composer.V(-713510518);
+            composer.startReplaceGroup(-713510518);
             HandleDrawer.drawCursorHandle(scope, composer, 0);
-            composer.p(false);
+            composer.endGroup(false);
          } else {
-            composer.V(-713433638);
-            composer.p(false);
+            composer.startReplaceGroup(-713433638);
+            composer.endGroup(false);
          }
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
       return CoroutineResult.INSTANCE;

@@ -26,7 +26,7 @@ public final class DisappearingItemsNode extends LayoutNodeBase implements Drawi
         ItemAnimator this_$iv$iv$iv = animator;
         ArrayList holdersToProcess$iv$iv$iv = this_$iv$iv$iv.holders;
         if (holdersToProcess$iv$iv$iv.size() > 0) {
-            StringConcat.inspect(holdersToProcess$iv$iv$iv.get(0));
+            holdersToProcess$iv$iv$iv.get(0).getClass();
             throw null;
         }
         // The node's own content is drawn after the pending-holder check.

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Element that installs an ItemMotionAnimator on a DisappearingItemsNode. Equal animators mean no
+ * Element that installs an ItemAnimator on a DisappearingItemsNode. Equal animators mean no
  * update is needed.
  */
-final class DisplayingDisappearingItemsElement extends NodeElement {
-    public final ItemMotionAnimator animator;
+final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
+    public final ItemAnimator animator;
 
-    public DisplayingDisappearingItemsElement(ItemMotionAnimator animator) {
+    public DisplayingDisappearingItemsElement(ItemAnimator animator) {
         this.animator = animator;
     }
 
@@ -38,17 +38,17 @@ final class DisplayingDisappearingItemsElement extends NodeElement {
     @Override
     public final void update(LayoutNodeBase node) {
         DisappearingItemsNode target = (DisappearingItemsNode) node;
-        ItemMotionAnimator newAnimator = this.animator;
+        ItemAnimator newAnimator = this.animator;
         boolean isEqual = UiHelpers.equalsNullSafe(target.animator, newAnimator);
 
         // The animator is swapped only while the node's layout is removing. Otherwise a differing
         // animator is left in place.
         if (!isEqual && target.layout.isRemoving) {
-            ItemMotionAnimator oldAnimator = target.animator;
+            ItemAnimator oldAnimator = target.animator;
             // The old animator is cancelled and detached from its owner before the new one takes
             // over.
-            oldAnimator.cancel();
-            oldAnimator.owner = null;
+            oldAnimator.reset();
+            oldAnimator.attachedNode = null;
 
             target.animator = newAnimator;
         }

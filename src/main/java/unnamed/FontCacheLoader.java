@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Resolves typefaces through a shared bounded cache. Only fully loaded results are ever stored.
@@ -20,7 +21,7 @@ public final class FontCacheLoader implements FontLoader {
         FontMatcherOptions options = FontMatcher.DEFAULT;
 
         options.getClass();
-        FlowRunner.run(Draw.createScope(options, Dispatchers.DEFAULT)
+        FlowRunner.run(Draw.createScope(options, Dispatchers.getDefault())
                 .map(Defaults.ERROR_HANDLER)
                 .map(new ErrorHandler(null)));
 

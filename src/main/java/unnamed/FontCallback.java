@@ -26,4 +26,16 @@ public class FontCallback {
     public void onFailed(Throwable t) {
         this.failure = t;
     }
+
+    /** Stand-in for CompositionLocalProvider: composes the content; the provided values are not kept. */
+    public static void provideLocals(LocalValue[] values, Object content, Composer composer, int changed) {
+        if (content instanceof BinaryOperation) ((BinaryOperation) content).invoke(composer, 0);
+    }
+
+    /** Stand-in for the widget kit's switch start and end slots: they draw nothing here. */
+    public static void dispatchStart(boolean reverse, Callback mapper, Target target, Composer composer, int changed) {
+    }
+
+    public static void dispatchEnd(boolean reverse, Callback mapper, Target target, Composer composer, int changed) {
+    }
 }

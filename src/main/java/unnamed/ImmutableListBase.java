@@ -80,6 +80,6 @@ public abstract class ImmutableListBase  extends ReadOnlyList
 	@Override
 	public final List subList(final int fromIndex, final int toIndex)
 	{
-		return new SubListView(this, fromIndex, toIndex);
+		return new ReadOnlySubList(this, fromIndex, toIndex);
 	}
 }

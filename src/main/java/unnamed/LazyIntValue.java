@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyIntValue extends PagerPresenter {
-	public final ParcelableMutableState lazyValue;
+	public final ObservableState lazyValue;
 
 	public static final ScheduledTaskHost DEFAULT_SPEC = Savers.create(new ViewModelFunction(4), new SwitchFunction(1, (byte) 0));
 

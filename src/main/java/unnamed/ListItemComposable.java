@@ -52,6 +52,6 @@ public final class ListItemComposable implements BinaryOperation {
         int interleaveBits2 = TextLayoutUtils.interleaveBits(this.$$default);
         // Arguments follow constructor order, with the composer and the two converted masks last.
         ListItems.render(this.$state, this.$content, this.$measurePolicy, this.$density, this.$layoutDirection, this.$itemContent, this.$lazyState, this.$keys, this.$reverse, this.$spacing, this.$padding, this.$alignment, this.$arrangement, this.$vertical, this.$scroll, composer, interleaveBits, interleaveBits2);
-        return CoroutineResult.UNIT;
+        return CoroutineResult.INSTANCE;
     }
 }

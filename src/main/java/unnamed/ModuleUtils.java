@@ -47,6 +47,7 @@ public abstract class ModuleUtils implements PositionNavigator {
 
     public static SharedState sharedState;
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+    public static final Insets defaultInsets = new Insets();
     public static final HostContext cacheF = new HostContext(218276891, false, new ActionSlotRenderer(6));
     public static final HostContext cacheG = new HostContext(74032994, false, new SwitchLambda(6));
     public static final HostContext cacheH = new HostContext(1222445059, false, new ActionSlotRenderer(7));

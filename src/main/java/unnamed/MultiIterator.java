@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * One read-only iterator over three sources, chosen by constructor: 0 indexes a b0, 1 indexes an
  * array, 2 wraps an iterator after skipping sequence.b elements.
  */
-public class MultiIterator implements Iterator, bm0 {
+public class MultiIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final Object source;
     public int index;
@@ -27,7 +28,7 @@ public class MultiIterator implements Iterator, bm0 {
         this.index = sequence.b;
     }
 
-    public MultiIterator(b0 list) {
+    public MultiIterator(ReadOnlyList list) {
         this.mode = 0;
         this.source = list;
     }
@@ -39,7 +40,7 @@ public class MultiIterator implements Iterator, bm0 {
         boolean z = false;
         switch (i) {
             case 0:
-                if (this.index < ((b0) obj).a()) {
+                if (this.index < ((ReadOnlyList) obj).size()) {
                     z = true;
                 }
                 return z;
@@ -69,7 +70,7 @@ public class MultiIterator implements Iterator, bm0 {
                 if (hasNext()) {
                     int i2 = this.index;
                     this.index = i2 + 1;
-                    return ((b0) obj).get(i2);
+                    return ((ReadOnlyList) obj).get(i2);
                 }
                 // Called once the list is exhausted; the null return is reached only if m returns.
                 z40.m();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * One callback class serves many call sites. kind picks the behaviour and how first, second and
@@ -27,11 +29,11 @@ public final class MultiPurposeLambda implements Callback {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                Bounds bounds = (Bounds) first;
-                ReadableState state = (MutableState) second;
+                ClosedFloatingPointRange bounds = (ClosedFloatingPointRange) first;
+                MutableState state = (MutableState) second;
                 // The value is clamped to the bounds before it reaches the current callback. The
                 // result is always true.
-                float clamped = CommonUtils.clampFloat((Float) input, bounds.start, bounds.end);
+                float clamped = CommonUtils.clampFloat((Float) input, (Float) bounds.getStart(), (Float) bounds.getEndInclusive());
                 ((Callback) state.getValue()).invoke(clamped);
                 return Boolean.TRUE;
             }
@@ -57,8 +59,8 @@ public final class MultiPurposeLambda implements Callback {
                 return scope.draw(new DrawLambda(shader, color, layer, path, 5));
             }
             case 3: {
-                ReadableState callbackState = (MutableState) second;
-                ReadableState feedbackState = (MutableState) first;
+                MutableState callbackState = (MutableState) second;
+                MutableState feedbackState = (MutableState) first;
                 Boolean checked = (Boolean) input;
                 boolean checkedValue = checked;
                 // The callback is optional, but feedback always runs: type 21 when checked, 22
@@ -76,9 +78,9 @@ public final class MultiPurposeLambda implements Callback {
                 Thunk action = (Thunk) first;
                 Thunk shouldClose = (Thunk) second;
                 StateUpdate update = (StateUpdate) input;
-                action.get();
+                action.invoke();
                 // The action always runs first. Without a shouldClose thunk, the update is closed.
-                if (shouldClose != null ? ((Boolean) shouldClose.get()).booleanValue() : closeByDefault) {
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                     update.close();
                 }
                 return unit;
@@ -137,7 +139,7 @@ public final class MultiPurposeLambda implements Callback {
                             holder.registry = lifecycle;
                             lifecycle.addObserver(holder);
                         }
-                    } else if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (lifecycle.state.compareTo(State.CREATED) >= 0) {
                         SlotWriter writer = holder.writer;
                         ScreenContentLambda screenContentLambda = new ScreenContentLambda(holder, host, hostContext, 7);
                         writer.recordSideEffect(new HostContext(-1723985096, true, screenContentLambda));

@@ -19,7 +19,7 @@ public final class ScopedIterable implements KeyedValue, Iterable, ScopedIterabl
         SlotTable owner = this.owner;
         int index = this.index;
         // Each call starts a new iterator, so iterations never share position.
-        return new MultiIterator(owner, index, null, key);
+        return new SlotGroupIterator(owner, index, null, key);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollFlingBehavior implements NestedFlingCallback {
     public final LazyIntValue flingState;

@@ -7,9 +7,9 @@ public final class SectionBuilder extends sm0 {
      * builderAction runs before the constructor returns. The field initializer has already created
      * entries by then, so sections can be added during it.
      */
-    public SectionBuilder(lb0 builderAction) {
+    public SectionBuilder(Callback builderAction) {
         super(0);
-        builderAction.j(this);
+        builderAction.invoke(this);
     }
 
     public static void addHeaderSection(SectionBuilder $this$addHeaderSection, jr headerContent) {

@@ -4,7 +4,7 @@ public final class SettingsHost extends py implements ps, tc0 {
     /**
      * Holds the latest content given to w; starts as null.
      */
-    public final bc1 contentState = new bc1(null, c4.a0);
+    public final ObservableState contentState = new ObservableState(null);
     public j22 owner;
 
     public SettingsHost(j22 owner) {

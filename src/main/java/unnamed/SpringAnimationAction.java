@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.concurrent.CancellationException;
 
 public final class SpringAnimationAction implements Callback {
@@ -69,6 +71,6 @@ public final class SpringAnimationAction implements Callback {
                 this.state.value += f3;
                 break;
         }
-        return CoroutineResult.UNIT;
+        return CoroutineResult.INSTANCE;
     }
 }

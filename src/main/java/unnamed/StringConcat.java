@@ -23,4 +23,12 @@ public final class StringConcat {
         appendFour(sb, a, b, c, d);
         return sb.toString();
     }
+
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SwipeState implements ScrollableTarget {
    public final Callback onChange;
    public final ValueTracker listener;
    public final MutationLock snapshot;
-   public final ParcelableMutableState visible;
-   public final ParcelableMutableState expanded;
-   public final ParcelableMutableState pressed;
+   public final ObservableState visible;
+   public final ObservableState expanded;
+   public final ObservableState pressed;
 
    /**
     * visible, expanded and pressed all start false; isChecked reports visible.
@@ -16,9 +18,9 @@ public final class SwipeState implements ScrollableTarget {
       this.listener = new ValueTracker(this);
       this.snapshot = new MutationLock();
       Boolean initial = Boolean.FALSE;
-      this.visible = StateFactory.mutableStateOf(initial);
-      this.expanded = StateFactory.mutableStateOf(initial);
-      this.pressed = StateFactory.mutableStateOf(initial);
+      this.visible = RectMapper.stateOf(initial);
+      this.expanded = RectMapper.stateOf(initial);
+      this.pressed = RectMapper.stateOf(initial);
    }
 
    @Override
@@ -30,8 +32,8 @@ public final class SwipeState implements ScrollableTarget {
    public final Object collectAndRun(PriorityLevel state, BinaryOperation action, ContinuationImpl3 continuation) {
       // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
       // CoroutineResult.INSTANCE.
-      Object obj = FlowRunner.runScoped(new CoroutineBlock(this, state, action, null, 5), continuation);
-      return obj == CoroutineSuspended.COROUTINE_SUSPENDED ? obj : CoroutineResult.INSTANCE;
+      Object obj = FlowRunner.runScoped(new ScrollCoroutineBlock(this, state, action, null, 5), continuation);
+      return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : CoroutineResult.INSTANCE;
    }
 
    @Override

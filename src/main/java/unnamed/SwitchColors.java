@@ -85,8 +85,8 @@ public final class SwitchColors {
         String disabledCheckedTrack = bp.i(this.disabledCheckedTrackColor);
         String disabledUncheckedTrack = bp.i(this.disabledUncheckedTrackColor);
         StringBuilder builder = StringConcat.start("SwitchColors(checkedThumbColor=", checkedThumb, ", uncheckedThumbColor=", uncheckedThumb, ", disabledCheckedThumbColor=");
-        StringConcat.append(builder, disabledCheckedThumb, ", disabledUncheckedThumbColor=", disabledUncheckedThumb, ", checkedTrackColor=");
-        StringConcat.append(builder, checkedTrack, ", uncheckedTrackColor=", uncheckedTrack, ", disabledCheckedTrackColor=");
-        return StringConcat.finish(builder, disabledCheckedTrack, ", disabledUncheckedTrackColor=", disabledUncheckedTrack, ")");
+        StringConcat.appendFour(builder, disabledCheckedThumb, ", disabledUncheckedThumbColor=", disabledUncheckedThumb, ", checkedTrackColor=");
+        StringConcat.appendFour(builder, checkedTrack, ", uncheckedTrackColor=", uncheckedTrack, ", disabledCheckedTrackColor=");
+        return StringConcat.appendFourToString(builder, disabledCheckedTrack, ", disabledUncheckedTrackColor=", disabledUncheckedTrack, ")");
     }
 }

@@ -31,7 +31,7 @@ public final class SwitchKeyElement extends ModifierNodeElement {
     public final int hashCode() {
         // The hash mixes key and enabled, the same two fields equals compares. Keep them in step
         // when fields change.
-        int result = HashCodes.combine(this.key.hashCode() * 31, 31, false);
+        int result = CoreUtils.combineBoolHash(this.key.hashCode() * 31, 31, false);
         return Boolean.hashCode(this.enabled) + result;
     }
 

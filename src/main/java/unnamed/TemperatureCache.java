@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All caches are built lazily on first use and then reused. Equality and hash depend only on
@@ -50,10 +51,10 @@ public final class TemperatureCache {
             arrayList2.add(AuthUtil.fromPolar(i, input.chroma, input.lightness));
         }
         // Flattening the single wrapped list yields a fresh copy of the same colours.
-        Iterable singletonListOf = ModuleUtils.singletonListOf(arrayList2);
+        Iterable singletonListOf = ModuleUtils.listOfSingle(arrayList2);
         ArrayList arrayList3 = new ArrayList<>();
         for (Iterable iterable : (Iterable<Iterable>) singletonListOf) {
-            CollectionUtils.addAllTo(iterable, arrayList3);
+            CollectionsKt.addAll(arrayList3, iterable);
         }
         this.hueSamples = arrayList3;
         return arrayList3;

@@ -30,7 +30,7 @@ public final class ValueTracker implements FloatTransform {
                 float result = 0.0F;
                 // A NaN input returns 0 and leaves both flags unchanged.
                 if (!Float.isNaN(f)) {
-                    result = ((Number) swipe.onChange.draw(f)).floatValue();
+                    result = ((Number) swipe.onChange.invoke(f)).floatValue();
                     // A positive result marks expanded and a negative one marks pressed. A zero
                     // result clears both.
                     swipe.expanded.setValue(Boolean.valueOf(result > 0.0F));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueTransform implements lb0 {
+public final class ValueTransform implements Callback {
     public final int variant;
     public final ab0 provider;
 
@@ -10,7 +10,7 @@ public final class ValueTransform implements lb0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         DensityScope densityScope = (DensityScope) obj;
         switch (this.variant) {
             case 0:

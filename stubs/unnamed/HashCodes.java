@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class HashCodes {
+    public static int combine(int hash, long value, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class ScrollStateHolder {
+    public boolean detached;
+    public HostContext source;
+    public LifecycleTracker registry;
+    public SlotWriter writer;
+}
