@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class ComposeContentLambda implements TriFunction
 {
     /**
-     * Fixed by the constructor. (boolean, xy1, m31) gives 0, and (i22, boolean, r21) gives 1.
+     * Fixed by the constructor. (boolean, xy1, ObservableState) gives 0, and (i22, boolean, r21) gives 1.
      */
     public final int variant;
     public final Object primary;
@@ -65,8 +65,8 @@ public final class ComposeContentLambda implements TriFunction
                     yl0.E(c4.z, composer, materialized);
                     icon.invoke2(RowContentScope.INSTANCE, composer, 6);
                     composer.endGroup(true);
-                    // This runs after p(true) closes the row, so it is emitted outside the row
-                    // node. The state must hold an lb0.
+                    // This runs after endGroup(true) closes the row, so it is emitted outside the row
+                    // node. The state must hold a Callback.
                     lm0.c(enabled, (Callback) state.getValue(), content, composer, 0);
                 }
                 else {
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements TriFunction
                 final z01 modifier = (z01) arg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // The group opened here is closed by p(false) just before returning.
+                // The group opened here is closed by endGroup(false) just before returning.
                 composer.startReplaceGroup(-2137546592);
                 final int rtl = composer.consume(us.n) == LayoutDirection.Rtl ? 1 : 0;
                 // True when the orientation is Vertical or the layout direction is not Rtl.
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements TriFunction
                 }
                 final ObservableState deltaState = sm0.A((Callback) deltaCallback, composer);
                 Object rememberedScrollable = composer.rememberedValue();
-                // The ey is created only when the slot holds fs.a and is never rebuilt here. The
+                // The ey is created only when the slot holds ComposerDefaults.EMPTY and is never rebuilt here. The
                 // delta callback and the connection, by contrast, are rebuilt when their keys
                 // change.
                 if (rememberedScrollable == empty) {

@@ -66,7 +66,7 @@ public final class CursorContent implements BinaryOperation {
 
          HandleDrawer.drawSelectionHandles(scope, showHandles, composer, 0);
          // The cursor handle needs both the Cursor handle state and enabled. Each branch pairs its
-         // own V key with p(false), so keep the two calls together when editing either branch.
+         // own startReplaceGroup key with endGroup(false), so keep the two calls together when editing either branch.
          if (state.getHandleState() == HandleMode.Cursor && enabled) {
             composer.startReplaceGroup(-713510518);
             HandleDrawer.drawCursorHandle(scope, composer, 0);
