@@ -6,5 +6,5 @@ public class Arrangements {
     public static Object top;
     public static Object columnArrangement;
     public static Object rowArrangement;
-    public static Object start;
+    public static int start;
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class ComposeHolder {
-    public static SnapshotStateCleaner.Holder composer;
+    public static Holder composer;
+    public static class Holder { public Object cleaner; }
 }

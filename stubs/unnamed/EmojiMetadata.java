@@ -4,4 +4,5 @@ package unnamed;
 public class EmojiMetadata {
     public static Object payload;
     public static Object holder;
+    public Object registry;
 }

@@ -5,4 +5,10 @@ public class LayoutDelegate {
     public MeasureDelegate layoutState;
     public static LookaheadDelegate measurePassDelegate;
     public static LookaheadDelegate lookaheadDelegate;
+    public int nextPlaceOrder;
+    public LayoutNode layoutNode;
+    public MeasureDelegate measureDelegate;
+    public boolean detachedFromLookahead;
+    public PlaceableNode outerCoordinator;
+    public PlaceableNode outerCoordinator() { return outerCoordinator; }
 }

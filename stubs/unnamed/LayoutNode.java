@@ -11,4 +11,29 @@ public class LayoutNode {
     public static LayoutDelegate layoutState;
     public static LayoutNode.Chain delegate;
     public static class Chain { public ChainNode base; }
+    public NodeOwner owner;
+    public LayoutDelegate layoutDelegate;
+    public LayoutNode lookaheadRoot;
+    public SubcomposeState subcompositionsState;
+    public Object measurePolicy;
+    public boolean zOrderValid = true;
+    public boolean layerValid = true;
+    public boolean measurePending;
+    public final InputQueue childVector = new InputQueue();
+    public final Nodes nodes = new Nodes();
+
+    public static class Nodes {
+        public PlaceableNode innerCoordinator = new PlaceableNode();
+    }
+
+    public InputQueue childVector() { return childVector; }
+    public java.util.List children() { return new ChildList(childVector); }
+    public int placeOrder() { return layoutDelegate.measureDelegate.placeOrder; }
+    public void invalidateZOrder() { zOrderValid = false; }
+    public void invalidateLayer() { layerValid = false; }
+    public void setMeasurePolicy(Object policy) { measurePolicy = policy; }
+
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+        node.measurePending = true;
+    }
 }

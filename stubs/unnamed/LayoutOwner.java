@@ -4,4 +4,5 @@ package unnamed;
 public class LayoutOwner {
     public FocusController focusOwner;
     public Object getFocusOwner() { return focusOwner; }
+    public static OwnerState state;
 }

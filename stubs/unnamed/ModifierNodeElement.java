@@ -4,4 +4,6 @@ package unnamed;
 public class ModifierNodeElement extends Modifier2 {
     public ModifierNodeElement(ModifierNode p0) {}
     public ModifierNodeElement() {}
+    public ModifierNode create() { return new ModifierNode(); }
+    public void update(ModifierNode node) {}
 }

@@ -5,4 +5,5 @@ public class ScheduledTaskHost extends AnimationListener {
     public java.lang.Object enableSavedStateRecreation() { return null; }
     /** As the Android main dispatcher: the Handler it posts to. */
     public Object target;
+    public AttachState store;
 }

@@ -7,4 +7,5 @@ public class TextLayout {
     public java.lang.Object getCharPosition(int p0) { return null; }
     public long offsetPair(int p0) { return 0; }
     public static <T> T resolve() { return null; }
+    public int offsetForPosition(long position, boolean coerceInVisibleBounds) { return 0; }
 }

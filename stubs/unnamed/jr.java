@@ -17,4 +17,8 @@ public class jr implements TriFunction, BinaryOperation {
     public Object invoke(Object a, Object b) {
         return ((BinaryOperation) block).invoke(a, b);
     }
+
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function7) block).invoke(a, b, c, d, e, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Routes List.size and remove(int) to computeSize and removeAt, which subclasses implement.
  */
-public abstract class AbstractRemovableList extends AbstractList implements List, IndexedAccess {
+public abstract class AbstractRemovableList extends AbstractList implements List, kotlin.jvm.internal.markers.KMutableList {
     public AbstractRemovableList() {}
 
     /**

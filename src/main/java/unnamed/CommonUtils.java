@@ -35,4 +35,12 @@ public final class CommonUtils {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    public static double clampDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -37,4 +37,12 @@ public class ComposeHelpers {
         }
         context.sendBroadcast(intent);
     }
+    /** The style set that a styled node falls back to. */
+    public static final StyleSet fallbackKey = new StyleSet();
+    /** Whether a position (two floats packed in a long, x high) lies inside the node's bounds. */
+    public static boolean isPointInBounds(ModifierNode node, long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= 0 && y >= 0 && x < node.width && y < node.height;
+    }
 }

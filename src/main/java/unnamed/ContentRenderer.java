@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentRenderer implements pb0 {
+public final class ContentRenderer implements BinaryOperation {
     public final jr spec;
     public final Object label;
     public final Boolean enabled;
@@ -20,12 +20,12 @@ public final class ContentRenderer implements pb0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        jc0 jc = (jc0) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer jc = (Composer) composer;
         ((Integer) changed).getClass();
         // The low bit of the value passed to spec.i is always set, whatever flags holds.
-        int i = qm0.w(flags) | 1;
-        spec.i(label, enabled, icon, this.trailing, extra, jc, i);
-        return r72.a;
+        int i = TextLayoutUtils.interleaveBits(flags) | 1;
+        spec.invoke(label, enabled, icon, this.trailing, extra, jc, i);
+        return kotlin.Unit.INSTANCE;
     }
 }

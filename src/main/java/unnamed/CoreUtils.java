@@ -13,4 +13,8 @@ public final class CoreUtils {
     public static int combineBoolHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static String concatIntString(int value, String prefix) {
+        return prefix + value;
+    }
 }

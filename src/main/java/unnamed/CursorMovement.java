@@ -8,7 +8,7 @@ public final class CursorMovement extends MenuReceiverBase {
     public TextLayoutSnapshot layoutResult;
 
     @Override
-    public final int[] getSubSequence(int start) {
+    public final int[] getSpanAt(int start) {
         if (getText().length() > 0 && start < getText().length()) {
             int verticalPadding2;
             try {
@@ -19,7 +19,7 @@ public final class CursorMovement extends MenuReceiverBase {
                     UiHelpers.throwUninitialized("node");
                     throw null;
                 }
-                TextBounds bounds = node.getBounds();
+                Bounds bounds = node.getBounds();
                 verticalPadding2 = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException e) {
                 return null;
@@ -66,7 +66,7 @@ public final class CursorMovement extends MenuReceiverBase {
                     UiHelpers.throwUninitialized("node");
                     throw null;
                 }
-                TextBounds bounds = node.getBounds();
+                Bounds bounds = node.getBounds();
                 himHeight = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException e) {
                 return null;

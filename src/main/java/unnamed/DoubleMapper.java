@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleMapper extends LambdaBase implements Callback {
+public final class DoubleMapper extends kotlin.jvm.internal.Lambda implements Callback {
    public final int kind;
    public final RangeMapping source;
 

@@ -14,7 +14,7 @@ public final class EndSlotContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
+    public final Object invoke2(Object a, Object b, Object c) {
         SlotScope item = (SlotScope) a;
         Composer composer = (Composer) b;
         int dirty = ((Number) c).intValue();

@@ -22,7 +22,7 @@ final class InsetsElement extends ModifierNodeElement {
      * and hashCode.
      */
     @Override
-    public final LayoutNodeBase create() {
+    public final ModifierNode create() {
         InsetsNode node = new InsetsNode();
         node.start = this.start;
         node.top = this.top;
@@ -40,15 +40,15 @@ final class InsetsElement extends ModifierNodeElement {
         }
 
         InsetsElement that = (InsetsElement)other;
-        return Dp.b(this.start, that.start)
-                && Dp.b(this.top, that.top)
-                && Dp.b(this.end, that.end)
-                && Dp.b(this.bottom, that.bottom)
+        return Dp.equalsRaw(this.start, that.start)
+                && Dp.equalsRaw(this.top, that.top)
+                && Dp.equalsRaw(this.end, that.end)
+                && Dp.equalsRaw(this.bottom, that.bottom)
                 && this.rtl == that.rtl;
     }
 
     @Override
-    public final void update(LayoutNodeBase node) {
+    public final void update(ModifierNode node) {
         InsetsNode insetsNode = (InsetsNode) node;
         insetsNode.start = this.start;
         insetsNode.top = this.top;
@@ -59,7 +59,7 @@ final class InsetsElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(Float.hashCode(this.start) * 31, this.top, 31),
+        int hash = StringConcat.hashFloat(StringConcat.hashFloat(StringConcat.hashFloat(Float.hashCode(this.start) * 31, this.top, 31),
                 this.end, 31), this.bottom, 31);
         return Boolean.hashCode(this.rtl) + hash;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueEntry implements KeyedElement {
+public final class KeyValueEntry implements Suffix {
     public final Callback key;
     public final ValueMapper value;
 

@@ -34,6 +34,6 @@ public final class LayerOutsets {
       String top = Dp.toString_impl(0.0F);
       String right = Dp.toString_impl(0.0F);
       String bottom = Dp.toString_impl(0.0F);
-      return StringConcat.appendAndBuild(StringConcat.builderOf("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
+      return StringConcat.appendFourToString(StringConcat.builderOf("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
    }
 }

@@ -10,7 +10,7 @@ final class LayoutPairElement extends ModifierNodeElement {
     }
 
     @Override
-    public final LayoutNodeBase create() {
+    public final ModifierNode create() {
         PairModifierNode node = new PairModifierNode();
         node.start = start;
         node.end = end;
@@ -37,7 +37,7 @@ final class LayoutPairElement extends ModifierNodeElement {
      * The existing node is reused, and both callbacks are replaced.
      */
     @Override
-    public final void update(LayoutNodeBase node) {
+    public final void update(ModifierNode node) {
         PairModifierNode pmn = (PairModifierNode) node;
         pmn.start = this.start;
         pmn.end = this.end;

@@ -113,14 +113,14 @@ public final class LayoutRunnable implements Thunk {
 					PlacementContext.prepare(placementScope, coordinator);
 					// The stored position is shifted by the coordinator's offsetCorrection before
 					// placing.
-					coordinator.placeAt(LongValue.offsetBy(position, coordinator.offsetCorrection), zIndex, null);
+					coordinator.placeAt(IntOffsets.plus(position, coordinator.offsetCorrection), zIndex, null);
 				} else {
 					PlaceableNode coordinator2 = outerDelegate.outerCoordinator();
 					long position2 = delegate.position;
 					float zIndex2 = delegate.zIndex;
 					placementScope.getClass();
 					PlacementContext.prepare(placementScope, coordinator2);
-					coordinator2.placeAt(LongValue.offsetBy(position2, coordinator2.offsetCorrection), zIndex2, layerBlock);
+					coordinator2.placeAt(IntOffsets.plus(position2, coordinator2.offsetCorrection), zIndex2, layerBlock);
 				}
 				return coroutineResult;
 		}

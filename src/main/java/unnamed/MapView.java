@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * View over a MapStore: kind 0 behaves as the entry set, any other kind as the key set.
  */
-public final class MapView extends BaseSet {
+public final class MapView extends kotlin.collections.AbstractSet {
     public final int kind;
     public final MapStore map;
 
@@ -65,7 +65,7 @@ public final class MapView extends BaseSet {
                 SegmentTable head = map.rootNode;
                 // Each iterator gets its own eight slots, built with 0 or 1 to follow this view's
                 // kind, and starts at the map's rootNode.
-                Slot[] slots = new Slot[8];
+                SlotImpl[] slots = new SlotImpl[8];
                 for (int i = 0; i < 8; i++) {
                     slots[i] = new SlotImpl(0);
                 }
@@ -73,7 +73,7 @@ public final class MapView extends BaseSet {
             default:
                 MapStore map2 = this.map;
                 SegmentTable head2 = map2.rootNode;
-                Slot[] slots2 = new Slot[8];
+                SlotImpl[] slots2 = new SlotImpl[8];
                 for (int i2 = 0; i2 < 8; i2++) {
                     slots2[i2] = new SlotImpl(1);
                 }

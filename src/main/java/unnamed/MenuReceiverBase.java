@@ -96,13 +96,13 @@ public abstract class MenuReceiverBase {
         this.host = hostVal;
     }
 
-    public abstract IntentFilter createIntentFilter();
+    public IntentFilter createIntentFilter() { return new IntentFilter(); }
 
     public abstract int[] getSpanAt(int position);
 
-    public abstract int getCount();
+    public int getCount() { return 0; }
 
-    public abstract void refresh();
+    public void refresh() {}
 
     public abstract int[] getSpans(int position);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // 修饰符节点链接
-public final class ModifierNodeLink extends LayoutNodeBase implements ValueProvider, ModifierNode {
+public final class ModifierNodeLink extends ModifierNode implements ValueProvider, LinkNode {
 
     public ModifierNodeLink parent;
 
@@ -79,19 +79,19 @@ public final class ModifierNodeLink extends LayoutNodeBase implements ValueProvi
      * The current delegate is kept while the event position lies within its bounds. Otherwise
      * descendants are searched, but only while the node is attached.
      */
-    public final void updateDelegate(MenuHolder event) {
+    public final void updateDelegate(androidx.compose.ui.draganddrop.DragAndDropEvent event) {
         ModifierNodeLink oldDelegate = delegate;
         ModifierNodeLink newDelegate;
-        if (oldDelegate != null && ComposeHelpers.isPointInBounds(oldDelegate, UiWidgets.positionOf(event))) {
+        if (oldDelegate != null && ComposeHelpers.isPointInBounds(oldDelegate, androidx.compose.ui.draganddrop.DragAndDrop_desktopKt.getPositionInRoot(event))) {
             newDelegate = oldDelegate;
         } else {
             ValueProvider found;
             if (!node.attached) {
                 found = null;
             } else {
-                RegexPattern holder = new RegexPattern();
+                kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                 NodeTraversal.visitDescendants(this, new DelegateSearchVisitor(holder, this, event, 0));
-                found = (ValueProvider) holder.result;
+                found = (ValueProvider) holder.element;
             }
             newDelegate = (ModifierNodeLink) found;
         }

@@ -4,58 +4,58 @@ package unnamed;
  * Variant picks the body: 0 attaches the subcompose state, 1 sets its context, any other value
  * installs content.
  */
-public final class NodeLabelAction implements pb0 {
+public final class NodeLabelAction implements BinaryOperation {
     public final int variant;
-    public final zx1 layoutState;
+    public final SubcomposeLayoutHolder layoutState;
 
-    public NodeLabelAction(zx1 layoutState, int i) {
+    public NodeLabelAction(SubcomposeLayoutHolder layoutState, int i) {
         this.variant = i;
         this.layoutState = layoutState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        r72 coroutineResult = r72.a;
-        zx1 layoutState = this.layoutState;
+        kotlin.Unit coroutineResult = kotlin.Unit.INSTANCE;
+        SubcomposeLayoutHolder layoutState = this.layoutState;
         switch (i) {
             case 0: {
-                cy1 keepDuration = layoutState.a;
-                ao0 layoutNode = (ao0) obj;
-                zx1 layoutState2 = (zx1) obj2;
-                // The node keeps a single oo0; it is created only on first use, so later calls
+                EqualityChecker keepDuration = layoutState.host;
+                LayoutNode layoutNode = (LayoutNode) obj;
+                SubcomposeLayoutHolder layoutState2 = (SubcomposeLayoutHolder) obj2;
+                // The node keeps a single SubcomposeState; it is created only on first use, so later calls
                 // share the same instance.
-                oo0 subcompositions = layoutNode.K;
+                SubcomposeState subcompositions = layoutNode.subcompositionsState;
                 if (subcompositions == null) {
-                    subcompositions = new oo0(layoutNode, keepDuration);
-                    layoutNode.K = subcompositions;
+                    subcompositions = new SubcomposeState(layoutNode, keepDuration);
+                    layoutNode.subcompositionsState = subcompositions;
                 }
-                layoutState.b = subcompositions;
-                layoutState.a().h();
-                oo0 subcomposeState = layoutState.a();
+                layoutState.subcomposeState = subcompositions;
+                layoutState.getSubcomposeState().makeSureStateIsConsistent();
+                SubcomposeState subcomposeState = layoutState.getSubcomposeState();
                 // Updates only when the keep value differs, so i(false) and Y are not repeated on
                 // every call.
-                if (subcomposeState.g != keepDuration) {
-                    subcomposeState.g = keepDuration;
-                    subcomposeState.i(false);
-                    ao0.Y(subcomposeState.e, false, 7);
+                if (subcomposeState.slotReusePolicy != keepDuration) {
+                    subcomposeState.slotReusePolicy = keepDuration;
+                    subcomposeState.markActiveNodesAsReused(false);
+                    LayoutNode.requestRemeasure(subcomposeState.root, false, 7);
                 }
                 return coroutineResult;
             }
             case 1: {
-                ao0 layoutNode = (ao0) obj;
-                js context = (js) obj2;
-                layoutState.a().f = context;
+                LayoutNode layoutNode = (LayoutNode) obj;
+                androidx.compose.runtime.CompositionContext context = (androidx.compose.runtime.CompositionContext) obj2;
+                layoutState.getSubcomposeState().compositionContext = context;
                 return coroutineResult;
             }
             default: {
-                ao0 layoutNode2 = (ao0) obj;
-                pb0 content = (pb0) obj2;
-                oo0 subcomposeState2 = layoutState.a();
-                // The current t string is captured when ko0 is built; later changes to t do not
-                // reach this ko0.
-                String str = subcomposeState2.t;
-                layoutNode2.f0(new ko0(subcomposeState2, content, str));
+                LayoutNode layoutNode2 = (LayoutNode) obj;
+                BinaryOperation content = (BinaryOperation) obj2;
+                SubcomposeState subcomposeState2 = layoutState.getSubcomposeState();
+                // The current intrinsicsMessage is captured when the policy is built; later changes do not
+                // reach this policy.
+                String str = subcomposeState2.intrinsicsMessage;
+                layoutNode2.setMeasurePolicy(new SubcomposeMeasurePolicy(subcomposeState2, content, str));
                 return coroutineResult;
             }
         }

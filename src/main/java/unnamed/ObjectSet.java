@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * size() is final. Subclasses supply the count only through computeSize.
  */
-public abstract class ObjectSet extends AbstractSet implements Set, CollectionMarker {
+public abstract class ObjectSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMutableSet {
     /** Returns the number of elements, as reported by {@link #computeSize()}. */
     @Override
     public final int size() {

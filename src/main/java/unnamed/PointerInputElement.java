@@ -16,12 +16,12 @@ public final class PointerInputElement extends ModifierNodeElement {
     }
 
     @Override
-    public Node create() {
+    public ModifierNode create() {
         return new PointerInputNode(this.key1, this.key2, this.handler);
     }
 
     @Override
-    public void update(Node node) {
+    public void update(ModifierNode node) {
         PointerInputNode pointerInputNode = (PointerInputNode) node;
         Object obj = pointerInputNode.key1;
         Object obj2 = this.key1;

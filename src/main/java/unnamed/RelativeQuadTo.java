@@ -41,7 +41,7 @@ public final class RelativeQuadTo extends PathSegment {
     public final int hashCode() {
         int hash;
         hash = Float.hashCode(this.dx1) * 31;
-        return Float.hashCode(this.dy2) + StringConcat.combineFloatHash(StringConcat.combineFloatHash(hash, this.dy1, 31), this.dx2, 31);
+        return Float.hashCode(this.dy2) + StringConcat.hashFloat(StringConcat.hashFloat(hash, this.dy1, 31), this.dx2, 31);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class RoundedCornerDrawer implements Callback {
     }
 
     @Override
-    public Object draw(Object $this$drawWithContent) {
+    public Object invoke(Object $this$drawWithContent) {
         PathWrapper path = this.pathHolder;
         Path rawPath = path.internalPath;
         Thunk brush = this.brush;
@@ -141,7 +141,7 @@ public final class RoundedCornerDrawer implements Callback {
                 }
             }
         }
-        MenuHolder menuHolder = (MenuHolder) gc.drawContext().canvas;
+        androidx.compose.ui.graphics.Canvas menuHolder = (androidx.compose.ui.graphics.Canvas) gc.drawContext().canvas;
         menuHolder.translate(radius, radius);
         // The finally block undoes the translation even if drawPath throws, so later drawing on
         // the same canvas is not shifted.
@@ -155,7 +155,7 @@ public final class RoundedCornerDrawer implements Callback {
                     52
             );
         } finally {
-            MenuHolder menuHolder2 = (MenuHolder) gc.drawContext().canvas;
+            androidx.compose.ui.graphics.Canvas menuHolder2 = (androidx.compose.ui.graphics.Canvas) gc.drawContext().canvas;
             menuHolder2.translate(-radius, -radius);
         }
         return ret$iv;

@@ -4,7 +4,7 @@ package unnamed;
  * Graphics-layer block that mirrors horizontally in right-to-left layout: scaleX is -1 for Rtl and
  * 1 otherwise. Both mode values set the same scale.
  */
-public final class RtlMirrorAction implements Function1 {
+public final class RtlMirrorAction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final LayoutDirection layoutDirection;
 

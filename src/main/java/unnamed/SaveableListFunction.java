@@ -36,7 +36,7 @@ public final class SaveableListFunction implements BinaryOperation {
 				for (; index < size; index++) {
 					Object item = list.get(index);
 					if (item != null) {
-						SaveableRegistry registry = textInputSession.registry;
+						androidx.compose.runtime.saveable.SaveableStateRegistry registry = textInputSession.registry;
 						// A null registry turns the check off, so every item is accepted. The
 						// index in the message is zero-based.
 						if (registry != null && !registry.canBeSaved(item)) {
@@ -62,7 +62,7 @@ public final class SaveableListFunction implements BinaryOperation {
 					// Long.hashCode folds the 64-bit key into an int as high word XOR low word.
 					// For example, 0x1_00000002 becomes 3.
 					int keyHash = Long.hashCode(composer.compositeKeyHash);
-					CompositionLocals locals = composer.currentLocalMap();
+					CompositionLocals locals = composer.currentCompositionLocalScope();
 					UiModifier modifier = ComposeHelpers.ensureModifierScoped(composer, emptyModifier);
 					// The node has to be started before it is created or reused. inserting decides
 					// whether a new node is made or the existing one is taken.
@@ -96,7 +96,7 @@ public final class SaveableListFunction implements BinaryOperation {
 				if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
 					LayoutMeasurePolicy measurePolicy2 = BoxLayouts.rememberMeasurePolicy(ComposeConstants.TOP_START, false);
 					int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
-					CompositionLocals locals2 = composer2.currentLocalMap();
+					CompositionLocals locals2 = composer2.currentCompositionLocalScope();
 					UiModifier modifier2 = ComposeHelpers.ensureModifierScoped(composer2, emptyModifier);
 					composer2.startReusableNode();
 					if (composer2.inserting) {
@@ -121,7 +121,7 @@ public final class SaveableListFunction implements BinaryOperation {
 				if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
 					LayoutMeasurePolicy measurePolicy3 = BoxLayouts.rememberMeasurePolicy(ComposeConstants.TOP_START, false);
 					int keyHash3 = Long.hashCode(composer3.compositeKeyHash);
-					CompositionLocals locals3 = composer3.currentLocalMap();
+					CompositionLocals locals3 = composer3.currentCompositionLocalScope();
 					UiModifier modifier3 = ComposeHelpers.ensureModifierScoped(composer3, emptyModifier);
 					composer3.startReusableNode();
 					if (composer3.inserting) {
@@ -146,7 +146,7 @@ public final class SaveableListFunction implements BinaryOperation {
 				if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
 					LayoutMeasurePolicy measurePolicy4 = BoxLayouts.rememberMeasurePolicy(ComposeConstants.TOP_START, false);
 					int keyHash4 = Long.hashCode(composer4.compositeKeyHash);
-					CompositionLocals locals4 = composer4.currentLocalMap();
+					CompositionLocals locals4 = composer4.currentCompositionLocalScope();
 					UiModifier modifier4 = ComposeHelpers.ensureModifierScoped(composer4, emptyModifier);
 					composer4.startReusableNode();
 					if (composer4.inserting) {
@@ -171,7 +171,7 @@ public final class SaveableListFunction implements BinaryOperation {
 				if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
 					LayoutMeasurePolicy measurePolicy5 = BoxLayouts.rememberMeasurePolicy(ComposeConstants.TOP_START, false);
 					int keyHash5 = Long.hashCode(composer5.compositeKeyHash);
-					CompositionLocals locals5 = composer5.currentLocalMap();
+					CompositionLocals locals5 = composer5.currentCompositionLocalScope();
 					UiModifier modifier5 = ComposeHelpers.ensureModifierScoped(composer5, emptyModifier);
 					composer5.startReusableNode();
 					if (composer5.inserting) {
@@ -197,7 +197,7 @@ public final class SaveableListFunction implements BinaryOperation {
 				if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
 					LayoutMeasurePolicy measurePolicy6 = BoxLayouts.rememberMeasurePolicy(ComposeConstants.TOP_START, false);
 					int keyHash6 = Long.hashCode(composer6.compositeKeyHash);
-					CompositionLocals locals6 = composer6.currentLocalMap();
+					CompositionLocals locals6 = composer6.currentCompositionLocalScope();
 					UiModifier modifier6 = ComposeHelpers.ensureModifierScoped(composer6, emptyModifier);
 					composer6.startReusableNode();
 					if (composer6.inserting) {

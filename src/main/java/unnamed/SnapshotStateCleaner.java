@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SnapshotStateCleaner implements StateObserver {
+public final class SnapshotStateCleaner {
    public boolean dirtyFlag;
    public boolean pendingFlag;
    public boolean enabledFlag = true;
-   public final ObjectSet observed;
+   public final androidx.collection.MutableScatterSet observed;
 
    public SnapshotStateCleaner() {
       super();
-      this.observed = new ObjectSet();
+      this.observed = new androidx.collection.MutableScatterSet();
    }
 
    /**
@@ -16,7 +16,7 @@ public final class SnapshotStateCleaner implements StateObserver {
     * whatever was found.
     */
    public final void disposeObservers() {
-      ObjectSet obs = this.observed;
+      androidx.collection.MutableScatterSet obs = this.observed;
       Object[] elements = obs.elements;
       long[] metadata = obs.metadata;
       int lastIndex = metadata.length - 2;
@@ -35,10 +35,10 @@ public final class SnapshotStateCleaner implements StateObserver {
                   // A low byte under 128 marks an occupied slot; its element sits at i * 8 + j.
                   if ((0xffL & slots) < 128L) {
                      Object obj = elements[(i << 3) + j];
-                     if (obj instanceof ObjectList) {
-                        ObjectList list = (ObjectList)obj;
+                     if (obj instanceof androidx.collection.ObjectList) {
+                        androidx.collection.ObjectList list = (androidx.collection.ObjectList)obj;
                         Object[] values = list.content;
-                        int size = list.size;
+                        int size = list.getSize();
 
                         for(int k = 0; k < size; ++k) {
                            Object value = values[k];

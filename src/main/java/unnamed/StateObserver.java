@@ -14,7 +14,7 @@ public final class StateObserver {
     public boolean requested;
     public final StateConfig config;
     public final boolean pinned;
-    public final List items     = EmptyList.INSTANCE;
+    public final List items     = kotlin.collections.EmptyList.INSTANCE;
     /**
      * pendingItems is the very same empty list as items.
      */

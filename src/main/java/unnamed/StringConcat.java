@@ -23,4 +23,21 @@ public final class StringConcat {
         appendFour(sb, a, b, c, d);
         return sb.toString();
     }
+
+    public static StringBuilder builderOf(String... parts) {
+        return new StringBuilder(concat(parts));
+    }
+
+    /** One step of a data class's hashCode: (hash + the float's hash) * multiplier. */
+    public static int hashFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Takes a value that is computed only for its side effects. */
+    public static void consume(Object value) {
+    }
 }

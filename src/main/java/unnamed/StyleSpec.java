@@ -72,13 +72,13 @@ public final class StyleSpec extends BaseStyle implements Iterable, Tagged {
     public final int hashCode() {
         int h = name.hashCode();
         // Weights are folded in in a fixed order, so swapping two weights changes the hash.
-        h = StringUtils.mix(h * 31, weightA, 31);
-        h = StringUtils.mix(h, weightB, 31);
-        h = StringUtils.mix(h, weightC, 31);
-        h = StringUtils.mix(h, weightD, 31);
-        h = StringUtils.mix(h, weightE, 31);
-        h = StringUtils.mix(h, weightF, 31);
-        h = StringUtils.mix(h, weightG, 31);
+        h = StringConcat.hashFloat(h * 31, weightA, 31);
+        h = StringConcat.hashFloat(h, weightB, 31);
+        h = StringConcat.hashFloat(h, weightC, 31);
+        h = StringConcat.hashFloat(h, weightD, 31);
+        h = StringConcat.hashFloat(h, weightE, 31);
+        h = StringConcat.hashFloat(h, weightF, 31);
+        h = StringConcat.hashFloat(h, weightG, 31);
         // The list hashes depend on their elements, so changing a list after use as a key changes
         // the hash.
         h = (h

@@ -4,13 +4,13 @@ package unnamed;
  * All instances are interchangeable. The style set and lookup always come from shared static
  * fields, never from constructor data.
  */
-final class StyledNodeElement extends NodeElementBase
+final class StyledNodeElement extends ModifierNodeElement
 {
 	@Override
-	public final LayoutNodeBase createNode()
+	public final ModifierNode create()
 	{
 		StyleSet styleSet = ComposeHelpers.fallbackKey;
-		DefaultLookup lookup = ModuleUtils.lazyRegistry;
+		LazyRegistry lookup = ModuleUtils.lazyRegistry;
 
 		StyledNode node = new StyledNode();
 		node.lookup = lookup;
@@ -26,7 +26,7 @@ final class StyledNodeElement extends NodeElementBase
 	}
 
 	@Override
-	public final void updateNode(final LayoutNodeBase node)
+	public final void update(final ModifierNode node)
 	{
 		StyledNode styleNode = (StyledNode) node;
 		StyleSet styleSet = ComposeHelpers.fallbackKey;

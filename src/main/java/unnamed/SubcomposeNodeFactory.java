@@ -19,7 +19,7 @@ final class SubcomposeNodeFactory extends ModifierNodeElement {
     }
 
     @Override
-    public final LayoutNodeBase createNode() {
+    public final ModifierNode create() {
         return new SubcomposeNode(root, style, modifier, measurePolicy);
     }
 
@@ -39,7 +39,7 @@ final class SubcomposeNodeFactory extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(LayoutNodeBase node) {
+    public final void update(ModifierNode node) {
         SubcomposeNode subcomposeLayoutNode = (SubcomposeNode) node;
         // The old host drops its target before the new root points at the node, so only one host
         // refers to it.

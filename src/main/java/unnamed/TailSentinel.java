@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A marker node whose active flag follows onStart and onStop, and which prints as <tail>.
  */
-public final class TailSentinel extends LayoutNodeBase {
+public final class TailSentinel extends ModifierNode {
     public boolean active;
 
     @Override

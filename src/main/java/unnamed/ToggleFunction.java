@@ -5,11 +5,11 @@ public final class ToggleFunction implements BinaryOperation {
 
 	public final String name;
 
-	public final Thunk supplier;
+	public final Action supplier;
 
 	public final boolean visible;
 
-	public ToggleFunction(String name, boolean enabled, boolean visible, Thunk thunk, int flags) {
+	public ToggleFunction(String name, boolean enabled, boolean visible, Action thunk, int flags) {
 		this.name = name;
 		this.enabled = enabled;
 		this.visible = visible;

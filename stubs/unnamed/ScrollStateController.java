@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class ScrollStateController extends NodeOwner {
+    public PlacementContext placementScope = new PlacementContext();
+
+    public PlacementContext getPlacementScope() {
+        return placementScope;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.*;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public interface SpecContract {
+    Map getAttributes();
+    void apply();
+    int getSpacing();
+    Callback getModifier();
+    int getWidth();
+}

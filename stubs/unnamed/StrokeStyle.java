@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class StrokeStyle {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+        this.miter = miter;
+        this.cap = cap;
+        this.join = join;
+    }
+}

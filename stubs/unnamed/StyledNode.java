@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class StyledNode extends ModifierNode {
+    public Object lookup;
+    public StyleSet styleSet;
+    public int lookupChanges;
+
+    public void onLookupChanged() {
+        lookupChanges++;
+    }
+}
