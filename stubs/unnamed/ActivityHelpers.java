@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+/** Stand-in for AndroidX core's ActivityCompat: called members only. */
 public class ActivityHelpers {
-    public static <T> T recreate(HostActivity p0) { return null; }
+    public static void recreate(android.app.Activity activity) {
+        activity.recreate();
+    }
 }

@@ -6,5 +6,5 @@ public class Arrangements {
     public static Object top;
     public static Object columnArrangement;
     public static Object rowArrangement;
-    public static int start;
+    public static Object start;
 }

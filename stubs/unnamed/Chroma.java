@@ -1,6 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class Chroma {
-    public static Chroma MONOCHROME;
+public enum Chroma {
+    MONOCHROME,
+    FIDELITY,
+    CONTENT
 }

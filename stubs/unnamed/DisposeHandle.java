@@ -2,5 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class DisposeHandle {
-    public <T> T dispose() { return null; }
+    public boolean disposed;
+
+    public void dispose() {
+        disposed = true;
+    }
 }

@@ -21,5 +21,5 @@ public class Draw {
                 kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         composer.updateRememberedValue(new Object[] {key, job});
     }
-    public static Unit INSTANCE;
+    public static final Draw INSTANCE = new Draw();
 }

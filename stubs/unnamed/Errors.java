@@ -5,5 +5,5 @@ public class Errors {
     public static java.lang.Object illegalArgument(java.lang.String p0) { return null; }
     public static java.lang.Object illegalState(java.lang.String p0) { return null; }
     public static java.lang.Object indexError(java.lang.String p0) { return null; }
-    public static <T> T throwIllegalArgument(String p0) { return null; }
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

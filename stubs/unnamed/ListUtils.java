@@ -14,5 +14,5 @@ public class ListUtils {
     }
     public static java.util.List sorted(Iterable p0) { return kotlin.collections.CollectionsKt.sorted(p0); }
     public static java.util.Set toSet(java.util.ArrayList p0) { return kotlin.collections.CollectionsKt.toSet(p0); }
-    public static <T> T last(java.util.List p0) { return null; }
+    public static Object last(java.util.List list) { return kotlin.collections.CollectionsKt.last(list); }
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class MapSentinels {
-    public static Object DELETED;
+    /** Marks a removed entry until the map is compacted. */
+    public static final Object DELETED = new Object();
 }

@@ -10,5 +10,5 @@ public class NodeUpdater {
     public static java.lang.Object set(java.lang.Object p0, Composer p1, java.lang.Object p2) { return null; }
     public static <T> T updateHash(Composer p0) { return null; }
     public static <T> T reconcile(Composer p0) { return null; }
-    public static <T> T applyKeyHash(Composer p0) { return null; }
+    public static void applyKeyHash(Composer composer) {}
 }

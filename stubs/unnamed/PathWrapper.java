@@ -17,6 +17,7 @@ public class PathWrapper {
         internalPath.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
-    public static void addRoundRect(PathWrapper path, Object roundRect) {
+    public static void addRoundRect(PathWrapper path, RoundRectFactory.RoundRect roundRect) {
+        path.internalPath.addRoundRect(roundRect.rect, roundRect.radiusX, roundRect.radiusY, android.graphics.Path.Direction.CCW);
     }
 }

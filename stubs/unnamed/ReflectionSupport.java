@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class ReflectionSupport {
-    public static Object FACTORY;
+    public static final Object FACTORY = new Object();
 }

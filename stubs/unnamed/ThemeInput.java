@@ -7,6 +7,6 @@ public class ThemeInput {
     public Object neutralPalette;
     public Object neutralVariantPalette;
     public Object primaryPalette;
-    public Object chroma;
+    public Chroma chroma;
     public Object secondaryPalette;
 }

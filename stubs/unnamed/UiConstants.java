@@ -17,5 +17,5 @@ public class UiConstants {
     public static Object boxAlignment;
     public static VerticalAlignment centerVertically;
     public static Object alignStart;
-    public static Object linkTraverseKey;
+    public static final Object linkTraverseKey = new Object();
 }

@@ -18,5 +18,5 @@ public class UiHelpers {
     public static void RenderBadge(Thunk onClick, Object modifier, boolean p2, long p3, float p4, float p5, float p6, IconVector icon, Composer composer, int changed) {
         ComposeHost.record(composer, "button", icon.name, null, onClick);
     }
-    public static <T> T unitScale() { return null; }
+    public static DensityImpl unitScale() { return new DensityImpl(1f, 1f); }
 }

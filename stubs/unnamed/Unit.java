@@ -3,6 +3,4 @@ package unnamed;
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class Unit {
     public static EmptyMeasurePolicy instance;
-    public static Unit INSTANCE;
-    public static <T> T getName() { return null; }
 }

@@ -8,5 +8,5 @@ public class ViewTreeAnalyzer {
         topBar.invoke(composer, 0);
         content.invoke2(ColumnLayoutScope.INSTANCE, composer, 0);
     }
-    public static <T> T draw(Modifier2 p0, HostContext p1, Composer p2, int p3) { return null; }
+    public static void draw(Modifier2 modifier, HostContext content, Composer composer, int changed) {}
 }

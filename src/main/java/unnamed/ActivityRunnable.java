@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ActivityRunnable implements Runnable {
-    public final HostActivity activity;
+    public final android.app.Activity activity;
     public final int index;
 
-    public ActivityRunnable(HostActivity host, int index) {
+    public ActivityRunnable(android.app.Activity host, int index) {
         this.index = index;
         this.activity = host;
     }

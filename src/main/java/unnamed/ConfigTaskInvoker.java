@@ -19,9 +19,9 @@ public final class ConfigTaskInvoker implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composer, Object intVal) {
-        // The composer must be a ComposerScope. The second argument must be a non-null Integer, or
+        // The composer must be a Composer. The second argument must be a non-null Integer, or
         // the cast or the getClass call throws, but its value is never used.
-        ComposerScope composer2 = (ComposerScope) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) intVal).getClass();
         // The low bit of mode is always set before interleaving; for example, mode 4 goes in as 5.
         int changed = TextLayoutUtils.interleaveBits(this.mode | 1);

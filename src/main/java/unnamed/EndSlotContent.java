@@ -4,9 +4,9 @@ public final class EndSlotContent implements TriFunction {
     public final SlotState state;
     public final boolean animate;
     public final ContentSlot content;
-    public final MutableStateValue visibleState;
+    public final ObservableState visibleState;
 
-    public EndSlotContent(SlotState state, boolean animate, ContentSlot content, MutableStateValue visibleState) {
+    public EndSlotContent(SlotState state, boolean animate, ContentSlot content, ObservableState visibleState) {
         this.state = state;
         this.animate = animate;
         this.content = content;

@@ -10,7 +10,7 @@ public final class LayerOutsets {
    static {
       LayerOutsets outsets = new LayerOutsets();
       if (Dp.compare(0.0F, 0.0F) < 0 || Dp.compare(0.0F, 0.0F) < 0 || Dp.compare(0.0F, 0.0F) < 0 || Dp.compare(0.0F, 0.0F) < 0) {
-         InlineErrors.throwIllegalArgument("Layer outsets must be non-negative");
+         Errors.throwIllegalArgument("Layer outsets must be non-negative");
       }
 
       Zero = outsets;

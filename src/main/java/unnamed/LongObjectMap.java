@@ -163,9 +163,9 @@ public final class LongObjectMap implements Cloneable {
             if (insertSize - index != 0) {
                 long[] keys = this.keys;
                 int next = index + 1;
-                ArrayUtils.copyLongs(keys, keys, next, index, insertSize);
+                kotlin.collections.ArraysKt.copyInto(keys, keys, next, index, insertSize);
                 Object[] values = this.values;
-                ArrayUtils.copyObjects(values, values, next, index, this.size);
+                kotlin.collections.ArraysKt.copyInto(values, values, next, index, this.size);
             }
             this.keys[index] = key;
             this.values[index] = value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
 /**
  * Graphics-layer block that mirrors horizontally in right-to-left layout: scaleX is -1 for Rtl and
  * 1 otherwise. Both mode values set the same scale.

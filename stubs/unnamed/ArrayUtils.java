@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class ArrayUtils {
-    public static <T> T copyLongs(long[] p0, long[] p1, int p2, int p3, int p4) { return null; }
-    public static <T> T copyObjects(Object[] p0, Object[] p1, int p2, int p3, int p4) { return null; }
-}
