@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.util.*;
+import java.util.Map;
 
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+/** Compile skeleton for a type that a first-commit continuation frame names (a spilled local, or the owner of the suspend function it resumes); nothing in the running program reaches it; called members only. */
 public interface LayoutInfo {
     int getHeight();
     int getWidth();
