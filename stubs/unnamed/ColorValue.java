@@ -6,4 +6,5 @@ public class ColorValue {
     public double chroma;
     public double lightness;
     public int argb;
+    public long value;
 }

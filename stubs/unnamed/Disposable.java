@@ -4,4 +4,5 @@ package unnamed;
 public class Disposable {
     public static <T> T dispose() { return null; }
     public Disposable(int p0) { }
+    public Disposable() { }
 }

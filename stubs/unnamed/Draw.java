@@ -22,4 +22,5 @@ public class Draw {
         composer.updateRememberedValue(new Object[] {key, job});
     }
     public static ScopeContext createScope(FontMatcherOptions p0, Object p1) { return new ScopeContext(); }
+    public static final Draw INSTANCE = new Draw();
 }

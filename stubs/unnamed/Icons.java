@@ -4,4 +4,5 @@ package unnamed;
 public class Icons {
     public static int mapCapacity(int size) { return kotlin.collections.MapsKt.mapCapacity(size); }
     public static <T> T idToString(long p0) { return null; }
+    public static boolean hasLookaheadRoot(LayoutNode node) { return node.lookaheadRoot != null; }
 }

@@ -2,5 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public abstract class PathSegment {
-    public PathSegment(int p0) { }
+    public final int kind;
+
+    public PathSegment(int kind) {
+        this.kind = kind;
+    }
 }

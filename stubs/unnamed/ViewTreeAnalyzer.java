@@ -8,4 +8,5 @@ public class ViewTreeAnalyzer {
         topBar.invoke(composer, 0);
         content.invoke2(ColumnLayoutScope.INSTANCE, composer, 0);
     }
+    public static void draw(Modifier2 modifier, HostContext content, Composer composer, int changed) {}
 }

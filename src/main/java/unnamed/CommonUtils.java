@@ -47,4 +47,7 @@ public final class CommonUtils {
     /** Stand-in for the widget kit's switch body: it draws nothing here. */
     public static void RenderSwitchBody(boolean checked, Callback onChange, SwitchColors colors, Composer composer, int changed) {
     }
+    public static double clampDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

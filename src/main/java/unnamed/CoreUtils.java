@@ -17,4 +17,8 @@ public final class CoreUtils {
     public static String appendAndBuild(StringBuilder sb, int value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    public static String concatIntString(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -4,9 +4,9 @@ public final class EndSlotContent implements TriFunction {
     public final SlotState state;
     public final boolean animate;
     public final ContentSlot content;
-    public final MutableStateValue visibleState;
+    public final ObservableState visibleState;
 
-    public EndSlotContent(SlotState state, boolean animate, ContentSlot content, MutableStateValue visibleState) {
+    public EndSlotContent(SlotState state, boolean animate, ContentSlot content, ObservableState visibleState) {
         this.state = state;
         this.animate = animate;
         this.content = content;
@@ -14,7 +14,7 @@ public final class EndSlotContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
+    public final Object invoke2(Object a, Object b, Object c) {
         SlotScope item = (SlotScope) a;
         Composer composer = (Composer) b;
         int dirty = ((Number) c).intValue();

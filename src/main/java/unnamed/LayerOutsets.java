@@ -10,7 +10,7 @@ public final class LayerOutsets {
    static {
       LayerOutsets outsets = new LayerOutsets();
       if (Dp.compare(0.0F, 0.0F) < 0 || Dp.compare(0.0F, 0.0F) < 0 || Dp.compare(0.0F, 0.0F) < 0 || Dp.compare(0.0F, 0.0F) < 0) {
-         InlineErrors.throwIllegalArgument("Layer outsets must be non-negative");
+         Errors.throwIllegalArgument("Layer outsets must be non-negative");
       }
 
       Zero = outsets;
@@ -34,6 +34,6 @@ public final class LayerOutsets {
       String top = Dp.toString_impl(0.0F);
       String right = Dp.toString_impl(0.0F);
       String bottom = Dp.toString_impl(0.0F);
-      return StringConcat.appendAndBuild(StringConcat.builderOf("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
+      return StringConcat.appendFourToString(StringConcat.builderOf("LayerOutsets(left=", left, ", top=", top, ", right="), right, ", bottom=", bottom, ")");
    }
 }
