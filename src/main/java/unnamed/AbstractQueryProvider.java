@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Subclasses decide per ObjectPool whether they apply, and return all results as an array.
  */
@@ -7,5 +9,5 @@ public abstract class AbstractQueryProvider
 {
     public abstract boolean accepts(final ObjectPool pool);
     
-    public abstract Continuation2[] queryAll(final ObjectPool pool);
+    public abstract Continuation[] queryAll(final ObjectPool pool);
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnimationContinuation extends ContinuationImpl3 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnimationContinuation extends ContinuationImpl {
     public final FlowOwner animationOwner;
     public CoroutineScope2 scope;
     public DequeueSelectClause flow;
@@ -21,6 +25,6 @@ public final class AnimationContinuation extends ContinuationImpl3 {
         this.stateFlags |= Integer.MIN_VALUE;
         FlowOwner.dispatch(this.animationOwner, null, this);
         // COROUTINE_SUSPENDED is returned whatever dispatch does.
-        return CoroutineSuspended.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class CounterState extends ReplayBuffer implements ValueSource {
 
     @Override
@@ -29,7 +31,7 @@ public final class CounterState extends ReplayBuffer implements ValueSource {
         }
     }
 
-    public CounterState(int replay, int bufferCap, OverflowPolicy overflow) {
+    public CounterState(int replay, int bufferCap, BufferOverflow overflow) {
         super(replay, bufferCap, overflow);
     }
 }

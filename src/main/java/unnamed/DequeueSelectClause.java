@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DequeueSelectClause extends AbstractQueryProvider {
-    public long pendingIndex;
-    public BufferSlot state;
+    public long pendingIndex = -1L;
+    public Continuation state;
 
     /**
      * A new candidate is taken only while pendingIndex is negative. The taken candidate also
@@ -10,11 +12,11 @@ public final class DequeueSelectClause extends AbstractQueryProvider {
      */
     @Override
     public final boolean accepts(ObjectPool pool) {
-        SelectState receiver = (SelectState) pool;
+        ReplayBuffer receiver = (ReplayBuffer) pool;
         if (this.pendingIndex >= 0) {
             return false;
         }
-        long candidate = receiver.candidate;
+        long candidate = receiver.replayIndex;
         long best = receiver.bestCandidate;
         if (candidate < best) {
             receiver.bestCandidate = candidate;
@@ -25,7 +27,7 @@ public final class DequeueSelectClause extends AbstractQueryProvider {
 
     @Override
     public final Continuation[] queryAll(ObjectPool pool) {
-        SelectState receiver = (SelectState) pool;
+        ReplayBuffer receiver = (ReplayBuffer) pool;
         long index = this.pendingIndex;
         // Resetting to -1 lets accepts take the next candidate.
         this.pendingIndex = -1L;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * This class represents a pool of objects.
@@ -30,7 +32,7 @@ public abstract class ObjectPool {
      *
      * @see #getCountFlow
      */
-    public CountFlow countFlow;
+    public CounterState countFlow;
 
     /**
      * Creates a new item for the pool.
@@ -51,16 +53,16 @@ public abstract class ObjectPool {
      *
      * @return a shared flow which contains current [count] of objects in this pool.
      */
-    public final CountFlow getCountFlow() {
+    public final CounterState getCountFlow() {
         // The flow is created lazily under the lock, so only one exists. It is seeded with the
         // count at the time of creation.
-        CountFlow flow;
+        CounterState flow;
         synchronized (this) {
             flow = this.countFlow;
             if (flow == null) {
                 int currentCount = this.count;
                 BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
-                flow = new CountFlow(1, Integer.MAX_VALUE, overflow);
+                flow = new CounterState(1, Integer.MAX_VALUE, overflow);
                 flow.tryEmit(currentCount);
                 this.countFlow = flow;
             }
@@ -76,7 +78,7 @@ public abstract class ObjectPool {
      * @see #release
      */
     public final AbstractQueryProvider acquire() {
-        CountFlow flow;
+        CounterState flow;
         AbstractQueryProvider item;
         synchronized (this) {
             AbstractQueryProvider[] slots = this.items;
@@ -118,7 +120,7 @@ public abstract class ObjectPool {
      * @see #acquire
      */
     public final void release(AbstractQueryProvider item) {
-        CountFlow flow;
+        CounterState flow;
         Continuation[] continuations;
         synchronized (this) {
             this.count--;
@@ -134,7 +136,7 @@ public abstract class ObjectPool {
         }
         for (Continuation continuation : continuations) {
             if (continuation != null) {
-                continuation.resume(CoroutineResult.INSTANCE);
+                continuation.resumeWith(CoroutineResult.INSTANCE);
             }
         }
         if (flow != null) {
