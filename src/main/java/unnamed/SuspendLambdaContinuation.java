@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendLambdaContinuation extends ContinuationImpl {
     public final DensityScopeDelegate owner;
     public int label;
