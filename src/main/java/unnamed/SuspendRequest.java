@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
+
 public final class SuspendRequest {
 	public final BoundsProvider bounds;
 
-	public final SuspendedContinuation continuation;
+	public final CancellableContinuation continuation;
 
-	public SuspendRequest(BoundsProvider bounds, SuspendedContinuation continuation) {
+	public SuspendRequest(BoundsProvider bounds, CancellableContinuation continuation) {
 		this.bounds = bounds;
 		this.continuation = continuation;
 	}
 
 	@Override
 	public final String toString() {
-		SuspendedContinuation continuation = this.continuation;
-		// Text is built only when the continuation's context has no element for ShapeBase.pool.
+		CancellableContinuation continuation = this.continuation;
+		// Text is built only when the continuation's context has no CoroutineName.
 		// Otherwise fail() runs, and null is returned if it comes back.
-		if (continuation.context.getElement(ShapeBase.pool) == null) {
+		if (continuation.getContext().get(CoroutineName.Key) == null) {
 			int hashCode = hashCode();
 			ComposeUiHelpers.checkRadix(16);
 			// The hash is written in lowercase hexadecimal, so 255 becomes "ff".
@@ -23,7 +26,7 @@ public final class SuspendRequest {
 			num.getClass();
 			return "Request@" + num + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + continuation + ")";
 		}
-		CoroutineErrors.fail();
+		CoroutineErrors.fail(null);
 		return null;
 	}
 }
