@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as EnterInteraction
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as ExitInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.runtime.MutableState
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ItemCollectorCoroutine(
     private val interactionSource: InteractionSource,
-    private val itemHolder: StateHolder,
+    private val itemHolder: MutableState<Any?>,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * This constructor always selects kind 2, the exit path.
      */
-    constructor(itemHolder: StateHolder, interactionSource: InteractionSource) :
+    constructor(itemHolder: MutableState<Any?>, interactionSource: InteractionSource) :
         this(interactionSource, itemHolder, 2)
 
     override suspend fun invoke(p1: CoroutineScope) {
@@ -43,11 +48,11 @@ class ItemCollectorCoroutine(
     companion object {
         /** Emits an exit event for a pending enter interaction and clears the holder. */
         @JvmStatic
-        suspend fun awaitStateChange(itemChange: StateHolder, interactionSource: InteractionSource) {
+        suspend fun awaitStateChange(itemChange: MutableState<Any?>, interactionSource: InteractionSource) {
             // Nothing is emitted when no enter interaction is pending, so repeated calls are
             // harmless.
             if ((itemChange.value as EnterInteraction?) != null) {
-                val exit = ExitInteraction()
+                val exit = ExitInteraction(itemChange.value as EnterInteraction)
                 interactionSource.emit(exit)
                 itemChange.value = null
             }

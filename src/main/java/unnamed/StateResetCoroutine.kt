@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction as PressEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * clears the holder.
  */
 class StateResetCoroutine(
-    private val nodeRef: StateHolder,
+    private val nodeRef: MutableState<Any?>,
     private val released: Boolean,
     private val interactionSource: InteractionSource?,
 ) : suspend (CoroutineScope) -> Unit {

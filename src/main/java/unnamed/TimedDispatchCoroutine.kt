@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.foundation.gestures.PressGestureScope as PressScope
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset as PackedOffset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -9,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class TimedDispatchCoroutine(
     private val context: CoroutineScope,
-    private val model: StateHolder,
+    private val model: MutableState<Any?>,
     private val handler: InteractionSource?,
 ) : suspend (PressScope, PackedOffset) -> Unit {
 
