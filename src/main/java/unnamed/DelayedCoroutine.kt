@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class DelayedCoroutine private constructor(
     val mode: Int,
     val state: Any,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity as PackedVelocity
+
 class FlingCoroutine(
     val physics: FlingPhysicsSpec
 ) {

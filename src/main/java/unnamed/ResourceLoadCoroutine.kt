@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.MutatePriority as LockPriority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.unit.Velocity
+
+/** Compile skeleton for a Compose gesture, animation or scroll internal that a first-commit coroutine (.kt) names; nothing in the running program reaches it; called members only. */
+abstract class FlingPhysicsSpec(@JvmField val dispatcher: FlingDispatcher) {
+    abstract suspend fun animate(available: Velocity): Velocity
+}
