@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope as ScrollingScope
 import kotlin.Unit
 import kotlin.math.abs
 import kotlin.math.roundToInt
