@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's compiled (A, B) -> R lambda type under the name the compiled Compose code uses. */
-public interface TwoArgFunction extends BinaryOperation {
+/** Stand-in for Kotlin's Function2 as the first commit's hand-built suspend lambdas implement it (receiver and completion). */
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

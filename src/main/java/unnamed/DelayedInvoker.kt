@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.CoroutineResult as UnitValue
+
 /**
  * Suspend lambda that calls scope.maybeExecute with worker and dispatcher's position. Both kinds
  * run the same body.
@@ -44,7 +47,7 @@ class DelayedInvoker(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -66,7 +69,7 @@ class DelayedInvoker(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

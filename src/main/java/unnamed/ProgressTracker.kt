@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.CoroutineResult as UnitValue
+
 /**
  * Pointer-input loop that sets pillState to whether the current pointer change lies over the
  * scroll pill of the track.
@@ -39,7 +42,7 @@ class ProgressTracker(
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(frame)
