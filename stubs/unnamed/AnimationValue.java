@@ -3,6 +3,7 @@ package unnamed;
 /** Compile skeleton for a Compose gesture, animation or scroll internal that a first-commit coroutine (.kt) names; nothing in the running program reaches it; called members only. */
 public class AnimationValue {
     public final long packedValue;
+    public ValueSource state;
 
     public AnimationValue(long packedValue) {
         this.packedValue = packedValue;

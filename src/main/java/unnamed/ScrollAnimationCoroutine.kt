@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope as ScrollingScope
+import unnamed.ContinuationFrame as Continuation2
+
 /**
  * Moves the animated value toward offsetRef and repeats while the flag holder is true. Each pass
  * clears the flag, which is then passed to onStep and set from checkContinue's result.
@@ -11,7 +14,7 @@ class ScrollAnimationCoroutine(
     val threshold: Float,
     val animator: ScrollAnimator,
     val stepSize: Float,
-    val context: ScrollLogic,
+    val scrollLogic: ScrollLogic,
     continuation: Continuation2?,
 ) : LambdaContinuation(2, continuation), DrawScope {
     var previous: BooleanHolder? = null
@@ -27,7 +30,7 @@ class ScrollAnimationCoroutine(
 
     override fun create(continuation: Continuation2?, scope: Any?): Continuation2 {
         val stepSize = this.stepSize
-        val context = this.context
+        val context = this.scrollLogic
         val coroutine = ScrollAnimationCoroutine(offsetRef, targetRef, stateRef, threshold, animator, stepSize, context, continuation)
         coroutine.scope = scope
         return coroutine
@@ -39,6 +42,7 @@ class ScrollAnimationCoroutine(
         val animator = this.animator
         val offsetRef = this.offsetRef
         val targetRef = this.targetRef
+        val context = this.scrollLogic
         val coroutineState = CoroutineSuspended.COROUTINE_SUSPENDED
         val scrollScope: ScrollingScope?
         val flag: BooleanHolder
@@ -48,7 +52,7 @@ class ScrollAnimationCoroutine(
             if (label != 1) {
                 if (label != 2) {
                     if (label != 3) {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // current and previous are both the flag at label 3, so this write decides
@@ -123,7 +127,7 @@ class ScrollAnimationCoroutine(
                 this.label = 2
                 val startValue = FloatHolder()
                 startValue.value = (animation.state.getValue() as Number).toFloat()
-                var animated = AnimationRunner.animateTo(
+                var animated = AnimationValues.animateTo(
                     animation,
                     target,
                     MotionUtils.tween(duration, 2, EasingCurves.DEFAULT),

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compile skeleton for a Compose gesture, animation or scroll internal that a first-commit coroutine (.kt) names; nothing in the running program reaches it; called members only. */
+public class MotionUtils {
+    public static int roundToInt(float value) {
+        return 0;
+    }
+
+    public static Object tween(int durationMillis, int mask, Object easing) {
+        return null;
+    }
+}
