@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.isActive
+import unnamed.ContinuationFrame as Continuation2
+import unnamed.DragGestureSource as ContinuationImpl2
 
 /**
  * Two coroutine bodies in one class, chosen by variant. Variant 0 forwards drag deltas from a
@@ -82,7 +86,7 @@ class FetchCoroutine : LambdaContinuation, DrawScope {
                 // goes into the holder saved in upstream.
                 if (label != 0) {
                     if (label != 1) {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = upstream
@@ -191,7 +195,7 @@ class FetchCoroutine : LambdaContinuation, DrawScope {
                         step = 0
                     }
                     else -> {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -247,7 +251,7 @@ class FetchCoroutine : LambdaContinuation, DrawScope {
                         3 -> {
                             // Returning Unit here is the only normal end of variant 1. Once the
                             // scope is inactive, no further event is received.
-                            if (ObjectPool.isActive(activeScope)) {
+                            if (activeScope!!.isActive) {
                                 // Each wait gets its own holder, and a started drag keeps the one
                                 // that carried its start signal.
                                 eventHolder = RegexPattern()
