@@ -8,4 +8,11 @@ public class AnimationValue {
     public AnimationValue(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Both packed float components (x high, y low) less the other's. */
+    public AnimationValue minus(AnimationValue other) {
+        float x = Float.intBitsToFloat((int) (packedValue >> 32)) - Float.intBitsToFloat((int) (other.packedValue >> 32));
+        float y = Float.intBitsToFloat((int) packedValue) - Float.intBitsToFloat((int) other.packedValue);
+        return new AnimationValue(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+    }
 }

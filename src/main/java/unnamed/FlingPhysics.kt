@@ -4,13 +4,15 @@ import java.lang.Math.rint
 import java.lang.Math.signum
 import kotlin.math.abs
 import kotlin.math.pow
+import androidx.compose.ui.unit.Velocity as PackedVelocity
+import androidx.compose.ui.unit.Velocity as velocityOf
 
 class FlingPhysics : AnimationSource {
     var roundedX = 0f
-    var velocityX = 0f
+    @JvmField var velocityX = 0f
 
     var roundedY = 0f
-    var velocityY = 0f
+    @JvmField var velocityY = 0f
 
     var onRoundedChange: ChangeListener? = null
 
