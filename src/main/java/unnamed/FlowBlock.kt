@@ -6,6 +6,13 @@ import android.view.textclassifier.TextClassifier
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import unnamed.DensityScopeDelegate as PressScope
+import unnamed.FlowRunnerBlock as RunnerBlock
+import unnamed.ObservableState as MutableValue
 
 // Suspend blocks that run over the values captured by the caller
 class FlowBlock(val owner: Any?, val payload: Any?, val callback: Any?) {
