@@ -211,7 +211,7 @@ object Timeouts {
 class JobAndValue(@JvmField val job: Job, @JvmField val value: Any?)
 
 /** Compile skeleton (see the top of this file). */
-abstract class EventDispatcher {
+abstract class FlowEventDispatcher {
     @JvmField var state: Any? = null
     @JvmField var current: Any? = null
     abstract val channel: Channel<Any?>

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Compile skeleton for a Compose gesture, animation or scroll internal that a first-commit coroutine (.kt) names; nothing in the running program reaches it; called members only. */
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class PointerChange {
+    public long previousPosition;
+    public boolean consumed;
     public long position;
+    public boolean pressed;
+    public boolean previousPressed;
     public int type;
 }

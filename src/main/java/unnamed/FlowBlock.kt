@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import unnamed.DensityScopeDelegate as PressScope
+import unnamed.FlowEventDispatcher as EventDispatcher
 import unnamed.FlowRunnerBlock as RunnerBlock
 import unnamed.ObservableState as MutableValue
 
