@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+/** Compile skeleton for a Compose gesture, animation or scroll internal that a first-commit coroutine (.kt) names; nothing in the running program reaches it; called members only. */
 public class EmptyPointerInput {
+    public java.util.List changes;
+    public int type;
 }

@@ -7,4 +7,5 @@ public class PointerChange {
     public long position;
     public boolean pressed;
     public boolean previousPressed;
+    public int type;
 }

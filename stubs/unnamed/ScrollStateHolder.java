@@ -6,4 +6,12 @@ public class ScrollStateHolder {
     public HostContext source;
     public LifecycleTracker registry;
     public SlotWriter writer;
+    public ScrollTaskPair controller;
+
+    public ScrollStateHolder() {
+    }
+
+    public ScrollStateHolder(ScrollTaskPair controller) {
+        this.controller = controller;
+    }
 }
