@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class ItemSourceModifier extends UiModifier {
-    public ItemSourceModifier(ItemSource p0) { }
+    public ItemSourceModifier(androidx.compose.foundation.interaction.MutableInteractionSource p0) { }
 }

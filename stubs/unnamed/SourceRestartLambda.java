@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class SourceRestartLambda {
-    public SourceRestartLambda(ItemSource p0, int p1, int p2) { }
+    public SourceRestartLambda(androidx.compose.foundation.interaction.MutableInteractionSource p0, int p1, int p2) { }
 }

@@ -711,7 +711,7 @@ public abstract class ModuleUtils implements PositionNavigator {
         }
     }
 
-    public static final void renderRadioGroup(ItemSource source, Composer composer, int changed) {
+    public static final void renderRadioGroup(androidx.compose.foundation.interaction.MutableInteractionSource source, Composer composer, int changed) {
         source.getClass();
         composer.startRestartGroup(-1112598792);
         int flags;
@@ -736,10 +736,10 @@ public abstract class ModuleUtils implements PositionNavigator {
             int effectInvalid = ((flags & 14) == 4 ? 1 : 0) | (sourceFlags == 32 ? 1 : 0);
             Object objK2 = composer.rememberedValue();
             if (effectInvalid != 0 || objK2 == empty) {
-                objK2 = new ItemCollectorCoroutine(mutableState, source, null);
+                objK2 = new ItemCollectorCoroutine(mutableState, source);
                 composer.updateRememberedValue(objK2);
             }
-            ComposeEffects.launchedEffect(effectKey, source, (BinaryOperation) objK2, composer);
+            ComposeEffects.launchedEffect(effectKey, source, (kotlin.jvm.functions.Function2) objK2, composer);
             int sourceChanged = sourceFlags == 32 ? 1 : 0;
             Object objK3 = composer.rememberedValue();
             if (sourceChanged != 0 || objK3 == empty) {
@@ -955,7 +955,7 @@ public abstract class ModuleUtils implements PositionNavigator {
         return description != null && StringUtils.contains(description, str, true);
     }
 
-    public static final UiModifier applyIfEnabled(UiModifier modifier, boolean enabled, ItemSource source) {
+    public static final UiModifier applyIfEnabled(UiModifier modifier, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource source) {
         return modifier.then(enabled ? new ItemSourceModifier(source) : EmptyModifier.INSTANCE);
     }
 
