@@ -16,8 +16,8 @@ class FlingPhysics : AnimationSource {
 
     var onRoundedChange: ChangeListener? = null
 
-    var offsetX = 0f
-    var offsetY = 0f
+    @JvmField var offsetX = 0f
+    @JvmField var offsetY = 0f
 
     var limitY = 0f
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Settles one axis of a fling once it is nearly stopped. Axis 0 is X, and any other value means Y.
  */
