@@ -23,4 +23,6 @@ public class Draw {
     }
     public static ScopeContext createScope(FontMatcherOptions p0, Object p1) { return new ScopeContext(); }
     public static final Draw INSTANCE = new Draw();
+    public static <T> T launch(Dispatcher p0, Object p1, PlaybackCoroutine p2, int p3) { return null; }
+    public static <T> T launch(Dispatcher p0, Object p1, SeekCoroutine p2, int p3) { return null; }
 }

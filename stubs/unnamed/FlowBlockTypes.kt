@@ -164,7 +164,9 @@ class TransformLatestFlow(transform: StartCommandTransform, upstream: Flow, cont
 class CommandPredicate(kind: Int, completion: Any?, flags: Int)
 
 /** Compile skeleton (see the top of this file). */
-class FlowOperator(kind: Int, upstream: Flow, predicate: CommandPredicate, flag: Boolean) : Flow()
+class FlowOperator(kind: Int, upstream: Flow, predicate: CommandPredicate, flag: Boolean) : Flow() {
+    constructor(source: StateSource, block: PlaybackCoroutine, completion: Any?, kind: Int) : this(kind, Flow(), CommandPredicate(kind, completion, 0), false)
+}
 
 /** Compile skeleton (see the top of this file). */
 object Flows {

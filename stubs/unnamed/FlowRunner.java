@@ -13,5 +13,6 @@ public class FlowRunner {
     public static <T> T paddingSymmetric(StyleRef p0, float p1, float p2) { return null; }
     public static <T> T paddingSymmetric(Object p0, float p1, float p2) { return null; }
     public static void run(ScopeContext p0) { }
+    public static Object collectFlow(Flow p0, FetchCoroutine p1) { return null; }
     public static Object runScoped(TwoArgFunction block, ContinuationImpl3 continuation) { return block.invoke(null, continuation); }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public abstract class OffsetModifiers {
     public static final ScrollSpec PRIMARY = new ScrollSpec(3, null, 0);
     public static final ScrollSpec SECONDARY = new ScrollSpec(3, null, 1);
+    public static final TriFunction ZERO_OFFSET = (scope, offset, completion) -> kotlin.Unit.INSTANCE;
+    public static final TriFunction ONE_OFFSET = (scope, velocity, completion) -> kotlin.Unit.INSTANCE;
 
     /**
      * The gesture element is added after the existing modifier chain.
@@ -16,9 +18,9 @@ public abstract class OffsetModifiers {
      * state, so it stays the same object when the callback changes.
      */
     public static final CallbackHolder rememberCallbackHolder(Callback callback, Composer composer) {
-        MutableState state = RectMapper.rememberUpdatedState(callback, composer);
+        MutableState2 state = ContextUtils.rememberUpdatedState(callback, composer);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
+        if (remembered == ComposerDefaults.EMPTY) {
             StateLambda lambda = new StateLambda(state, 2);
             CallbackHolder holder = new CallbackHolder(lambda);
             composer.updateRememberedValue(holder);
@@ -31,7 +33,7 @@ public abstract class OffsetModifiers {
     public static final long clampedOffset(long j) {
         // Each axis is handled separately; (NaN, 3.5) becomes (0, 3.5).
         float offsetX = Float.isNaN(Offsets.x(j)) ? 0.0f : Offsets.x(j);
-        return TextLayoutUtils.packFloats(offsetX, !Float.isNaN(Offsets.y(j)) ? Offsets.y(j) : 0.0f);
+        return TextLayoutUtils.compareTo(offsetX, !Float.isNaN(Offsets.y(j)) ? Offsets.y(j) : 0.0f);
     }
 
 }

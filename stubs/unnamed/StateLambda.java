@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class StateLambda {
+    public StateLambda(MutableState2 p0, int p1) { }
+}
