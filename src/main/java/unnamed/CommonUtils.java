@@ -50,4 +50,13 @@ public final class CommonUtils {
     public static double clampDouble(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * Animates from startValue to endValue under the spec, handing each frame's value and velocity
+     * to the block; it resumes when the animation ends.
+     */
+    public static Object animateValueWithRange(Object target, float startValue, float endValue, androidx.compose.animation.core.AnimationSpec animation, VelocityState velocity,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(startValue, endValue, 0.0f, animation, block, completion);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FloatSuspendState extends ContinuationImpl3 {
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatSuspendState extends ContinuationImpl {
     public AnimationSpec animation;
     public float endValue;
     public Object result;
