@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ThrowingTask extends TextLayoutUtils {
-    public final TaskRunner task;
+    public final Runnable task;
 
-    public ThrowingTask(TaskRunner task) {
+    public ThrowingTask(Runnable task) {
         this.task = task;
     }
 
@@ -17,6 +17,14 @@ public final class ThrowingTask extends TextLayoutUtils {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    public final void setFocused(boolean focused) {
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
