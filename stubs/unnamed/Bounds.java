@@ -17,4 +17,7 @@ public class Bounds {
     }
     /** These insets as the platform's Insets. */
     public android.graphics.Insets toPlatform() { return android.graphics.Insets.of((int) left, (int) top, (int) right, (int) bottom); }
+    public Bounds() { }
+    public Bounds(float left, float top, float right, float bottom) { this.left = left; this.top = top; this.right = right; this.bottom = bottom; }
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
 }

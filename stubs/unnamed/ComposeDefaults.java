@@ -10,4 +10,10 @@ public class ComposeDefaults {
     public static java.lang.Object setMeasurePolicy;
     public static java.lang.Object setModifier;
     public static Alignment2 verticalCenter;
+    public static ComposeDefaults STRUCTURAL_POLICY;
+    public static Object NODE_DEFAULT;
+    public static Object SET_MODIFIER;
+    public static Object SET_LOCAL_MAP;
+    public static Object SET_COMPOUND_KEY;
+    public static Object SET_CONTENT;
 }

@@ -20,4 +20,5 @@ public class ContextUtils {
         composer.pendingClick = null;
         ComposeHost.record(composer, click == null ? "text" : "button", text, null, click);
     }
+    public static <T> T rememberState(Modifier p0, Composer p1) { return null; }
 }

@@ -8,4 +8,5 @@ public class FileBuffers {
         ((TriFunction) p11).invoke2(new ia1(), p12, 0);
         return null;
     }
+    public static <T> T applyClipPath(java.util.List p0, PathWrapper p1) { return null; }
 }

@@ -14,4 +14,5 @@ public class FlowRunner {
     public static <T> T paddingSymmetric(Object p0, float p1, float p2) { return null; }
     public static void run(ScopeContext p0) { }
     public static Object runScoped(TwoArgFunction block, ContinuationImpl3 continuation) { return block.invoke(null, continuation); }
+    public static Object runInScope(MutationCoroutine block, kotlin.coroutines.Continuation continuation) { return block.invoke(null, null); }
 }

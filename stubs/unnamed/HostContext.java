@@ -17,4 +17,7 @@ public class HostContext implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return block.invoke(p1, p2, p3, p4);
     }
+    public static <T> T apply(int p0, Composer p1) { return null; }
+    public static <T> T content(Composer p0, int p1) { return null; }
+    public static <T> T invoke(HostState p0, FlowEmitter p1, Thunk p2, Composer p3, Integer p4) { return null; }
 }

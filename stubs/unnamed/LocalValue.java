@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class LocalValue {
+    public LocalValue() { }
+    public LocalValue(LocalDefaultProvider p0) { }
 }

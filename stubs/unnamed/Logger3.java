@@ -6,4 +6,6 @@ public class Logger3 {
     public static void throwIOExceptionSneaky(String message) { throw Logger3.<RuntimeException>sneaky(new java.io.IOException(message)); }
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T { throw (T) thrown; }
+    public static <T> T throwUnknown() { return null; }
+    public static <T> T throwRuntimeWrapped(Throwable p0) { return null; }
 }

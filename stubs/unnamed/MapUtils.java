@@ -4,4 +4,5 @@ package unnamed;
 public class MapUtils {
     public static <T> T traverseAncestors(ConsumedInsetsNode p0, String p1, ConsumedInsetsCallback p2) { return null; }
     public static <T> T traverseDescendants(ConsumedInsetsNode p0, String p1, ConsumedInsetsCallback p2) { return null; }
+    public static final java.util.Map EMPTY_MAP = java.util.Collections.emptyMap();
 }

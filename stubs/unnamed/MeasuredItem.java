@@ -2,4 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class MeasuredItem {
+    public static int width;
+    public static <T> T parentData() { return null; }
+    public static int height;
 }

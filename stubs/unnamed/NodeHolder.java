@@ -4,4 +4,5 @@ package unnamed;
 public class NodeHolder {
     public static final NodeHolder INSTANCE = new NodeHolder();
     public static final Object factory = INSTANCE;
+    public static NodeHolder CONSTRUCTOR;
 }

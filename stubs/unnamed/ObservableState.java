@@ -11,6 +11,11 @@ public final class ObservableState extends MutableState2 implements androidx.com
         this.value = value;
     }
 
+    /** mutableStateOf(value, policy): the policy is not kept; a write of an equal value composes nothing. */
+    public ObservableState(Object value, Object policy) {
+        this(value);
+    }
+
     @Override
     public Object getValue() {
         return value;

@@ -17,7 +17,13 @@ public class PathWrapper {
         internalPath.cubicTo(x1, y1, x2, y2, x3, y3);
     }
 
-    public static void addRoundRect(PathWrapper path, RoundRectFactory.RoundRect roundRect) {
-        path.internalPath.addRoundRect(roundRect.rect, roundRect.radiusX, roundRect.radiusY, android.graphics.Path.Direction.CCW);
+    public static void addRoundRect(PathWrapper path, RoundRect roundRect) {
+        long[] corners = {roundRect.topLeft, roundRect.topRight, roundRect.bottomRight, roundRect.bottomLeft};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.internalPath.addRoundRect(new android.graphics.RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), radii, android.graphics.Path.Direction.CCW);
     }
 }

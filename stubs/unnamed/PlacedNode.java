@@ -4,4 +4,6 @@ package unnamed;
 public class PlacedNode extends ChainNode {
     public float sortKey() { return 0; }
     public int sortOrder() { return 0; }
+    public static int width;
+    public static int height;
 }

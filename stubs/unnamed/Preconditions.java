@@ -5,4 +5,5 @@ public class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+    public static <T> T require(String p0) { return null; }
 }

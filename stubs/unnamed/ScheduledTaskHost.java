@@ -6,4 +6,5 @@ public class ScheduledTaskHost extends AnimationListener {
     /** As the Android main dispatcher: the Handler it posts to. */
     public Object target;
     public Object store;
+    public ScheduledTaskHost(int p0, ViewModelFunction p1, RestoreFunction p2) { }
 }

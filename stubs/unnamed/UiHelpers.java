@@ -19,4 +19,12 @@ public class UiHelpers {
         ComposeHost.record(composer, "button", icon.name, null, onClick);
     }
     public static DensityImpl unitScale() { return new DensityImpl(1f, 1f); }
+    public static ValueVector NEG_INF_1D;
+    public static ValueVector NEG_INF_2D;
+    public static ValueVector NEG_INF_3D;
+    public static ValueVector NEG_INF_4D;
+    public static ValueVector POS_INF_1D;
+    public static ValueVector POS_INF_2D;
+    public static ValueVector POS_INF_3D;
+    public static ValueVector POS_INF_4D;
 }

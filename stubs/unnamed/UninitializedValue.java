@@ -7,4 +7,6 @@ public class UninitializedValue {
     public UninitializedValue(int p0) {}
     public UninitializedValue() {}
     public static WindowMetricsProvider fallback;
+    public static SnapshotMutationPolicy POLICY;
+    public static Object UNSET;
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class BoundedAnimatedValue {
     public final VectorConverter converter;
     public final AnimState state;
-    public final ParcelableMutableState isAnimating;
-    public final ParcelableMutableState targetValue;
+    public final ObservableState isAnimating;
+    public final ObservableState targetValue;
     public final MutationLock mutatorMutex;
     public final ValueVector lowerBound;
     public final ValueVector upperBound;
@@ -61,7 +61,7 @@ public final class BoundedAnimatedValue {
         animatedValue.isAnimating.setValue(Boolean.FALSE);
     }
 
-    public static Object animateTo$default(BoundedAnimatedValue animatedValue, Object target, AnimationFactory animationFactory, Callback callback, ContinuationImpl2 continuation, int mask) {
+    public static Object animateTo$default(BoundedAnimatedValue animatedValue, Object target, AnimationFactory animationFactory, Callback callback, ContinuationFrame continuation, int mask) {
         Object initialVelocity = animatedValue.converter.fromVector.apply(animatedValue.state.velocityVector);
         if ((mask & 8) != 0) {
             callback = null;

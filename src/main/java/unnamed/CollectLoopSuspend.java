@@ -16,7 +16,7 @@ public final class CollectLoopSuspend extends ContinuationImpl2 implements Binar
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh continuation that carries the scope, so this instance is never
         // mutated by invoke.
-        return ((CollectLoopSuspend) create((Continuation) obj2, coroutineScope)).invokeSuspend(CoroutineResult.UNIT);
+        return ((CollectLoopSuspend) create((Continuation) obj2, coroutineScope)).invokeSuspend(CoroutineResult.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CollectLoopSuspend extends ContinuationImpl2 implements Binar
         ActionTarget action = this.action;
         // Both blocks share the same source and action and differ only in mode, 1 or 2. This one
         // is launched first, and only the second launch's value is returned.
-        Draw.launch(coroutineScope, null, new FlowBlock(flowSource, action, null, 1), 1);
-        return Draw.launch(coroutineScope, null, new FlowBlock(flowSource, action, null, 2), 1);
+        Draw.launch(coroutineScope, null, new FlowBlock(flowSource, action, null), 1);
+        return Draw.launch(coroutineScope, null, new FlowBlock(flowSource, action, null), 1);
     }
 }

@@ -50,4 +50,10 @@ public final class CommonUtils {
     public static double clampDouble(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The cursor's rectangle in the scrolled text: at the start edge, 2 px wide, when no layout is known yet. */
+    public static Bounds computeBounds(Object density, int cursorOffset, Object transformed, Object layoutResult, boolean rtl, int width) {
+        float left = rtl ? width - 2f : 0f;
+        return new Bounds(left, 0f, left + 2f, 0f);
+    }
 }

@@ -7,14 +7,14 @@ package unnamed;
 public final class ComposeStateHost implements SuspendRunner {
     public final HostContext host;
     public final MutationLock lock = new MutationLock();
-    public final ParcelableMutableState stateHolder = RectMapper.createState(null);
+    public final ObservableState stateHolder = RectMapper.stateOf(null);
 
     public ComposeStateHost(HostContext host) {
         this.host = host;
     }
 
     @Override
-    public final Object execute(FlowEmitter emitter, ContinuationImpl2 continuationImpl2) {
+    public final Object execute(FlowEmitter emitter, kotlin.coroutines.Continuation continuationImpl2) {
         HostState state = new HostState(emitter);
         ExecuteBlock block = new ExecuteBlock(this, state, null, 1);
         MutationLock lock = this.lock;

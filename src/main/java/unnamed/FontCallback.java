@@ -38,4 +38,15 @@ public class FontCallback {
 
     public static void dispatchEnd(boolean reverse, Callback mapper, Target target, Composer composer, int changed) {
     }
+
+    /** Corner radii packed as x float bits high, y low: equal when both floats are. */
+    public static boolean radiusEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String radiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) radius);
+        return x == y ? "CornerRadius.circular(" + ComposeUiHelpers.formatFloat(x) + ")" : "CornerRadius.elliptical(" + ComposeUiHelpers.formatFloat(x) + ", " + ComposeUiHelpers.formatFloat(y) + ")";
+    }
 }

@@ -27,7 +27,7 @@ public final class LayoutCallback implements Callback {
           return CoroutineResult.INSTANCE;
         }
         // A read of state itself throws.
-        CoroutineErrors.throwIllegalState("A derived state calculation cannot read itself");
+        CoroutineErrors.fail("A derived state calculation cannot read itself");
         return null;
       case 1:
         // Kind 1 updates the scroller with count, then places the content shifted left by the

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.CoroutineResult as UnitValue
 
 /**
  * One state-machine class serves three suspend lambdas, chosen by kind: 0 relays channel elements
@@ -193,7 +196,7 @@ class MutationCoroutine : SuspendLambdaBase, TwoArgFunction {
         } else {
             ResultChecks.throwOnFailure(result)
             val scope = tempValue as ScopeHandle
-            val job = scope.context().get(ContextKeys.JOB) as JobHandle
+            val job = scope.coroutineContext.get(ContextKeys.JOB) as JobHandle
             entry = MutatorEntry(MutationPriority.Default, job)
             MutatorGuard.acquire(guard, entry)
             mutex = guard.mutex
@@ -271,7 +274,7 @@ class MutationCoroutine : SuspendLambdaBase, TwoArgFunction {
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             val scope = tempValue as ScopeHandle
-            val job = scope.context().get(ContextKeys.JOB) as JobHandle
+            val job = scope.coroutineContext.get(ContextKeys.JOB) as JobHandle
             mutator = PriorityMutator(job)
             val current = guard.currentMutator
             // Swaps this mutator into the slot. A lost CAS retries directly while the slot still

@@ -4,7 +4,7 @@ package unnamed;
  * Fills its bounds with a tint color, then a brush. For the emptyHolder shape it uses plain
  * bounds; otherwise it uses an outline cached by size, layout direction and shape.
  */
-public final class PainterModifierNode extends Node implements DrawModifier, ModifierNode, PointerInputModifier2 {
+public final class PainterModifierNode extends Node implements DrawModifier, SemanticsModifierNode, PointerInputModifier2 {
     public Element pendingPainter;
     public Element cachedPainter;
     public Brush brush;

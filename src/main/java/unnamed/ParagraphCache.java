@@ -12,13 +12,13 @@ public final class ParagraphCache {
     public final int spacing;
     public final int maxLines;
     public final long constraints;
-    public final LazyListState overflow;
+    public final FlowOverflowState overflow;
     public final IntMap lineCache;
     public final RowAdapter textSource;
     public final CachingMeasureScope lineMeasureScope;
     public final long cachedWidth;
 
-    public ParagraphCache(long j, RowAdapter rowAdapter, CachingMeasureScope lineMeasureScope, int i, int i2, Arrangement arrangement, boolean z, int i3, int i4, long j2, LazyListState lazyListState) {
+    public ParagraphCache(long j, RowAdapter rowAdapter, CachingMeasureScope lineMeasureScope, int i, int i2, Arrangement arrangement, boolean z, int i3, int i4, long j2, FlowOverflowState lazyListState) {
         // measureScope and lineMeasureScope are always the same instance.
         this.measureScope = lineMeasureScope;
         this.itemCount = i;
@@ -29,7 +29,7 @@ public final class ParagraphCache {
         this.maxLines = i4;
         this.constraints = j2;
         this.overflow = lazyListState;
-        IntMap empty = CacheHolder.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         this.lineCache = new IntMap();
         this.textSource = rowAdapter;
         this.lineMeasureScope = lineMeasureScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResetStateSuspend extends ContinuationImpl2 implements TriFunction {
     public final MutableState activeState;
     public final MutableState idleState;

@@ -26,7 +26,7 @@ public final class RestorableStateHolder implements StateHolder {
    }
 
    @Override
-   public final void render(Object key, HostContext content, ComposerImpl composer, int changed) {
+   public final void render(Object key, HostContext content, Composer composer, int changed) {
       composer.startRestartGroup(533563200);
       int dirty;
       // Two dirty bits per parameter: masks 6, 0x30 and 0x180 cover key, content and this. Bits
@@ -51,7 +51,7 @@ public final class RestorableStateHolder implements StateHolder {
          // A reusable group keyed by key keeps each key's state apart.
          composer.startReusableGroup(key);
          Object remembered = composer.rememberedValue();
-         SpecHelper empty = ComposeSentinels.Empty;
+         Object empty = ComposerDefaults.EMPTY;
          if (remembered == empty) {
             StateLambda canBeSaved = this.canBeSaved;
             // Keys must pass canBeSaved, otherwise requireFailed runs and nothing is provided.
@@ -85,7 +85,7 @@ public final class RestorableStateHolder implements StateHolder {
          }
 
          Callback disposeEffect = (Callback) effect;
-         Draw.disposableEffect(CoroutineResult.VALUE, disposeEffect, composer);
+         Draw.disposableEffect(CoroutineResult.INSTANCE, disposeEffect, composer);
          // Leaves reuse mode once the reusable group has been closed.
          if (composer.reusing && composer.reader.currentGroup == composer.reusingGroup) {
             composer.reusingGroup = -1;

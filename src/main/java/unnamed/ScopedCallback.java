@@ -10,7 +10,7 @@ public final class ScopedCallback extends FunctionReferenceBase implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineResult unit = CoroutineResult.UNIT;
+        CoroutineResult unit = CoroutineResult.INSTANCE;
         // The receiver is cast according to kind. A receiver of the wrong type throws
         // ClassCastException.
         Object obj3 = this.receiver;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.CoroutineResult as UnitValue
+
 /**
  * Three suspend lambdas in one class. Kinds 0 and 1 fling the primary or secondary track of a
  * FlingPhysics by amount. Kind 2 animates a ZoomSliderState's animatable to amount. secondary
@@ -33,8 +36,8 @@ class SliderRunner(
         completion: ContinuationFrame?,
         value: Any?,
     ): ContinuationFrame = when (kind) {
-        0 -> SliderRunner(secondary as FlingPhysics?, amount, completion, 0)
-        1 -> SliderRunner(secondary as FlingPhysics?, amount, completion, 1)
+        0 -> SliderRunner(secondary as FlingTracks?, amount, completion, 0)
+        1 -> SliderRunner(secondary as FlingTracks?, amount, completion, 1)
         else -> {
             SliderRunner(secondary as ZoomSliderState?, amount, completion, 2)
         }
@@ -55,7 +58,7 @@ class SliderRunner(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val self = secondary as FlingPhysics
+                    val self = secondary as FlingTracks
                     val track = self.primaryTrack
                     val start = self.primaryValue
                     // The index passed to both callbacks matches this branch: 0 here, 1 in the
@@ -85,7 +88,7 @@ class SliderRunner(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val self = secondary as FlingPhysics
+                    val self = secondary as FlingTracks
                     val track = self.secondaryTrack
                     val start = self.secondaryValue
                     val onUpdate = FlingPhysicsX(self, 1)
@@ -115,7 +118,7 @@ class SliderRunner(
                     // Same pattern as the fling branches: a resume with label 1 only checks the
                     // result and returns Unit.
                     this.label = 1
-                    val c = BoundedAnimatedValue.animateTo(
+                    val c = BoundedAnimatedValue.`animateTo$default`(
                             animatable,
                             amount,
                             spec,

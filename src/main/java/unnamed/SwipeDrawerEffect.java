@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SwipeDrawerEffect extends ContinuationImpl2 implements TriFunction {
 	public final MutableState drawerOpenState;
 

@@ -4,16 +4,16 @@ class TouchTracker(
     logic: ScrollLogic?,
     callback: ScopedCallback,
     density: DensityScope,
-) : BaseCallback(logic, callback, density) {
+) : DragGestureBase(logic, callback, density) {
     var job: JobHandle? = null
-    val pointerFlow: EventChannel = ObjectPool.create(Int.MAX_VALUE, 6, null)
+    val pointerFlow: EventChannel = EventChannel.create(Int.MAX_VALUE, 6, null)
 
     /**
      * Queues each nonzero sample of the first change into pointerFlow, historical ones first.
      * Returns true if any offer succeeded or a drag is already active.
      */
     fun hasHits(event: PointerEventData): Boolean {
-        val change = UiUtils.firstOrNull(event.changes) as PointerUpdate?
+        val change = event.changes.firstOrNull() as PointerUpdate?
         if (change == null) {
             // With no change, nothing is queued and only an active drag counts.
             return dragActive
@@ -69,7 +69,7 @@ class TouchTracker(
                         ResultChecks.throwOnFailure(outcome)
                         return CoroutineResult.INSTANCE
                     }
-                    CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(outcome)
@@ -116,7 +116,7 @@ class TouchTracker(
         fun combineSamples(channel: EventChannel?): DeltaSample? {
             val poller = ChannelPoller(channel, 1)
             var merged: DeltaSample? = null
-            val iterator = CommonUtils.createHolder(Thunk(poller, null, 2))
+            val iterator = SequenceIterators.create(SequenceBlock(poller, null, 2))
             while (iterator.hasNext()) {
                 var next = iterator.next() as DeltaSample
                 if (merged != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -57,12 +58,12 @@ public abstract class UiUtils {
         // set, runs the body.
         if (composer.shouldExecute(chunkSize & 1, (chunkSize & 19) != 18)) {
             Object localSetting$iv = composer.rememberedValue();
-            FontRequest fontRequest = ComposerEmpty.EMPTY;
+            Object fontRequest = ComposerDefaults.EMPTY;
             // The EMPTY sentinel means the slot has never been written, so the state is created
             // once per composition position and reused afterwards.
             if (localSetting$iv == fontRequest) {
                 ComposeDefaults policy = ComposeDefaults.STRUCTURAL_POLICY;
-                MutableState newState = new MutableState(null, policy);
+                ObservableState newState = new ObservableState(null, policy);
                 composer.updateRememberedValue(newState);
                 localSetting$iv = newState;
             }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class IntrinsicMeasurable {
+    public static <T> T maxIntrinsicHeight(int p0) { return null; }
+    public static <T> T maxIntrinsicWidth(int p0) { return null; }
+    public static <T> T minIntrinsicHeight(int p0) { return null; }
+    public static <T> T minIntrinsicWidth(int p0) { return null; }
+    public static <T> T measure(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compile skeleton for a Compose gesture, animation or scroll internal that a first-commit coroutine (.kt) names; nothing in the running program reaches it; called members only. */
+public class SuspendMutex {
+    public Object lock(ContinuationFrame continuation) { return kotlin.Unit.INSTANCE; }
+    public void unlock(Object owner) { }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class TextSearch {
+    public static <T> T containsChar(String p0, char p1) { return null; }
+    public static <T> T indexOfChar(String p0, char p1, int p2, int p3) { return null; }
+}

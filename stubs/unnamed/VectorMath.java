@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compile skeleton for a Compose gesture, animation or scroll internal that a first-commit coroutine (.kt) names; nothing in the running program reaches it; called members only. */
+public final class VectorMath {
+    public static long pack(float x, float y) { return 0L; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public abstract class VectorNode {
+    public kotlin.jvm.functions.Function1 getOwner() { return null; }
+    public void setOwner(Invalidator owner) { }
+    public abstract void draw(DrawScope drawScope);
+}
