@@ -199,4 +199,16 @@ public class Buffer implements BufferedSource {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public void writeUtf8Range(int beginIndex, int endIndex, String string) {
+        appendUtf8(string.substring(beginIndex, endIndex));
+    }
+
+    public void writeUtf8CodePoint(int codePoint) {
+        appendUtf8(new String(Character.toChars(codePoint)));
+    }
+
+    public boolean exhausted() {
+        return size == 0;
+    }
 }

@@ -32,6 +32,9 @@ public final class CipherSuite {
 
     public static final Lookup b = new Lookup();
 
+    /** The suites built so far, by Java name. */
+    public static final LinkedHashMap INSTANCES = new LinkedHashMap();
+
     /** Orders names ignoring their first four characters, so TLS_X and SSL_X compare equal. */
     public static final Comparator<String> c = (a, other) -> {
         int limit = Math.min(a.length(), other.length());

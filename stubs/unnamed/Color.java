@@ -13,7 +13,7 @@ public class Color {
     public static int stableMarker;
     /** The packed colour as text. */
     public static String describe(long color) { return "Color(" + Long.toHexString(color) + ")"; }
-    public static <T> T isEqual(long p0, long p1) { return null; }
+    public static boolean isEqual(long a, long b) { return a == b; }
     public static long Unspecified;
     public static <T> T red(long p0) { return null; }
     public static <T> T green(long p0) { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class CompositeHolder {
     public CompositeHolder(int p0, InsertionTracker p1, SlotWriter p2, boolean p3) { }
     public static Object target;
-    public static <T> T getInputMethodManager() { return null; }
+    public android.view.inputmethod.InputMethodManager getInputMethodManager() { return null; }
 }

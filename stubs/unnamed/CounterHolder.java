@@ -4,7 +4,7 @@ package unnamed;
 public class CounterHolder {
     public static android.view.View view;
     public static <T> T getSaveCount() { return null; }
-    public static <T> T getCanvas() { return null; }
+    public VectorCanvas getCanvas() { return null; }
     public static Object holder;
     public static <T> T restoreToCount(long p0) { return null; }
 }

@@ -26,6 +26,6 @@ public class Draw {
     public static void applyAlpha(android.graphics.Paint paint, float alpha) { }
     public static void invalidateDraw(Object node) { }
     /** CoroutineScope.launch: compile skeleton for the blocks that the first commit's frames launch. */
-    public static Object launch(Object scope, Object context, Object block, int mask) { return null; }
+    public static <T> T launch(Object scope, Object context, Object block, int mask) { return null; }
     public static void disposableEffect(Object key, Callback effect, Composer composer) { }
 }

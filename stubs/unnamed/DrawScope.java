@@ -2,4 +2,5 @@ package unnamed;
 
 /** Compile skeleton for a Compose gesture, animation or scroll internal that a first-commit coroutine (.kt) names; nothing in the running program reaches it; called members only. */
 public interface DrawScope {
+    default CounterHolder getCounterHolder() { return null; }
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class LocaleProvider {
-    public static Object current;
+    public static LocaleProvider current = new LocaleProvider();
+    public LocaleList getLocales() { return LocaleList.DEFAULT; }
 }

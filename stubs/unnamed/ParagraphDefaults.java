@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class ParagraphDefaults {
     public static int DEFAULT_FLAGS;
-    public static Object DEFAULT_LINE_HEIGHT;
+    public static final long DEFAULT_LINE_HEIGHT = 0L;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class ParagraphIndent {
-    public static LocalSetting DEFAULT;
+    public static final ParagraphIndent DEFAULT = new ParagraphIndent();
 }

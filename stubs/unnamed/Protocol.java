@@ -2,7 +2,12 @@ package unnamed;
 
 /** Stand-in for the HTTP client's protocol, with the name it goes by in ALPN; called members only. */
 public enum Protocol {
-    HTTP_1_0("http/1.0");
+    HTTP_1_0("http/1.0"),
+    HTTP_1_1("http/1.1"),
+    SPDY_3("spdy/3.1"),
+    HTTP_2("h2"),
+    H2_PRIOR_KNOWLEDGE("h2_prior_knowledge"),
+    QUIC("quic");
 
     public final String protocol;
 

@@ -12,5 +12,5 @@ public class RectMapper {
     }
     public static java.lang.Object nextBoundary(java.lang.String p0, int p1) { return null; }
     public static java.lang.Object previousBoundary(java.lang.String p0, int p1) { return null; }
-    public static <T> T lazy(ShaderSupplier p0) { return null; }
+    public static StateHolder lazy(ShaderSupplier supplier) { return null; }
 }

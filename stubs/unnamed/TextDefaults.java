@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class TextDefaults {
     public static FontFamilyRef DEFAULT_FAMILY;
-    public static Object DEFAULT_SIZE;
-    public static Object DEFAULT_SPACING;
+    public static final long DEFAULT_SIZE = 0x100000000L | Float.floatToRawIntBits(14f);
+    public static final long DEFAULT_SPACING = 0x100000000L;
     public static Object DEFAULT_COLOR;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class TextGeometry {
-    public static LocalSetting DEFAULT;
+    public static final TextGeometry DEFAULT = new TextGeometry();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class TextUnits {
-    public static Object TYPES;
+    public static final TextUnitType[] TYPES = new TextUnitType[0];
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class VectorPath {
-    public static Brush fill;
-    public static Brush stroke;
+public abstract class VectorPath extends VectorNode {
+    public Brush fill;
+    public Brush stroke;
 }

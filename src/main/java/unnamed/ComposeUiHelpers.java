@@ -1495,4 +1495,15 @@ public abstract class ComposeUiHelpers {
     public static Modifier applyClickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Thunk onClick, int defaults) {
         return new Clickable(onClick);
     }
+
+    /** The value of the hue range that holds the color's hue: values[i] for hues[i] <= hue < hues[i + 1]. */
+    public static double interpolateAngle(HctColor color, double[] hues, double[] values) {
+        double hue = color.getHue();
+        for (int i = 0; i < values.length; i++) {
+            if (hue >= hues[i] && hue < hues[i + 1]) {
+                return values[i];
+            }
+        }
+        return 0.0;
+    }
 }

@@ -173,7 +173,7 @@ public class SpecHelper implements EasingTransform, DurationFormatter, FileRotat
             if (!alreadyEncoded || current != 9 && current != 10 && current != 12 && current != 13) {
                if (current == 43 && plusIsSpace) {
                   // '+' is kept as is when alreadyEncoded is set, and written as "%2B" otherwise.
-                  out.writeUtf8(alreadyEncoded ? "+" : "%2B");
+                  out.appendUtf8(alreadyEncoded ? "+" : "%2B");
                } else if (current >= 32 && current != 127 && (current < 128 || unicodeAllowed)
                      && !TextSearch.containsChar(encodeSet, (char) current)
                      && (current != 37 || alreadyEncoded && (!strict || isPercentEncoded(i, limit, input)))) {
@@ -189,12 +189,12 @@ public class SpecHelper implements EasingTransform, DurationFormatter, FileRotat
                   utf8Buffer.writeUtf8CodePoint(current);
                   while (!utf8Buffer.exhausted()) {
                      byte readByte = utf8Buffer.readByte();
-                     out.writeByte(37);
+                     out.appendByte(37);
                      char[] hexDigits = UrlEncoding.HEX_DIGITS;
                      // & 0xff stops a negative byte from sign-extending, so the high nibble stays
                      // within 0..15.
-                     out.writeByte(hexDigits[(readByte & 0xff) >> 4 & 0xf]);
-                     out.writeByte(hexDigits[readByte & 0xf]);
+                     out.appendByte(hexDigits[(readByte & 0xff) >> 4 & 0xf]);
+                     out.appendByte(hexDigits[readByte & 0xf]);
                   }
                }
             }
@@ -403,13 +403,13 @@ public class SpecHelper implements EasingTransform, DurationFormatter, FileRotat
                int high = HexUtils.parseHexDigit(encoded.charAt(i + 1));
                int low = HexUtils.parseHexDigit(encoded.charAt(lowIndex));
                if (high != -1 && low != -1) {
-                  out.writeByte((high << 4) + low);
+                  out.appendByte((high << 4) + low);
                   // charCount of '%' is 1, so this lands just past the second hex digit.
                   i = Character.charCount(codePoint) + lowIndex;
                   continue;
                }
             } else if (codePoint == 43 && plusIsSpace) {
-               out.writeByte(32);
+               out.appendByte(32);
                i++;
                continue;
             }

@@ -29,7 +29,7 @@ public abstract class UiUtils {
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             MutableState2 displayData = ContextUtils.rememberState(modifier, composer);
-            CommonUtils.RenderContent(FlowCollector.composableLambda(-933153643,
+            CommonUtils.RenderContent(ComposableLambdas.composableLambda(-933153643,
                     new ComposeBlockLambda(slot, contentModifier, strategy, displayData, 0), composer), composer, 0x6);
         } else {
             composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public abstract class UiUtils {
             providers[0] = LocalProviders.actionModeLocal.provides(actionHolder);
             providers[1] = LocalProviders.hostLocal.provides(activityHost);
 
-            FontCallback.provideLocals(providers, FlowCollector.composableLambda(1070596993,
+            FontCallback.provideLocals(providers, ComposableLambdas.composableLambda(1070596993,
                     new PanelBlockLambda(modifier, scopeState, hostContext, activityHost, modifierFactory), composer), composer, 0x38);
         } else {
             composer.skipToGroupEnd();
