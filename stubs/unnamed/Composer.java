@@ -59,6 +59,18 @@ public class Composer {
 
     public void startMovableGroup(int key, Object dataKey) { push(key); }
 
+    /** A group keyed by an object: its remembered values are kept apart from other keys'. */
+    public void startReusableGroup(Object key) { push(key == null ? 0 : key.hashCode()); }
+
+    /** Reuse mode as the compiled code reads it: never entered here, so reusing stays false. */
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final SlotReader reader = new SlotReader();
+
+    public static final class SlotReader {
+        public int currentGroup;
+    }
+
     public void startReplaceGroup(int key) { push(key); }
 
     public void startReplaceableGroup(int key) { push(key); }

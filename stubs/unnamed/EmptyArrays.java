@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class EmptyArrays {
-    public static Object EMPTY_LONGS;
+    public static final long[] EMPTY_LONGS = new long[0];
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class ProvidableLocal {
-    public static <T> T provides(RegistryEntry p0) { return null; }
+    public ProvidedValue provides(Object value) { return new ProvidedValue(); }
 }

@@ -3,5 +3,4 @@ package unnamed;
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class RecomposeScope extends ScopeUpdate {
     public java.lang.Object block;
-    public static Object updateBlock;
 }

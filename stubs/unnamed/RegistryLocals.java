@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class RegistryLocals {
-    public static Object LocalHolder;
+    public static final ProvidableLocal LocalHolder = new ProvidableLocal();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class SaveableRegistryLocals {
-    public static ProvidableLocal LocalRegistry;
+    public static final ProvidableLocal LocalRegistry = new ProvidableLocal();
 }

@@ -40,7 +40,7 @@ public final class ComposeStateHost implements SuspendRunner {
             if (state == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ContentRestart(this, modifier, changed, 0);
+                    scope.block = new ContentRestart(this, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -53,7 +53,7 @@ public final class ComposeStateHost implements SuspendRunner {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestart(this, modifier, changed, 1);
+            scope.block = new ContentRestart(this, modifier, changed, 1);
         }
     }
 }

@@ -99,7 +99,7 @@ public final class RestorableStateHolder implements StateHolder {
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On restart, the holder renders again with the same arguments.
-         scope.block = new RestartLambda(this, key, content, changed, 10);
+         scope.block = new ContentRestart(this, key, content, changed, 10);
       }
    }
 }
