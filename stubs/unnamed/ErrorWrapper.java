@@ -3,5 +3,5 @@ package unnamed;
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class ErrorWrapper {
     public ErrorWrapper(Throwable p0) { }
-    public static Object error;
+    public Throwable error;
 }

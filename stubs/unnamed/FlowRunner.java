@@ -15,4 +15,5 @@ public class FlowRunner {
     public static void run(ScopeContext p0) { }
     public static Object runScoped(TwoArgFunction block, ContinuationImpl3 continuation) { return block.invoke(null, continuation); }
     public static Object runInScope(MutationCoroutine block, kotlin.coroutines.Continuation continuation) { return block.invoke(null, null); }
+    public static ComposeStateHost rememberFlow(Object key, Composer composer, int changed) { return null; }
 }

@@ -36,4 +36,6 @@ public class LayoutNode {
     public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
         node.measurePending = true;
     }
+    public boolean isAttached;
+    public void invalidate() { }
 }

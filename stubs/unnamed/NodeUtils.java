@@ -4,6 +4,6 @@ package unnamed;
 public class NodeUtils {
     public static <T> T getOwnerView(LayoutHolder p0) { return null; }
     public static NodeOwner requireOwner(ModifierNode node) { return node.owner; }
-    public static <T> T getCoordinator(Node p0, int p1) { return null; }
-    public static <T> T nodeFor(PointerInputModifier2 p0) { return null; }
+    public static NodeCoordinator getCoordinator(Node node, int kind) { return new NodeCoordinator(); }
+    public static LayoutNode nodeFor(PointerInputModifier2 node) { return null; }
 }

@@ -5,7 +5,7 @@ public class ParagraphStyle {
     public static int textAlign;
     public static int textDirection;
     public static long lineHeight;
-    public static TextIndent textIndent;
+    public ParagraphIndent textIndent;
     public static PlatformParagraphStyle platformStyle;
     public static LineBreakStyle lineBreak;
     public static int hyphens;

@@ -5,5 +5,5 @@ public class TextDefaults {
     public static FontFamilyRef DEFAULT_FAMILY;
     public static final long DEFAULT_SIZE = 0x100000000L | Float.floatToRawIntBits(14f);
     public static final long DEFAULT_SPACING = 0x100000000L;
-    public static Object DEFAULT_COLOR;
+    public static final long DEFAULT_COLOR = 0xFF000000L << 32;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class TextStyle {
     public static SpanStyle spanStyle;
     public static ParagraphStyle paragraphStyle;
-    public static PlatformParagraphStyle platformStyle;
+    public PlatformTextStyle platformStyle;
     public TextStyle(SpanStyle p0, ParagraphStyle p1, PlatformTextStyle p2) { }
 }

@@ -56,4 +56,9 @@ public final class CommonUtils {
         float left = rtl ? width - 2f : 0f;
         return new Bounds(left, 0f, left + 2f, 0f);
     }
+
+    /** Composes a content lambda in place. */
+    public static void RenderContent(TriFunction content, Composer composer, int changed) {
+        content.invoke2(null, composer, changed);
+    }
 }

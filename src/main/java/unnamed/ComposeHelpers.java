@@ -4,6 +4,7 @@ package unnamed;
 public class ComposeHelpers {
     public static Modifier2 composed(Spacer2 p0, DragLambda p1) { return null; }
     public static UiModifier ensureModifierScoped(Composer p0, UiModifier p1) { return null; }
+    public static Modifier2 ensureModifierScoped(Composer composer, Modifier2 modifier) { return modifier; }
     /** A clickable modifier makes the node's first text the button that runs its click. */
     public static Modifier ensureModifierScoped(Composer composer, Modifier modifier) {
         if (modifier instanceof ComposeUiHelpers.Clickable) composer.pendingClick = ((ComposeUiHelpers.Clickable) modifier).onClick;

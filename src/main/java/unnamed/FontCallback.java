@@ -49,4 +49,19 @@ public class FontCallback {
         float y = Float.intBitsToFloat((int) radius);
         return x == y ? "CornerRadius.circular(" + ComposeUiHelpers.formatFloat(x) + ")" : "CornerRadius.elliptical(" + ComposeUiHelpers.formatFloat(x) + ", " + ComposeUiHelpers.formatFloat(y) + ")";
     }
+
+    /** The action-mode holder remembered at this place of the composition. */
+    public static ActionModeHolder rememberHolder(Modifier modifier, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerDefaults.EMPTY) {
+            slot = new ActionModeHolder();
+            composer.updateRememberedValue(slot);
+        }
+        return (ActionModeHolder) slot;
+    }
+
+    /** Composes the host's content, as the adaptive display does when both locals are present. */
+    public static void renderHost(Modifier2 modifier, HostContext hostContext, Composer composer, int changed) {
+        hostContext.content(composer, (changed >> 3) & 0xe);
+    }
 }

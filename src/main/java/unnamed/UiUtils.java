@@ -195,7 +195,7 @@ public abstract class UiUtils {
     }
 
     public static final Bounds getBoundingRect(Coordinates coordinates) {
-        Coordinates parentCoordinates = coordinates.parent();
+        Coordinates parentCoordinates = coordinates.getParent();
         if (parentCoordinates != null) {
             return parentCoordinates.localBoundingBoxOf(coordinates, true);
         }
@@ -291,10 +291,10 @@ public abstract class UiUtils {
 
     public static final Coordinates getRootNode(Coordinates coordinates) {
         Coordinates parentCoordinates = coordinates;
-        Coordinates parent = parentCoordinates.parent();
+        Coordinates parent = parentCoordinates.getParent();
         while (parent != null) {
             parentCoordinates = parent;
-            parent = parentCoordinates.parent();
+            parent = parentCoordinates.getParent();
         }
 
         // Only a NodeCoordinator root is followed further down its wrapped chain, to the innermost
