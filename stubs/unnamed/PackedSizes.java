@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class PackedSizes {
-    public static <T> T sameSize(long p0, long p1) { return null; }
+    public static boolean sameSize(long a, long b) { return a == b; }
 }

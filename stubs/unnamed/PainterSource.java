@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class PainterSource {
-    public static <T> T intrinsicSize() { return null; }
-    public static <T> T drawWith(PaintScope p0, long p1, float p2, ColorTint p3) { return null; }
+    public long intrinsicSize() { return 9205357640488583168L; }
+    public void drawWith(PaintScope scope, long size, float alpha, ColorTint colorFilter) { }
 }

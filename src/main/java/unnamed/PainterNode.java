@@ -116,11 +116,11 @@ public final class PainterNode extends LayoutNodeBase implements DrawNode, Drawi
         long offset = this.alignment.align(((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (scaledSize & 0xffffffffL))) & 0xffffffffL), ((long) Math.round(Float.intBitsToFloat((int) (scope.drawState.size() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (scope.drawState.size() & 0xffffffffL))) & 0xffffffffL), scope.getLayoutDirection());
         float x = (int) (offset >> 32);
         float y = (int) (offset & 0xffffffffL);
-        ((MenuHolder) scope.drawState.transformHolder.target).translate(x, y);
+        ((DrawTransform) scope.drawState.transformHolder.target).translate(x, y);
         try {
             this.painter.drawWith(scope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((MenuHolder) scope.drawState.transformHolder.target).translate(-x, -y);
+            ((DrawTransform) scope.drawState.transformHolder.target).translate(-x, -y);
         }
         scope.drawChildren();
     }

@@ -593,4 +593,11 @@ public abstract class UiUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A packed size (width high, height low) times a packed scale factor (x high, y low). */
+    public static long multiplyScale(long size, long scale) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }
