@@ -7,6 +7,7 @@ public class ActionTask extends Action implements Thunk {
     private androidx.compose.runtime.MutableState state;
 
     public ActionTask(int kind, Action p1) { this.kind = kind; }
+    public ActionTask(int kind, Object node, DrawContext drawContext) { this.kind = kind; }
 
     /** Kinds 0 and 1: a click that runs onClick. */
     public ActionTask(int kind, Thunk onClick) {

@@ -14,4 +14,6 @@ public class Icons {
     public static RoundRect createRoundRect(float left, float top, float right, float bottom, long radius) {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
+    /** Runs block now, reading what it reads for node. */
+    public static void scheduleAction(Object node, Thunk block) { block.invoke(); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class PresetShape {
+public class PresetShape implements Shape {
     public PresetShape(int p0) { }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class ShapePainter {
+public class ShapePainter extends Element {
+    public PathWrapper path;
+    public RoundRect shape;
 }

@@ -7,5 +7,5 @@ public class Sizes {
     public static <T> T height(BaseModifier p0, float p1) { return null; }
     public static final Modifier fillMax = new Modifier();
     public static final BaseModifier base = BaseModifier.EMPTY;
-    public static <T> T equalsSize(Object p0, long p1) { return null; }
+    public static boolean equalsSize(long a, long b) { return a == b; }
 }

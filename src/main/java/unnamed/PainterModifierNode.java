@@ -73,7 +73,7 @@ public final class PainterModifierNode extends Node implements DrawModifier, Sem
                 // The outline is a rectangle, a path or rounded rectangle, or an image; any other
                 // kind throws.
                 if (element instanceof SizedPainter) {
-                    final PackedSize size = ((SizedPainter) element).size;
+                    final Bounds size = ((SizedPainter) element).size;
                     final float left = size.left;
                     final float top = size.top;
                     final long leftBits = Float.floatToRawIntBits(left);
@@ -110,7 +110,7 @@ public final class PainterModifierNode extends Node implements DrawModifier, Sem
                 // The brush pass uses alpha, but the tint pass always draws at full opacity 1.0.
                 final float alpha = this.alpha;
                 if (element instanceof SizedPainter) {
-                    final PackedSize size3 = ((SizedPainter) element).size;
+                    final Bounds size3 = ((SizedPainter) element).size;
                     final float left = size3.left;
                     final float top = size3.top;
                     drawContext.drawRect(brush2, (long) Float.floatToRawIntBits(left) << 32 | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL), UiUtils.sizeOf(size3), alpha, style, 3);

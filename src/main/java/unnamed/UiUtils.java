@@ -600,4 +600,9 @@ public abstract class UiUtils {
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** A rectangle's size, packed as width bits high and height bits low. */
+    public static long sizeOf(Bounds rect) {
+        return ((long) Float.floatToRawIntBits(rect.right - rect.left) << 32) | (Float.floatToRawIntBits(rect.bottom - rect.top) & 0xffffffffL);
+    }
 }
