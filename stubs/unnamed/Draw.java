@@ -25,4 +25,9 @@ public class Draw {
     public static final Draw INSTANCE = new Draw();
     public static <T> T launch(Dispatcher p0, Object p1, PlaybackCoroutine p2, int p3) { return null; }
     public static <T> T launch(Dispatcher p0, Object p1, SeekCoroutine p2, int p3) { return null; }
+    public static void applyAlpha(android.graphics.Paint paint, float alpha) { }
+    public static void invalidateDraw(Object node) { }
+    /** CoroutineScope.launch: compile skeleton for the blocks that the first commit's frames launch. */
+    public static <T> T launch(Object scope, Object context, Object block, int mask) { return null; }
+    public static void disposableEffect(Object key, Callback effect, Composer composer) { }
 }

@@ -59,4 +59,15 @@ public final class CommonUtils {
             kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return androidx.compose.animation.core.SuspendAnimationKt.animate(startValue, endValue, 0.0f, animation, block, completion);
     }
+
+    /** The cursor's rectangle in the scrolled text: at the start edge, 2 px wide, when no layout is known yet. */
+    public static Bounds computeBounds(Object density, int cursorOffset, Object transformed, Object layoutResult, boolean rtl, int width) {
+        float left = rtl ? width - 2f : 0f;
+        return new Bounds(left, 0f, left + 2f, 0f);
+    }
+
+    /** Composes a content lambda in place. */
+    public static void RenderContent(TriFunction content, Composer composer, int changed) {
+        content.invoke2(null, composer, changed);
+    }
 }

@@ -38,4 +38,30 @@ public class FontCallback {
 
     public static void dispatchEnd(boolean reverse, Callback mapper, Target target, Composer composer, int changed) {
     }
+
+    /** Corner radii packed as x float bits high, y low: equal when both floats are. */
+    public static boolean radiusEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String radiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) radius);
+        return x == y ? "CornerRadius.circular(" + ComposeUiHelpers.formatFloat(x) + ")" : "CornerRadius.elliptical(" + ComposeUiHelpers.formatFloat(x) + ", " + ComposeUiHelpers.formatFloat(y) + ")";
+    }
+
+    /** The action-mode holder remembered at this place of the composition. */
+    public static ActionModeHolder rememberHolder(Modifier modifier, Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerDefaults.EMPTY) {
+            slot = new ActionModeHolder();
+            composer.updateRememberedValue(slot);
+        }
+        return (ActionModeHolder) slot;
+    }
+
+    /** Composes the host's content, as the adaptive display does when both locals are present. */
+    public static void renderHost(Modifier2 modifier, HostContext hostContext, Composer composer, int changed) {
+        hostContext.content(composer, (changed >> 3) & 0xe);
+    }
 }

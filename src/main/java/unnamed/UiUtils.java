@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -28,7 +29,7 @@ public abstract class UiUtils {
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             MutableState2 displayData = ContextUtils.rememberState(modifier, composer);
-            CommonUtils.RenderContent(FlowCollector.composableLambda(-933153643,
+            CommonUtils.RenderContent(ComposableLambdas.composableLambda(-933153643,
                     new ComposeBlockLambda(slot, contentModifier, strategy, displayData, 0), composer), composer, 0x6);
         } else {
             composer.skipToGroupEnd();
@@ -57,12 +58,12 @@ public abstract class UiUtils {
         // set, runs the body.
         if (composer.shouldExecute(chunkSize & 1, (chunkSize & 19) != 18)) {
             Object localSetting$iv = composer.rememberedValue();
-            FontRequest fontRequest = ComposerEmpty.EMPTY;
+            Object fontRequest = ComposerDefaults.EMPTY;
             // The EMPTY sentinel means the slot has never been written, so the state is created
             // once per composition position and reused afterwards.
             if (localSetting$iv == fontRequest) {
                 ComposeDefaults policy = ComposeDefaults.STRUCTURAL_POLICY;
-                MutableState newState = new MutableState(null, policy);
+                ObservableState newState = new ObservableState(null, policy);
                 composer.updateRememberedValue(newState);
                 localSetting$iv = newState;
             }
@@ -85,7 +86,7 @@ public abstract class UiUtils {
             providers[0] = LocalProviders.actionModeLocal.provides(actionHolder);
             providers[1] = LocalProviders.hostLocal.provides(activityHost);
 
-            FontCallback.provideLocals(providers, FlowCollector.composableLambda(1070596993,
+            FontCallback.provideLocals(providers, ComposableLambdas.composableLambda(1070596993,
                     new PanelBlockLambda(modifier, scopeState, hostContext, activityHost, modifierFactory), composer), composer, 0x38);
         } else {
             composer.skipToGroupEnd();
@@ -194,7 +195,7 @@ public abstract class UiUtils {
     }
 
     public static final Bounds getBoundingRect(Coordinates coordinates) {
-        Coordinates parentCoordinates = coordinates.parent();
+        Coordinates parentCoordinates = coordinates.getParent();
         if (parentCoordinates != null) {
             return parentCoordinates.localBoundingBoxOf(coordinates, true);
         }
@@ -290,10 +291,10 @@ public abstract class UiUtils {
 
     public static final Coordinates getRootNode(Coordinates coordinates) {
         Coordinates parentCoordinates = coordinates;
-        Coordinates parent = parentCoordinates.parent();
+        Coordinates parent = parentCoordinates.getParent();
         while (parent != null) {
             parentCoordinates = parent;
-            parent = parentCoordinates.parent();
+            parent = parentCoordinates.getParent();
         }
 
         // Only a NodeCoordinator root is followed further down its wrapped chain, to the innermost
@@ -591,5 +592,17 @@ public abstract class UiUtils {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A packed size (width high, height low) times a packed scale factor (x high, y low). */
+    public static long multiplyScale(long size, long scale) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** A rectangle's size, packed as width bits high and height bits low. */
+    public static long sizeOf(Bounds rect) {
+        return ((long) Float.floatToRawIntBits(rect.right - rect.left) << 32) | (Float.floatToRawIntBits(rect.bottom - rect.top) & 0xffffffffL);
     }
 }
