@@ -1,8 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class TonePalette {
-    public static double hue;
-    public static double chroma;
-    public static Object keyColor;
+public class TonePalette extends TonalSource {
+    public HctColor keyColor;
 }

@@ -44,7 +44,7 @@ public final class DynamicColorSpec implements Callback {
                 return Double.valueOf(CommonUtils.clampDouble(minChroma, 0.0, 100.0));
             }
             case 3: {
-                return SpecHelper.forDensity(4.5);
+                return SpecHelper.getContrastCurve(4.5);
             }
             case 4: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
@@ -104,20 +104,20 @@ public final class DynamicColorSpec implements Callback {
                 // Watch schemes ignore dark mode; only TONAL_SPOT caps the tone at 90.
                 if (deviceType == DeviceType.WATCH) {
                     if (variant == Variant.TONAL_SPOT) {
-                        tone = SpecHelper.lerpTone100(tertiary, 0.0, 90.0);
+                        tone = SpecHelper.findUpperTone(tertiary, 0.0, 90.0);
                     } else {
-                        tone = SpecHelper.lerpTone100(tertiary, 0.0, 100.0);
+                        tone = SpecHelper.findUpperTone(tertiary, 0.0, 100.0);
                     }
                 } else if (variant != Variant.EXPRESSIVE && variant != Variant.VIBRANT) {
                     if (isDark) {
-                        tone = SpecHelper.lerpTone100(tertiary, 0.0, 98.0);
+                        tone = SpecHelper.findUpperTone(tertiary, 0.0, 98.0);
                     } else {
-                        tone = SpecHelper.lerpTone100(tertiary, 0.0, 100.0);
+                        tone = SpecHelper.findUpperTone(tertiary, 0.0, 100.0);
                     }
                 } else {
                     // For EXPRESSIVE and VIBRANT off watch, a cyan tertiary key caps at 88 in both
                     // modes.
-                    tone = SpecHelper.lerpTone100(tertiary, 0.0, tertiary.keyColor.isCyan() ? 88 : (isDark ? 98 : 100));
+                    tone = SpecHelper.findUpperTone(tertiary, 0.0, tertiary.keyColor.isCyan() ? 88 : (isDark ? 98 : 100));
                 }
 
                 return tone;
@@ -125,14 +125,14 @@ public final class DynamicColorSpec implements Callback {
             case 11: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
                 return colorScheme.deviceType == DeviceType.PHONE
-                        ? SpecHelper.forDensity(4.5)
-                        : SpecHelper.forDensity(7.0);
+                        ? SpecHelper.getContrastCurve(4.5)
+                        : SpecHelper.getContrastCurve(7.0);
             }
             case 12: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
                 return colorScheme.deviceType == DeviceType.PHONE
-                        ? SpecHelper.forDensity(6.0)
-                        : SpecHelper.forDensity(7.0);
+                        ? SpecHelper.getContrastCurve(6.0)
+                        : SpecHelper.getContrastCurve(7.0);
             }
             case 13: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
@@ -156,17 +156,17 @@ public final class DynamicColorSpec implements Callback {
                         // On an EXPRESSIVE phone, a yellow key caps at 25, cyan at 88 and others
                         // at 98. Dark mode is not consulted here.
                         tone = deviceType == DeviceType.PHONE
-                                ? SpecHelper.lerpTone100(primary, 0.0, primary.keyColor.isYellow() ? 25 : (primary.keyColor.isCyan() ? 88 : 98))
-                                : SpecHelper.lerpTone100(primary, 0.0, 100.0);
+                                ? SpecHelper.findUpperTone(primary, 0.0, primary.keyColor.isYellow() ? 25 : (primary.keyColor.isCyan() ? 88 : 98))
+                                : SpecHelper.findUpperTone(primary, 0.0, 100.0);
                     } else {
                         tone = deviceType == DeviceType.PHONE
-                                ? SpecHelper.lerpTone100(primary, 0.0, primary.keyColor.isCyan() ? 88 : 98)
-                                : SpecHelper.lerpTone100(primary, 0.0, 100.0);
+                                ? SpecHelper.findUpperTone(primary, 0.0, primary.keyColor.isCyan() ? 88 : 98)
+                                : SpecHelper.findUpperTone(primary, 0.0, 100.0);
                     }
                 } else if (deviceType != DeviceType.PHONE) {
-                    tone = SpecHelper.lerpTone100(primary, 0.0, 90.0);
+                    tone = SpecHelper.findUpperTone(primary, 0.0, 90.0);
                 } else if (!isDark) {
-                    tone = SpecHelper.lerpTone100(primary, 0.0, 100.0);
+                    tone = SpecHelper.findUpperTone(primary, 0.0, 100.0);
                 } else {
                     tone = 80.0;
                 }
@@ -176,8 +176,8 @@ public final class DynamicColorSpec implements Callback {
             case 15: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
                 return colorScheme.deviceType == DeviceType.PHONE
-                        ? SpecHelper.forDensity(4.5)
-                        : SpecHelper.forDensity(7.0);
+                        ? SpecHelper.getContrastCurve(4.5)
+                        : SpecHelper.getContrastCurve(7.0);
             }
             case 16: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
@@ -202,8 +202,8 @@ public final class DynamicColorSpec implements Callback {
                 if (colorScheme.deviceType != DeviceType.WATCH) {
                     TonePalette secondary = colorScheme.secondaryPalette;
                     tone = colorScheme.isDark
-                            ? SpecHelper.lerpTone0(secondary, 30.0, 93.0)
-                            : SpecHelper.lerpTone100(secondary, 0.0, 90.0);
+                            ? SpecHelper.findLowerTone(secondary, 30.0, 93.0)
+                            : SpecHelper.findUpperTone(secondary, 0.0, 90.0);
                 }
                 return tone;
             }
@@ -216,14 +216,14 @@ public final class DynamicColorSpec implements Callback {
                 TonePalette secondary = colorScheme.secondaryPalette;
                 // Non-phone devices use lerpTone0 up to 100 regardless of dark mode.
                 return colorScheme.deviceType == DeviceType.PHONE
-                        ? (colorScheme.isDark ? SpecHelper.lerpTone0(secondary, 0.0, 98.0) : SpecHelper.lerpTone100(secondary, 0.0, 100.0))
-                        : SpecHelper.lerpTone0(secondary, 0.0, 100.0);
+                        ? (colorScheme.isDark ? SpecHelper.findLowerTone(secondary, 0.0, 98.0) : SpecHelper.findUpperTone(secondary, 0.0, 100.0))
+                        : SpecHelper.findLowerTone(secondary, 0.0, 100.0);
             }
             case 21: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
                 return colorScheme.deviceType == DeviceType.PHONE
-                        ? SpecHelper.forDensity(4.5)
-                        : SpecHelper.forDensity(7.0);
+                        ? SpecHelper.getContrastCurve(4.5)
+                        : SpecHelper.getContrastCurve(7.0);
             }
             case 22: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
@@ -260,8 +260,8 @@ public final class DynamicColorSpec implements Callback {
                 // The larger spec applies only to dark phone schemes. Light phones and all other
                 // devices get 9.0.
                 return colorScheme.isDark && colorScheme.deviceType == DeviceType.PHONE
-                        ? SpecHelper.forDensity(11.0)
-                        : SpecHelper.forDensity(9.0);
+                        ? SpecHelper.getContrastCurve(11.0)
+                        : SpecHelper.getContrastCurve(9.0);
             }
             case 27: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
@@ -275,8 +275,8 @@ public final class DynamicColorSpec implements Callback {
             default: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
                 return colorScheme.deviceType == DeviceType.PHONE
-                        ? SpecHelper.forDensity(6.0)
-                        : SpecHelper.forDensity(7.0);
+                        ? SpecHelper.getContrastCurve(6.0)
+                        : SpecHelper.getContrastCurve(7.0);
             }
         }
     }
