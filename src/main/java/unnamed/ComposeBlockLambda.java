@@ -318,7 +318,7 @@ public final class ComposeBlockLambda implements TriFunction {
                                 m2 = mutable;
                             } else {
                                 // m2 ends up as mutable on both paths, so the u9 dismiss action
-                                // always targets the same m31.
+                                // always targets the same state.
                                 s6 s2 = new s6(s, context, activity, m2 = mutable, 2);
                                 jc.updateRememberedValue(s2);
                                 o6 = s2;

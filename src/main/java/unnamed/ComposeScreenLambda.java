@@ -111,7 +111,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         tv1.t(searchKeyHash, composer, setKeyHash, composer);
                         yl0.E(setModifier, composer, searchMaterialized);
                         String query = (String) queryState.getValue();
-                        // The query callback is created only when the slot holds fs.a and is
+                        // The query callback is created only when the slot holds EMPTY and is
                         // reused afterwards. It is not rebuilt when queryState changes.
                         Object onQueryChange = composer.rememberedValue();
                         EmptyValue empty = ComposerDefaults.EMPTY;
@@ -174,8 +174,8 @@ public final class ComposeScreenLambda implements TriFunction {
                         // loading text. An empty list shows the no-match text when the query is
                         // non-empty, and the empty text otherwise.
                         if (items != null && !items.isEmpty()) {
-                            // Each branch opens its own V group with a distinct key, and each
-                            // group is closed by p(false).
+                            // Each branch opens its own replace group with a distinct key, and each
+                            // group is closed by endGroup(false).
                             composer.startReplaceGroup(254145964);
                             z01 listModifier = b72.F(fillSize, 16.0F, 0.0F, 2);
                             fg spacing = new fg(8.0F, true, new lc(7));
@@ -213,8 +213,8 @@ public final class ComposeScreenLambda implements TriFunction {
                             long fontSize = yl0.x(14);
                             sm0.a(message, null, ((wp) composer.consume(xp.a)).f(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
-                            // p(true) closes the box node, then p(false) closes the group opened
-                            // by V.
+                            // endGroup(true) closes the box node, then endGroup(false) closes the group
+                            // opened by startReplaceGroup.
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
