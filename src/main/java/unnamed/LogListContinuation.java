@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals of awaitEntries across suspension points. The label records where to resume.
  */
-public final class LogListContinuation extends ContinuationImpl3 {
+public final class LogListContinuation extends ContinuationImpl {
    public LogHost host;
    public LogState state;
    public Callback callback;

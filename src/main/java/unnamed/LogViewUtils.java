@@ -17,11 +17,14 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
+import kotlinx.coroutines.TimeoutKt;
 
 /**
  * These are the composables for the log viewer screen and its cards, plus the patterns and time
@@ -935,6 +938,50 @@ public abstract class LogViewUtils {
     // The node setter and font size, as LogScreenContent calls them.
     public static void setSlot(ActionSlotRenderer slot, Composer composer, Object value) { ComposeUpdater.set(slot, composer, value); }
     public static long textSp(int size) { return ComposeUpdater.sp(size); }
+
+    /**
+     * Opens the host's channel for the state's entries and waits up to timeoutMillis for them. The
+     * callback gets the entries, or null when none came in time, and its result is returned. A
+     * resumption reads its locals back from the LogListContinuation frame.
+     */
+    public static final Object awaitEntries(LogHost host, LogState state, long timeoutMillis, Callback callback, Continuation continuation) {
+        LogListContinuation frame;
+        if (continuation instanceof LogListContinuation && (((LogListContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LogListContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LogListContinuation(continuation);
+        }
+        Object result = frame.result;
+        ResultChannel channel;
+        switch (frame.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                ResultChannel opened = host.openEntries(state);
+                frame.host = host;
+                frame.state = state;
+                frame.callback = callback;
+                frame.channel = opened;
+                frame.label = 1;
+                result = TimeoutKt.withTimeoutOrNull(timeoutMillis, (Function2) (scope, cont) -> opened.receive((Continuation) cont), frame);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                channel = opened;
+                break;
+            }
+            case 1:
+                channel = frame.channel;
+                callback = null;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // The wait is over either way, so the host can send no more into this channel.
+        channel.close(null);
+        return callback.invoke(result);
+    }
 
     // Converts an HH:mm:ss.SSS timestamp to milliseconds, or null when it cannot be parsed
     public static final Long parseTimeToMillis(String str) {
