@@ -972,7 +972,7 @@ public abstract class LogViewUtils {
             }
             case 1:
                 channel = frame.channel;
-                callback = null;
+                callback = frame.callback;
                 ResultKt.throwOnFailure(result);
                 break;
             default:
