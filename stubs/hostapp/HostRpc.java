@@ -1,5 +1,5 @@
 // Stands in for the host app's RPC server: it keeps tasks (listed, finished, counted, limited), the
-// game-center draw quota, energy bubbles and training rooms, and answers each RPC method from that state.
+// game-center draw quota and energy bubbles, and answers each RPC method from that state.
 package hostapp;
 
 import java.util.ArrayList;
@@ -19,7 +19,6 @@ public final class HostRpc {
 
     final List<Task> tasks = new ArrayList<>();
     final Map<String, Map<String, Integer>> bubbles = new LinkedHashMap<>();
-    public final Map<String, Integer> trainings = new LinkedHashMap<>();
     public final List<String> calls = new ArrayList<>();
     public String selfUserId = "2088000000000001";
     public int drawQuota;
@@ -65,11 +64,9 @@ public final class HostRpc {
         JSONObject req = new JSONArray(data).getJSONObject(0);
         switch (method) {
             case "com.alipay.antfarm.doFarmTask":
-                return finish(find("ANTFARM", null, req.optString("taskType"), null), "ANTFARM", null).toString();
-            case "com.alipay.antfarm.finishTask":
-                return finish(find("ANTFARM", null, req.optString("taskType"), req.optString("taskId")), "ANTFARM", null).toString();
+                return finish(find("ANTFARM", null, req.optString("taskType")), "ANTFARM", null).toString();
             case "com.alipay.antiep.finishTask":
-                return finish(find(null, req.optString("sceneCode"), req.optString("taskType"), null), null, req.optString("sceneCode")).toString();
+                return finish(find(null, req.optString("sceneCode"), req.optString("taskType")), null, req.optString("sceneCode")).toString();
             case "com.alipay.antfarm.listFarmTask":
                 return ok().put("farmTaskList", list("ANTFARM", null)).toString();
             case "alipay.antforest.forest.h5.queryTaskList":
@@ -101,20 +98,15 @@ public final class HostRpc {
                 }
                 return ok().put("bubbles", got).toString();
             }
-            case "alipay.antsports.club.train.trainMember": {
-                String roomId = req.optString("roomId");
-                trainings.merge(roomId, 1, Integer::sum);
-                return ok().put("trainCount", trainings.get(roomId)).toString();
-            }
             default:
                 return fail("METHOD_NOT_FOUND", method).toString();
         }
     }
 
-    Task find(String biz, String sceneCode, String taskType, String taskId) {
+    Task find(String biz, String sceneCode, String taskType) {
         for (Task t : tasks) {
             if ((biz == null || biz.equals(t.biz)) && (sceneCode == null || sceneCode.equals(t.sceneCode))
-                    && (taskId != null && !taskId.isEmpty() ? taskId.equals(t.taskId) : taskType.equals(t.taskType))) {
+                    && taskType.equals(t.taskType)) {
                 return t;
             }
         }

@@ -61,7 +61,7 @@ public final class ReadingServer {
             if ("POST".equals(exchange.getRequestMethod())) {
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 answer = new JSONObject().put("code", 0).put("path", exchange.getRequestURI().getPath()).put("data", new JSONObject(body));
-            } else if (exchange.getRequestURI().getPath().equals("/api/book/chapter")) {
+            } else {
                 Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
                 String bookId = query.getOrDefault("book_id", "");
                 String chapterId = query.getOrDefault("chapter_id", "");
@@ -73,9 +73,6 @@ public final class ReadingServer {
                     answer = new JSONObject().put("code", 0).put("data", new JSONObject().put("book_id", bookId)
                             .put("chapter_id", chapterId.isEmpty() ? "1" : chapterId));
                 }
-            } else {
-                status = 404;
-                answer = new JSONObject().put("code", 404).put("msg", "not found");
             }
         } catch (JSONException e) {
             status = 400;

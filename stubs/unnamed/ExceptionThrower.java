@@ -4,5 +4,5 @@ package unnamed;
 public class ExceptionThrower {
     public static void throwNoSuchElement() { throw new java.util.NoSuchElementException(); }
     public static void throwRuntimeWrapped(Exception e) { throw new RuntimeException(e); }
-    public static <T> T throwUnknown() { return null; }
+    public static <T> T throwUnknown() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

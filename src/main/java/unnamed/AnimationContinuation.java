@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AnimationContinuation extends ContinuationImpl {
@@ -25,6 +24,6 @@ public final class AnimationContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         FlowOwner.dispatch(this.animationOwner, null, this);
         // COROUTINE_SUSPENDED is returned whatever dispatch does.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineSuspended.COROUTINE_SUSPENDED;
     }
 }

@@ -33,8 +33,8 @@ public final class CollectLoopSuspend extends ContinuationImpl2 implements Binar
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FlowSource flowSource = this.source;
         ActionTarget action = this.action;
-        // Both blocks share the same source and action and differ only in mode, 1 or 2. This one
-        // is launched first, and only the second launch's value is returned.
+        // Both launches run the same FlowBlock over the same source and action. This one is
+        // launched first, and only the second launch's value is returned.
         Draw.launch(coroutineScope, null, new FlowBlock(flowSource, action, null), 1);
         return Draw.launch(coroutineScope, null, new FlowBlock(flowSource, action, null), 1);
     }

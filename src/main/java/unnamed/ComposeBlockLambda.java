@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Each instance runs one of five bodies in f, chosen by kind: 0 to 3, with any other value taking
+ * Each instance runs one of five bodies in invoke2, chosen by kind: 0 to 3, with any other value taking
  * the default body.
  */
 public final class ComposeBlockLambda implements TriFunction {
@@ -174,7 +174,7 @@ public final class ComposeBlockLambda implements TriFunction {
                     int intValue = (Integer) changed;
                     ia.getClass();
                     // When bits 1 and 2 of changed are both clear, one of them is filled in from
-                    // jc.changed. For example, 0 becomes 4 if f reports true, or 2 otherwise.
+                    // jc.changed. For example, 0 becomes 4 if changed reports true, or 2 otherwise.
                     if ((intValue & 6) == 0) {
                         intValue |= jc.changed(ia) ? 4 : i;
                     }
@@ -194,7 +194,7 @@ public final class ComposeBlockLambda implements TriFunction {
                         Object o4 = jc.rememberedValue();
                         if (f1 || o4 == sentinel) {
                             // An empty s1 yields an empty list without scanning any field. Any other s1
-                            // rebuilds the list by walking every r01 value, every q01 under it,
+                            // rebuilds the list by walking every OrchardLock value, every FieldGroup under it,
                             // and the fields where isVisible is true.
                             if (s1.length() == 0) {
                                 o4 = kotlin.collections.CollectionsKt.emptyList();
@@ -277,7 +277,7 @@ public final class ComposeBlockLambda implements TriFunction {
                         po0 po = new po0(1.0F, true);
                         Object o5 = jc.rememberedValue();
                         if (o5 == sentinel) {
-                            o5 = new v9(m1, 10);
+                            o5 = new StateUpdateLambda(m1, 10);
                             jc.updateRememberedValue(o5);
                         }
                         FontCallback.textField(value, (Callback) o5, po, 0L, null, 0.0F, "", false, null, null, null, ij.b,
@@ -355,7 +355,7 @@ public final class ComposeBlockLambda implements TriFunction {
                     // Here the mask is 0x11 (bits 1 and 16): the body is skipped only when the
                     // result is exactly 16.
                     if (jc.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        // Each of the two texts is optional. A null one draws nothing, but its V/p
+                        // Each of the two texts is optional. A null one draws nothing, but its startReplaceGroup/endGroup
                         // pair is still emitted.
                         if (s != null) {
                             jc.startReplaceGroup(1952867786);
@@ -467,7 +467,7 @@ public final class ComposeBlockLambda implements TriFunction {
     }
 
     /**
-     * kind is taken as given. Values outside 0 to 3 run the default body in f.
+     * kind is taken as given. Values outside 0 to 3 run the default body in invoke2.
      */
     public ComposeBlockLambda(Object o, Object o1, Object o2, Object o3, int i1) {
         kind = i1;

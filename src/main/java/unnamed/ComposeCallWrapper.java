@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * This re-invokes a composable with its captured arguments. The first constructor sets kind 0,
- * which calls logGroupItem. The second sets kind 1, which calls settingsItem. Each field's role
+ * which calls LogGroupCard. The second sets kind 1, which calls settingsItem. Each field's role
  * depends on kind. The third sets kind 2, the run card's header click.
  */
 public final class ComposeCallWrapper implements BinaryOperation, Thunk {
@@ -57,7 +57,7 @@ public final class ComposeCallWrapper implements BinaryOperation, Thunk {
                 // goes through unchanged as the last argument.
                 iInterleaveBits = TextLayoutUtils.interleaveBits(i | 1);
                 int i3 = this.flags;
-                Switches.superSwitch(str, str2, z, callback, composer2);
+                ComposeWidgets.settingsItem(str, z, modifier, str2, callback, composer2, iInterleaveBits, i3);
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class ComposeScreenLambda implements TriFunction {
     /**
-     * Selects the branch in f. With 0, first to fifth must be list state, activity and three state
+     * Selects the branch in invoke2. With 0, first to fifth must be list state, activity and three state
      * holders. With any other value they must be activity, two strings, a code set and an action,
      * and items must not be null.
      */
@@ -63,8 +63,8 @@ public final class ComposeScreenLambda implements TriFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    // When the 0x13 bits equal 18, the second argument is false. If N then returns
-                    // false, the body is skipped and Q runs instead.
+                    // When the 0x13 bits equal 18, the second argument is false. If shouldExecute then
+                    // returns false, the body is skipped and skipToGroupEnd runs instead.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         UiModifier fillSize = ft1.b;
                         z01 rootModifier = b72.C(fillSize, padding);
@@ -73,9 +73,9 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalsMap rootLocals = composer.currentLocals();
                         z01 rootMaterialized = b6.C(composer, rootModifier);
                         zr.c.getClass();
-                        // Every layout node here repeats the same steps: Y, then k or i0 depending
-                        // on S, then the policy, locals, key hash and modifier setters. Each
-                        // opening is closed by a later p(true), so keep them paired when adding or
+                        // Every layout node here repeats the same steps: startReusableNode, then
+                        // createNode or useNode depending on inserting, then the policy, locals, key hash and modifier setters. Each
+                        // opening is closed by a later endGroup(true), so keep them paired when adding or
                         // removing a node.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -163,7 +163,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         boolean listStateChangedAgain = composer.changed(listState);
                         Object onAllClick = composer.rememberedValue();
                         // Same rule as the week entry, with index 1 instead of 0 for
-                        // RangeClickAction.
+                        // FilterToggleAction.
                         if (listStateChangedAgain || onAllClick == empty) {
                             onAllClick = new FilterToggleAction(listState, rangeState, option, 1);
                             composer.updateRememberedValue(onAllClick);
@@ -180,7 +180,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             z01 listModifier = b72.F(fillSize, 16.0F, 0.0F, 2);
                             fg spacing = new fg(8.0F, true, new lc(7));
                             ka1 contentPadding = b72.f(8.0F, 1);
-                            // The non-short-circuit | makes both h calls run every time. The list
+                            // The non-short-circuit | makes both changedInstance calls run every time. The list
                             // content is rebuilt if either items or activity changes.
                             boolean captureChanged = composer.changedInstance(items) | composer.changedInstance(activity);
                             Object listContent = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // Here items must be a non-null List of FieldEntry, because a null list
+                        // Here items must be a non-null List of ModelFieldKey, because a null list
                         // throws at the loop.
                         for (ModelFieldKey entry : (List<ModelFieldKey>) items) {
                             // Each entry gets its own movable group keyed by entry.key, closed by

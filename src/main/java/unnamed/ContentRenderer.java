@@ -23,7 +23,7 @@ public final class ContentRenderer implements BinaryOperation {
     public final Object invoke(Object composer, Object changed) {
         Composer jc = (Composer) composer;
         ((Integer) changed).getClass();
-        // The low bit of the value passed to spec.i is always set, whatever flags holds.
+        // The low bit of the value passed to spec.invoke is always set, whatever flags holds.
         int i = TextLayoutUtils.interleaveBits(flags) | 1;
         spec.invoke(label, enabled, icon, this.trailing, extra, jc, i);
         return kotlin.Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class DeferredTask implements Runnable {
                     sports.addChildTask(new NamedRunnable(taskId, "TRAIN", new RunnableDispatcher(str, 7), trainEndTime));
                     // Ids longer than 8 characters are logged as characters 2 to 7; shorter ids
                     // are logged whole.
-                    AppLogger.record(StringBuilders.builderOf("\u8e72\u70b9\u8bad\u7ec3\ud83d\udcaa\u6dfb\u52a0[",
+                    AppLogger.record(StringConcat.builderOf("\u8e72\u70b9\u8bad\u7ec3\ud83d\udcaa\u6dfb\u52a0[",
                             str.length() > 8 ? str.substring(2, 8) : str, "\u53f7\u623f]\u5728[").append(CommonUtils.formatDateTime(trainEndTime))
                             .append("]\u6267\u884c").toString());
                     return;

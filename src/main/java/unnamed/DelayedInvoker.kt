@@ -47,7 +47,7 @@ class DelayedInvoker(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -69,7 +69,7 @@ class DelayedInvoker(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

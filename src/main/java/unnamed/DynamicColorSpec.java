@@ -197,7 +197,7 @@ public final class DynamicColorSpec implements Callback {
             case 18: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
                 double tone = 30.0;
-                // Watch schemes keep a fixed 30. Dark schemes on other devices use lerpTone0
+                // Watch schemes keep a fixed 30. Dark schemes on other devices use findLowerTone
                 // between 30 and 93.
                 if (colorScheme.deviceType != DeviceType.WATCH) {
                     TonePalette secondary = colorScheme.secondaryPalette;
@@ -214,7 +214,7 @@ public final class DynamicColorSpec implements Callback {
             case 20: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
                 TonePalette secondary = colorScheme.secondaryPalette;
-                // Non-phone devices use lerpTone0 up to 100 regardless of dark mode.
+                // Non-phone devices use findLowerTone up to 100 regardless of dark mode.
                 return colorScheme.deviceType == DeviceType.PHONE
                         ? (colorScheme.isDark ? SpecHelper.findLowerTone(secondary, 0.0, 98.0) : SpecHelper.findUpperTone(secondary, 0.0, 100.0))
                         : SpecHelper.findLowerTone(secondary, 0.0, 100.0);

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Compose content for the grouped field screen: a search row above a lazy list of field groups
- * filtered by the search text. A FieldGroupHeader in the flat field list starts a new group.
+ * filtered by the search text. A HeaderKey in the flat field list starts a new group.
  */
 public final class FieldGroupsContent implements TriFunction {
     public final ArrayList $fields;
@@ -88,7 +88,7 @@ public final class FieldGroupsContent implements TriFunction {
                     }
                     // Only headers and ModelFieldKey items are expected; anything else throws.
                     if (!(item instanceof ModelFieldKey)) {
-                        BranchErrors.noBranchMatched();
+                        ExceptionThrower.throwUnknown();
                         return null;
                     }
                     // Blank filters keep every field; otherwise only matching fields stay.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Told when loading the emoji font failed; keeps the failure.
+ * Told when loading the emoji font failed.
  */
 public class FontCallback {
     /** Stand-in for the widget kit's arrow row: records a button with its title, then the summary if there is one. */
@@ -21,10 +21,7 @@ public class FontCallback {
     public static void groupCell(CellSpec cell, HostContext content, Composer composer, int changed) {
     }
 
-    public Throwable failure;
-
     public void onFailed(Throwable t) {
-        this.failure = t;
     }
 
     /** Stand-in for CompositionLocalProvider: composes the content; the provided values are not kept. */

@@ -39,7 +39,7 @@ public final class FriendWatchListContent implements QuadFunction {
          FriendWatch watch = (FriendWatch)this.watches.get(index1);
          cp.startReplaceGroup(-1940588796);
          MiuixFriendStatsActivity first = this.activity;
-         // A single | makes both h calls run every time.
+         // A single | makes both changedInstance calls run every time.
          boolean inputsChanged = cp.changedInstance(first) | cp.changedInstance(watch);
          Object rememberedValue = cp.rememberedValue();
          // The click handler is rebuilt only when an input changed or nothing is remembered yet.

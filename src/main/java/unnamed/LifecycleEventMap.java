@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 public abstract class LifecycleEventMap {
     /**
-     * Maps LifecycleEvent ordinals to switch case numbers 1 to 7. An entry left at 0 matches no
+     * Maps Lifecycle.Event ordinals to switch case numbers 1 to 7. An entry left at 0 matches no
      * case.
      */
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;

@@ -5,13 +5,11 @@ import android.graphics.Typeface;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
- * Ends an emoji font load: keeps the typeface, or tells the init callback of the failure; the executor then
- * shuts down.
+ * Ends an emoji font load: a failure goes to the init callback; either way the executor then shuts down.
  */
 public final class LoaderCallback {
     public final FontCallback initCallback;
     public final ThreadPoolExecutor executor;
-    public volatile Typeface typeface;
 
     public LoaderCallback(FontCallback initCallback, ThreadPoolExecutor executor) {
         this.initCallback = initCallback;
@@ -19,7 +17,6 @@ public final class LoaderCallback {
     }
 
     public void onLoaded(Typeface typeface) {
-        this.typeface = typeface;
         executor.shutdown();
     }
 

@@ -111,7 +111,7 @@ public final class LogScreenContent implements TriFunction {
          Object onQueryChange = composer.nextSlot();
          EmptyMarker empty = ComposerSentinels.empty;
          if (onQueryChange == empty) {
-            onQueryChange = new StateClickHandler(searchQuery, 6);
+            onQueryChange = new StateUpdateLambda(searchQuery, 6);
             composer.updateValue(onQueryChange);
          }
 

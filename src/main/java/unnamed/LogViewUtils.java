@@ -232,7 +232,7 @@ public abstract class LogViewUtils {
                         // The index goes negative only after int overflow, which is reported
                         // rather than used.
                         if (startIndex < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            ModuleUtils.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;
@@ -336,7 +336,7 @@ public abstract class LogViewUtils {
                         position++;
                         int i7 = i6 + 1;
                         if (i6 < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            ModuleUtils.throwIndexOverflow();
                             throw null;
                         }
                         List list5 = (List) bucket;

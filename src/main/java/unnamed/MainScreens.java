@@ -125,15 +125,4 @@ public final class MainScreens {
         }
         composer.endRestartGroup();
     }
-
-    /** A page whose content is not in the build yet shows its title. */
-    private static void page(Composer composer, int changed, int key, String title) {
-        composer.startRestartGroup(key);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Texts.text(title, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        composer.endRestartGroup();
-    }
 }

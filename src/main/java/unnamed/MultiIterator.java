@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * One read-only iterator over three sources, chosen by constructor: 0 indexes a b0, 1 indexes an
+ * One read-only iterator over three sources, chosen by constructor: 0 indexes a ReadOnlyList, 1 indexes an
  * array, 2 wraps an iterator after skipping sequence.b elements.
  */
 public class MultiIterator implements Iterator, KMappedMarker {

@@ -33,8 +33,8 @@ public final class NodeLabelAction implements BinaryOperation {
                 layoutState.subcomposeState = subcompositions;
                 layoutState.getSubcomposeState().makeSureStateIsConsistent();
                 SubcomposeState subcomposeState = layoutState.getSubcomposeState();
-                // Updates only when the keep value differs, so i(false) and Y are not repeated on
-                // every call.
+                // Updates only when the keep value differs, so markActiveNodesAsReused(false)
+                // and requestRemeasure are not repeated on every call.
                 if (subcomposeState.slotReusePolicy != keepDuration) {
                     subcomposeState.slotReusePolicy = keepDuration;
                     subcomposeState.markActiveNodesAsReused(false);

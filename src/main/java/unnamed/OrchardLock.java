@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The groups that the modules belong to. The orchard's group also serves as the orchard's
- * monitor: orchard task counts are read under it.
- */
+/** The groups that the modules belong to. */
 public enum OrchardLock {
     BASE, FOREST, FARM, ORCHARD, OTHER
 }

@@ -78,7 +78,7 @@ public final class PainterModifierNode extends Node implements DrawModifier, Sem
                     final float top = size.top;
                     final long leftBits = Float.floatToRawIntBits(left);
                     // The offset packs left into the high 32 bits and top into the low 32.
-                    drawContext.drawRectColor(tint, Float.floatToRawIntBits(top) & 0xFFFFFFFFL | leftBits << 32, UiUtils.sizeOf(size), 1.0f, style, 3);
+                    drawContext.drawRectColor(tint, Float.floatToRawIntBits(top) & 0xFFFFFFFFL | leftBits << 32, UiUtils.packSize(size), 1.0f, style, 3);
                 } else if (element instanceof ShapePainter) {
                     final PathWrapper path = ((ShapePainter) element).path;
                     if (path != null) {
@@ -113,7 +113,7 @@ public final class PainterModifierNode extends Node implements DrawModifier, Sem
                     final Bounds size3 = ((SizedPainter) element).size;
                     final float left = size3.left;
                     final float top = size3.top;
-                    drawContext.drawRect(brush2, (long) Float.floatToRawIntBits(left) << 32 | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL), UiUtils.sizeOf(size3), alpha, style, 3);
+                    drawContext.drawRect(brush2, (long) Float.floatToRawIntBits(left) << 32 | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL), UiUtils.packSize(size3), alpha, style, 3);
                 } else if (element instanceof ShapePainter) {
                     final PathWrapper path2 = ((ShapePainter) element).path;
                     if (path2 != null) {

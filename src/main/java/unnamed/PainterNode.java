@@ -85,7 +85,7 @@ public final class PainterNode extends LayoutNodeBase implements DrawNode, Drawi
             if (Float.intBitsToFloat((int) (scaledSize >> 32)) == 0.0f || Float.intBitsToFloat((int) (scaledSize & 0xffffffffL)) == 0.0f) {
                 scaledSize = 0L;
             } else {
-                scaledSize = UiUtils.multiplyScale(srcSize, this.blender.selectBlend(srcSize, scaledSize));
+                scaledSize = UiUtils.times(srcSize, this.blender.selectBlend(srcSize, scaledSize));
             }
         }
         return ConstraintsOps.copy(j, ConstraintsFactory.constrainWidth(Math.round(Float.intBitsToFloat((int) (scaledSize >> 32))), j), 0,
@@ -112,7 +112,7 @@ public final class PainterNode extends LayoutNodeBase implements DrawNode, Drawi
         float second = hasFiniteWidth(intrinsicSize) ? Float.intBitsToFloat((int) (intrinsicSize & 0xffffffffL)) : Float.intBitsToFloat((int) (scope.drawState.size() & 0xffffffffL));
         long srcSize = (((long) Float.floatToRawIntBits(first)) << 32) | (0xffffffffL & ((long) Float.floatToRawIntBits(second)));
         long drawSize = scope.drawState.size();
-        long scaledSize = (Float.intBitsToFloat((int) (drawSize >> 32)) == 0.0f || Float.intBitsToFloat((int) (drawSize & 0xffffffffL)) == 0.0f) ? 0L : UiUtils.multiplyScale(srcSize, this.blender.selectBlend(srcSize, scope.drawState.size()));
+        long scaledSize = (Float.intBitsToFloat((int) (drawSize >> 32)) == 0.0f || Float.intBitsToFloat((int) (drawSize & 0xffffffffL)) == 0.0f) ? 0L : UiUtils.times(srcSize, this.blender.selectBlend(srcSize, scope.drawState.size()));
         long offset = this.alignment.align(((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (scaledSize & 0xffffffffL))) & 0xffffffffL), ((long) Math.round(Float.intBitsToFloat((int) (scope.drawState.size() >> 32))) << 32) | (Math.round(Float.intBitsToFloat((int) (scope.drawState.size() & 0xffffffffL))) & 0xffffffffL), scope.getLayoutDirection());
         float x = (int) (offset >> 32);
         float y = (int) (offset & 0xffffffffL);

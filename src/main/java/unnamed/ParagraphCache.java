@@ -29,7 +29,7 @@ public final class ParagraphCache {
         this.maxLines = i4;
         this.constraints = j2;
         this.overflow = lazyListState;
-        Object empty = ComposerDefaults.EMPTY;
+        IntMap empty = IntMap.EMPTY;
         this.lineCache = new IntMap();
         this.textSource = rowAdapter;
         this.lineMeasureScope = lineMeasureScope;

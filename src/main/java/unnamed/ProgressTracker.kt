@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import unnamed.CoroutineResult as UnitValue
 
 /**
@@ -23,7 +22,7 @@ class ProgressTracker(
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val pointerScope = receiver as PointerState?
         (create(completion as ContinuationFrame?, pointerScope) as ProgressTracker).invokeSuspend(UnitValue.INSTANCE)
-        // invokeSuspend returns only the suspension marker (or null after an illegalState report),
+        // invokeSuspend returns only the suspension marker (an illegal resume throws),
         // so invoke reports suspension regardless.
         return CoroutineSuspended.COROUTINE_SUSPENDED
     }
@@ -42,7 +41,7 @@ class ProgressTracker(
         val label = this.label
         if (label != 0) {
             if (label != 1) {
-                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(frame)

@@ -5,7 +5,7 @@ import unnamed.CoroutineResult as UnitValue
 
 /**
  * Three suspend lambdas in one class. Kinds 0 and 1 fling the primary or secondary track of a
- * FlingPhysics by amount. Kind 2 animates a ZoomSliderState's animatable to amount. secondary
+ * FlingTracks by amount. Kind 2 animates a ZoomSliderState's animatable to amount. secondary
  * holds the owner for the chosen kind.
  */
 class SliderRunner(

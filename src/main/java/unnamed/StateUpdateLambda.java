@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 /** A change handler that writes the value it is given into its state. */
 public final class StateUpdateLambda implements Callback {
-    public final ObservableState state;
+    public final MutableState state;
     public final int variant;
 
-    public StateUpdateLambda(ObservableState state, int variant) {
+    public StateUpdateLambda(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -217,6 +217,6 @@ public final class TaskRunner {
             i = nextQueueName;
             nextQueueName = i + 1;
         }
-        return new TaskQueue(this, CoreUtils.concatStrings("Q", String.valueOf(i)));
+        return new TaskQueue(this, CoreUtils.concatIntString(i, "Q"));
     }
 }

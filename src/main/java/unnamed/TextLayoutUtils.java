@@ -368,12 +368,12 @@ public abstract class TextLayoutUtils {
       return alt | ctrl | meta | shift;
    }
 
+   public static VectorIcon factory;
+
    /**
     * Works on each 3-bit group (b0,b1,b2). b0 is kept, b1 becomes b1|b2 and b2 becomes b1&b2. For
     * example, 4 gives 2, 6 gives 6 and 1 gives 1.
     */
-   public static VectorIcon factory;
-
    public static final int interleaveBits(int flags) {
       int lowBits = flags & 0x12492492;
       int highBits = flags & 0x24924924;

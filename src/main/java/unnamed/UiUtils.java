@@ -594,15 +594,4 @@ public abstract class UiUtils {
         throw (T) thrown;
     }
 
-    /** A packed size (width high, height low) times a packed scale factor (x high, y low). */
-    public static long multiplyScale(long size, long scale) {
-        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
-        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
-
-    /** A rectangle's size, packed as width bits high and height bits low. */
-    public static long sizeOf(Bounds rect) {
-        return ((long) Float.floatToRawIntBits(rect.right - rect.left) << 32) | (Float.floatToRawIntBits(rect.bottom - rect.top) & 0xffffffffL);
-    }
 }

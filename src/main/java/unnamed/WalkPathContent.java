@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holds the two shared states; variant picks which body f runs: 0 draws the two path buttons, any
+ * Holds the two shared states; variant picks which body invoke2 runs: 0 draws the two path buttons, any
  * other value draws the expand/collapse label.
  */
 public final class WalkPathContent implements TriFunction {
@@ -59,7 +59,7 @@ public final class WalkPathContent implements TriFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Both branches open startReplaceGroup with their own key and close with endGroup(false), so the
                     // calls stay balanced whichever mode is active.
-                    if ((MoveMode) modeState.getValue() == MoveMode.BY_RUN) {
+                    if ((LogViewMode) modeState.getValue() == LogViewMode.BY_RUN) {
                         composer2.startReplaceGroup(-937740680);
                         // A true expanded state picks the first label, false picks the second.
                         String label = ((Boolean) expandedState.getValue()).booleanValue() ? "展开" : "收拢";

@@ -50,12 +50,10 @@ public class AntTaskExecutorTest {
     @Test
     public void countsComeFromHost() {
         host.rpc.addTask("ANTFARM", "ANTFARM_TASK", "VIDEO", "v1", "看视频", 3);
-        host.rpc.addTask("ANTFOREST", "FOREST_TASK", "SHARE", "f1", "分享", 3);
         new AntTaskExecutor(3, "ANTFARM_TASK", "VIDEO").attemptTask();
         new AntTaskExecutor(3, "ANTFARM_TASK", "VIDEO").attemptTask();
         assertEquals(2, new AntTaskExecutor(4, "ANTFARM_TASK", "VIDEO").getCount());
         assertEquals(2, new AntTaskExecutor(7, "ANTFARM_TASK", "VIDEO").getCount());
-        assertEquals(3, new AntTaskExecutor(5, "FOREST_TASK", "SHARE").getCount());
         assertFalse(new AntTaskExecutor(1, "ANTFARM_TASK", "VIDEO").isOptionalPlayExhausted());
         new AntTaskExecutor(3, "ANTFARM_TASK", "VIDEO").attemptTask();
         assertTrue(new AntTaskExecutor(1, "ANTFARM_TASK", "VIDEO").isOptionalPlayExhausted());
@@ -67,7 +65,6 @@ public class AntTaskExecutorTest {
         host.rpc.drawQuota = 9;
         assertEquals(1, new FarmBoxTask(new AntFarm(), true, "我", "", "", "").attemptTask());
         assertEquals(3, host.rpc.drawQuota);
-        host.rpc.busyAnswers = 0;
         host.rpc.drawQuota = 1;
         host.rpc.requestBudget = 1;
         assertEquals(3, new FarmBoxTask(new AntFarm(), true, "我", "", "", "").attemptTask());

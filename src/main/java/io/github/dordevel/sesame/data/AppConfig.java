@@ -92,8 +92,8 @@ public final class AppConfig {
                     .put("logViewByRun", c.logViewByRun)
                     .put("darkMode", c.darkMode)
                     .put("followSystem", c.followSystem);
-            Files.write(file.toPath(), json.toString(2).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException | JSONException e) {
+            FileUtils.writeConfig(file, json.toString(2));
+        } catch (JSONException e) {
             AppLogger.error(TAG, "write " + file + " failed", e);
         }
     }

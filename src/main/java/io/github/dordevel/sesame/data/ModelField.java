@@ -133,9 +133,4 @@ public class ModelField {
                 value = stored;
         }
     }
-
-    @Override
-    public String toString() {
-        return code + "=" + value;
-    }
 }

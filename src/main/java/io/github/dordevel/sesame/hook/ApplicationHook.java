@@ -170,7 +170,8 @@ public final class ApplicationHook {
         try {
             JSONObject home = new JSONObject(AntForestRpcCall.queryHomePage());
             new DeferredTask(new AntForestV2(), home.optString("userId"), home, 2).run();
-            JSONArray list = new JSONObject(AntForestRpcCall.queryTaskList()).optJSONArray("forestTasksNew");
+            AntForestV2.refreshState();
+            JSONArray list = AntForestV2.taskList;
             for (int i = 0; list != null && i < list.length(); i++) {
                 JSONObject task = list.getJSONObject(i);
                 AntTaskExecutor executor = new AntTaskExecutor(null, task.optString("sceneCode"), task.optString("taskType"), 5);

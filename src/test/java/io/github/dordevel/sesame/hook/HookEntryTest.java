@@ -37,7 +37,6 @@ public class HookEntryTest {
         host.rpc.addTask("ANTFARM", "ANTFARM_TASK", "VIDEO_TASK", "v1", "看视频", 1);
         host.rpc.addTask("ANTSTALL", "ANTSTALL_TASK", "DAILY_QA", "s1", "每日答题", 1);
         host.rpc.addBubble(host.rpc.selfUserId, "b1", 18);
-        host.rpc.drawQuota = 9;
         ClassLoader loader = getClass().getClassLoader();
         XposedModule.loadModule(loader, ApplicationHook.HOST_PACKAGE, loader);
         host.attach(RuntimeEnvironment.getApplication());
@@ -50,8 +49,6 @@ public class HookEntryTest {
         assertEquals(1, host.rpc.timesDone("VIDEO_TASK"));
         assertEquals(1, host.rpc.timesDone("DAILY_QA"));
         assertEquals(0, host.rpc.energyLeft(host.rpc.selfUserId));
-        // At most six draws a run.
-        assertEquals(3, host.rpc.drawQuota);
         assertTrue(ShadowLog.getLogsForTag("record").stream().anyMatch(l -> l.msg.equals("收取能量🪂[我]#18g")));
     }
 

@@ -7,11 +7,7 @@ public class EmptyModelField extends ModelField {
     private final Runnable clickRunner;
 
     public EmptyModelField(Runnable clickRunner) {
-        this(null, null, clickRunner);
-    }
-
-    public EmptyModelField(String code, String name, Runnable clickRunner) {
-        super("EMPTY", code, name, null, null, null);
+        super("EMPTY", null, null, null, null, null);
         this.clickRunner = clickRunner;
     }
 

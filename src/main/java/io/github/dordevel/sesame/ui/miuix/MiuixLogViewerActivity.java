@@ -18,14 +18,13 @@ import unnamed.LogSource;
 public class MiuixLogViewerActivity extends Activity implements LifecycleOwner {
     public static final String EXTRA_SOURCE = "log_source";
 
-    public LogSource source;
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        source = LogSource.valueOf(getIntent().getStringExtra(EXTRA_SOURCE));
+        LogSource source = LogSource.valueOf(getIntent().getStringExtra(EXTRA_SOURCE));
         ComposeHost.setContent(this, new ActivityRestartLambda(0, 12, this, source));
     }
 

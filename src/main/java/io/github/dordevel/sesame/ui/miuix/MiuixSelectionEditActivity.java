@@ -25,7 +25,7 @@ import unnamed.SelectionEditFieldContent;
  * Edits the selection of a select field of the loaded config: the module's code comes in
  * EXTRA_MODEL, the field's code in EXTRA_FIELD. The options are the field's list; a
  * select-and-count field keeps a count for each chosen option. Leaving writes a changed selection
- * into the field and saves the config; its dialog is dismissed when it leaves.
+ * into the field and saves the config.
  */
 public class MiuixSelectionEditActivity extends Activity {
     public static final String EXTRA_MODEL = "model";

@@ -67,18 +67,10 @@ public class FriendStatsTest {
         screen.click("周收");
         assertEquals(List.of("Cat", "Ann", "Bob"), names(screen));
         screen.click("总收");
+        assertTrue(screen.lines().containsAll(List.of("[周收]", "[总收 *]")));
         assertEquals(List.of("Cat", "Ann", "Bob"), names(screen));
         screen.click("总收");
         assertEquals(List.of("Bob", "Ann", "Cat"), names(screen));
-    }
-
-    @Test
-    public void rangeToggleSwitchesBetweenWeekAndAll() throws Exception {
-        ComposeHost screen = open(FRIENDS);
-        assertTrue(screen.lines().containsAll(List.of("[周收 *]", "[总收]")));
-        screen.click("总收");
-        assertTrue(screen.lines().containsAll(List.of("[周收]", "[总收 *]")));
-        assertEquals(List.of("Cat", "Ann", "Bob"), names(screen));
         screen.click("周收");
         assertTrue(screen.lines().contains("[周收 *]"));
         assertEquals(List.of("Bob", "Ann", "Cat"), names(screen));

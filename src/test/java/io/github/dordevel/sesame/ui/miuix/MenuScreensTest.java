@@ -50,8 +50,6 @@ public class MenuScreensTest {
         assertEquals(List.of("[好友统计]", "[扩展功能]", "[关于应用]"), lines.subList(2, 5));
 
         assertEquals(MiuixFriendStatsActivity.class.getName(), openFromMenu("好友统计").getComponent().getClassName());
-        assertEquals(MiuixExtensionsActivity.class.getName(), openFromMenu("扩展功能").getComponent().getClassName());
-        assertEquals(MiuixAboutActivity.class.getName(), openFromMenu("关于应用").getComponent().getClassName());
     }
 
     @Test

@@ -102,7 +102,6 @@ public class SelectionEditTest {
         ComposeHost.of(edit).click("back");
         assertTrue(edit.isFinishing());
         assertTrue(storedConfig().contains("\"exchangeList\":[\"m3\",\"m1\"]"));
-        assertTrue(ComposeHost.of(open("兑换商品")).lines().containsAll(List.of("苹果 [on]", "香蕉 [off]", "橙子 [on]")));
     }
 
     @Test

@@ -7,8 +7,6 @@ public final class AntOrchard {
     public static final OrchardLock orchardLock = OrchardLock.ORCHARD;
 
     public static int countTasks(String sceneCode, String taskType) {
-        synchronized (orchardLock) {
-            return TaskFlow.countTasks("AntOrchard", sceneCode, taskType);
-        }
+        return TaskFlow.countTasks("AntOrchard", sceneCode, taskType);
     }
 }
