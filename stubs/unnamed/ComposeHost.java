@@ -13,7 +13,6 @@ import java.util.WeakHashMap;
  */
 public final class ComposeHost {
     private static final WeakHashMap<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
-    private static final List<ComposeHost> ACTIVE = new ArrayList<>();
 
     /** One recorded element: kind is "text", "button", "switch", "field" or "image". */
     public static final class Shown {
@@ -54,9 +53,7 @@ public final class ComposeHost {
     /** Sets the activity's content and composes it once. */
     public static void setContent(Activity activity, BinaryOperation content) {
         ComposeHost host = new ComposeHost(content);
-        ComposeHost old = HOSTS.put(activity, host);
-        ACTIVE.remove(old);
-        ACTIVE.add(host);
+        HOSTS.put(activity, host);
         host.compose();
     }
 
@@ -86,7 +83,7 @@ public final class ComposeHost {
 
     /** A state that the content read was written: compose again once the current pass ends. */
     public static void invalidate() {
-        for (ComposeHost host : new ArrayList<>(ACTIVE)) {
+        for (ComposeHost host : new ArrayList<>(HOSTS.values())) {
             host.invalid = true;
             if (!host.composing) host.compose();
         }
@@ -101,7 +98,6 @@ public final class ComposeHost {
                 shown = new ArrayList<>();
                 composer.beginPass();
                 content.invoke(composer, 3);
-                composer.inserting = false;
             } while (invalid && ++passes < 10);
         } finally {
             composing = false;
@@ -116,10 +112,6 @@ public final class ComposeHost {
     static String lastLabel(Composer composer) {
         List<Shown> shown = composer.host.shown;
         return shown.isEmpty() ? "" : shown.get(shown.size() - 1).label;
-    }
-
-    public List<Shown> shown() {
-        return shown;
     }
 
     public List<String> lines() {

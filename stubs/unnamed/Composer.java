@@ -43,7 +43,7 @@ public class Composer {
         groups.push(path);
         cursors.push(new int[1]);
         children.push(new HashMap<>());
-        compoundKeyHash = path.hashCode();
+        compositeKeyHash = compoundKeyHash = path.hashCode();
     }
 
     private void pop() {
@@ -52,7 +52,7 @@ public class Composer {
             cursors.pop();
             children.pop();
         }
-        compoundKeyHash = groups.peek().hashCode();
+        compositeKeyHash = compoundKeyHash = groups.peek().hashCode();
     }
 
     public void startGroup(int key) { push(key); }
@@ -115,11 +115,11 @@ public class Composer {
 
     public boolean changedFlag(boolean value) { return true; }
 
-    // The same members under the further names that other compiled files call.
-    public long compositeKeyHash;
-
     /** The click of the row being composed, until the text that labels it is recorded. */
     Thunk pendingClick;
+
+    // The same members under the further names that other compiled files call.
+    public long compositeKeyHash;
 
     public void end(boolean node) { pop(); }
 
@@ -156,10 +156,7 @@ public class Composer {
     }
 
     /** Reads a composition local; no provider is installed, so a LocalKey gives its default. */
-    public Object consume(Object key) { return key instanceof LocalKey ? ((LocalKey) key).defaultValue : key instanceof AppConfigKey ? ((AppConfigKey) key).defaultValue : null; }
-
-    /** A static local with nothing provided gives its default. */
-    public Object consume(StaticLocal key) { return key.defaultValue; }
+    public Object consume(Object key) { return key instanceof LocalKey ? ((LocalKey) key).defaultValue : null; }
 
     public LocalsMap currentLocals() { return LocalsMap.EMPTY; }
 

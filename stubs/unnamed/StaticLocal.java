@@ -1,10 +1,8 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's staticCompositionLocalOf: a local that holds its default value. */
-public final class StaticLocal {
-    public final Object defaultValue;
-
+public final class StaticLocal extends LocalKey {
     public StaticLocal(Object defaultValue) {
-        this.defaultValue = defaultValue;
+        super(defaultValue);
     }
 }
