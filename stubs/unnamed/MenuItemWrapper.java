@@ -3,19 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.view.MenuItem;
 
-/** Stand-in for AppCompat's menu item wrapper (MenuItemWrapperICS): a platform MenuItem over a support menu item, each call forwarded to it. */
-public class MenuItemWrapper implements MenuItem {
-    public final Context context;
+/** Stand-in for AppCompat's menu item wrapper (MenuItemWrapperICS): a platform MenuItem over a support menu item, each call forwarded to it; wrapMenuItem comes from its base, BaseMenuWrapper (MenuReceiverBase). */
+public class MenuItemWrapper extends MenuReceiverBase implements MenuItem {
     public final WrappableMenuItem item;
 
     public MenuItemWrapper(Context context, WrappableMenuItem item) {
-        this.context = context;
+        super(context);
         this.item = item;
     }
 
-    /** Wraps a support menu item for its click listener; other items pass through. */
-    public MenuItem wrapMenuItem(MenuItem menuItem) {
-        return menuItem instanceof WrappableMenuItem ? new MenuItemWrapper(context, (WrappableMenuItem) menuItem) : menuItem;
+    @Override
+    public int[] getSpanAt(int position) {
+        return null;
+    }
+
+    @Override
+    public int[] getSpans(int position) {
+        return null;
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class ConnectionSpec {
       Collection destination = new ArrayList(cipherSuites.length);
 
       for (String javaName : cipherSuites) {
-         destination.add(CipherSuite.b.m(javaName));
+         destination.add(CipherSuite.b.getCachedSuite(javaName));
       }
 
       return ListUtils.toList(destination);
