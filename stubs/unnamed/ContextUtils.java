@@ -9,10 +9,6 @@ public class ContextUtils {
     }
     public static MutableState2 rememberUpdatedState(ActivityResultRequest p0, Composer p1) { return null; }
     public static MutableState2 rememberUpdatedState(Callback p0, Composer p1) { return null; }
-    public static java.lang.Object text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, java.lang.Object p12, Composer p13, int p14, int p15, int p16) {
-        Texts.text(p0, p13);
-        return null;
-    }
 
     /** The widget kit's text: recorded as a text, or as the button of a clickable row it labels. */
     public static void renderText(String text, Object modifier, long color, long fontSize, Object style, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Composer composer, int p14, int p15, int p16) {

@@ -106,10 +106,10 @@ public final class AboutPageContent implements TriFunction {
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     Updater.spacer(composer, Sizes.height(base, 24.0F));
                     // The card content is a second instance with kind 1. It is wrapped by
-                    // rememberLambda under a fixed key, so that one lambda is kept across
+                    // composableLambda under a fixed key, so that one lambda is kept across
                     // recompositions.
                     ComposeWidgets.card(null,
-                            ComposeSupport.rememberLambda(-665815872, new AboutPageContent(miuixAboutActivity, 1), composer),
+                            ComposableLambdas.composableLambda(-665815872, new AboutPageContent(miuixAboutActivity, 1), composer),
                             composer, 48);
                     composer.endNode(true);
                 } else {

@@ -615,11 +615,11 @@ public abstract class ComposeUiHelpers {
             Updater.finishUpdate(composer);
             Updater.set(ComposeDefaults.setModifier, composer, materialized);
 
-            ContextUtils.text(title, null, textColor, Updater.sp(12), FontWeight2.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            Texts.text(title, null, textColor, Updater.sp(12), FontWeight2.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
 
             if (isMainKey) {
                 composer.startReplaceGroup(30997754);
-                ContextUtils.text(isUp ? "↑" : "↓", null, textColor, Updater.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                Texts.text(isUp ? "↑" : "↓", null, textColor, Updater.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             } else {
                 // An empty group keeps the group structure the same when no arrow is shown.
@@ -896,7 +896,7 @@ public abstract class ComposeUiHelpers {
 
             FontWeight2 bold = FontWeight2.bold;
 
-            ContextUtils.text(name, null, ((AppSettings) composer.consume(settingsKey)).primaryTextColor(), nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            Texts.text(name, null, ((AppSettings) composer.consume(settingsKey)).primaryTextColor(), nameSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Spacer2 base = Spacer2.base;
             Updater.spacer(composer, ShapeKeys.height(base, 4.0f));
 
@@ -904,14 +904,14 @@ public abstract class ComposeUiHelpers {
 
             long startSize = Updater.sp(12);
 
-            ContextUtils.text(startLine, null, ((AppSettings) composer.consume(settingsKey)).secondaryTextColor(), startSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Texts.text(startLine, null, ((AppSettings) composer.consume(settingsKey)).secondaryTextColor(), startSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             Updater.spacer(composer, ShapeKeys.height(base, 2.0f));
 
             String totals = StringUtils.concatParts("周收: ", watch.getWeekGet(), " g   总收: ", " g", watch.getAllGet());
 
             long totalsSize = Updater.sp(12);
 
-            ContextUtils.text(totals, null, ((AppSettings) composer.consume(settingsKey)).secondaryTextColor(), totalsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Texts.text(totals, null, ((AppSettings) composer.consume(settingsKey)).secondaryTextColor(), totalsSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
 
             // The first call closes the column node and the second closes the row node. Both must
             // stay.
@@ -1086,7 +1086,7 @@ public abstract class ComposeUiHelpers {
             }
             List list = (List) sorted;
 
-            FileBuffers.scaffold(null, ActivityResultRequest.composableLambda(-277365730, new ScreenLambda(activity, 1, (byte) 0), composer), null, null, 0, null, 0, null, null, ((AppSettings) composer.consume(LocalAppConfig.localSettings)).backgroundColor(), null, ActivityResultRequest.composableLambda(691887122, new ComposeScreenLambda(list, store, activity, queryState, periodState, sortFlagState, 0), composer), composer, 48, 1533);
+            FileBuffers.scaffold(null, ComposableLambdas.composableLambda(-277365730, new ScreenLambda(activity, 1, (byte) 0), composer), null, null, 0, null, 0, null, null, ((AppSettings) composer.consume(LocalAppConfig.localSettings)).backgroundColor(), null, ComposableLambdas.composableLambda(691887122, new ComposeScreenLambda(list, store, activity, queryState, periodState, sortFlagState, 0), composer), composer, 48, 1533);
 
         } else {
             composer.skipToGroupEnd();

@@ -40,15 +40,15 @@ public final class FieldEditor {
                         composer, 0, 0, 0);
                 break;
             case "EMPTY":
-                Switches.superArrow(field.getName(), new ActionDispatcher((EmptyModelField) field, 26), composer);
+                FontCallback.textItem(field.getName(), null, new ActionDispatcher((EmptyModelField) field, 26), composer, 0, 0);
                 break;
             case "SELECT":
             case "SELECT_AND_COUNT": {
                 android.app.Activity activity = ComposeHost.activityOf(composer);
-                Switches.superArrow(field.getName(), () -> {
+                FontCallback.textItem(field.getName(), null, () -> {
                     openSelection(activity, field);
                     return kotlin.Unit.INSTANCE;
-                }, composer);
+                }, composer, 0, 0);
                 break;
             }
             default:

@@ -5,6 +5,7 @@ import io.github.dordevel.sesame.ui.miuix.MiuixFriendStatsActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The friend statistics list's content: one FriendWatchListContent row for each watched friend. */
 public final class ListItemsLambda implements Callback {
@@ -20,7 +21,7 @@ public final class ListItemsLambda implements Callback {
 
     @Override
     public final Object invoke(Object scope) {
-        ((LazyRows) scope).items(items.size(), new FriendWatchListContent(items, activity));
+        ((LazyListScope) scope).items(items.size(), null, null, (Function4) new FriendWatchListContent(items, activity)::invoke);
         return Unit.INSTANCE;
     }
 }

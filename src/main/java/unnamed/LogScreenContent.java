@@ -215,7 +215,7 @@ public final class LogScreenContent implements TriFunction {
                     : ((String)queryState.getValue()).length() > 0 || (String)selectedGroup.getValue() != null
                     ? "无匹配日志" : "(空)";
             long fontSize = LogViewUtils.textSp(14);
-            TextViews.text(message, null, ((AppSettings)composer.consume(LocalAppConfig.current)).secondaryColor(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Texts.text(message, null, ((AppSettings)composer.consume(LocalAppConfig.current)).secondaryColor(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.end(true);
             composer.end(false);
          } else {

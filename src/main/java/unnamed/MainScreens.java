@@ -83,13 +83,13 @@ public final class MainScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Texts.text("\u914d\u7f6e", composer);
             for (FieldGroup module : Context2.modules()) {
-                Switches.superArrow(module.title, () -> {
+                FontCallback.textItem(module.title, null, () -> {
                     Intent intent = new Intent(activity, MiuixSettingsActivity.class);
                     intent.putExtra(MiuixSettingsActivity.EXTRA_CONFIG, FileUtils.activeName());
                     intent.putExtra(MiuixSettingsActivity.EXTRA_MODEL, module.code);
                     activity.startActivity(intent);
                     return CoroutineResult.INSTANCE;
-                }, composer);
+                }, composer, 0, 0);
             }
             Object export = composer.rememberedValue();
             if (export == ComposerDefaults.EMPTY) {
@@ -98,17 +98,17 @@ public final class MainScreens {
                 composer.updateRememberedValue(export);
             }
             ConfigStore exportStore = (ConfigStore) export;
-            Switches.superArrow("\u5bfc\u51fa\u914d\u7f6e", () -> {
+            FontCallback.textItem("\u5bfc\u51fa\u914d\u7f6e", null, () -> {
                 exportStore.setMimeType("application/json");
                 return CoroutineResult.INSTANCE;
-            }, composer);
+            }, composer, 0, 0);
             Object importStore = composer.rememberedValue();
             if (importStore == ComposerDefaults.EMPTY) {
                 importStore = new ConfigStore(activity, Intent.ACTION_OPEN_DOCUMENT,
                         new ImportExportTask(1, activity, FileUtils.activeName()));
                 composer.updateRememberedValue(importStore);
             }
-            Switches.superArrow("\u5bfc\u5165\u914d\u7f6e", new ActionDispatcher(importStore, 25), composer);
+            FontCallback.textItem("\u5bfc\u5165\u914d\u7f6e", null, new ActionDispatcher(importStore, 25), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class SettingsItems {
     public static void logGroup(String title, boolean enabled, Thunk open, String summary, Callback onChange, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1718853036);
         Switches.superSwitch(title, summary, enabled, onChange, composer);
-        Switches.superArrow("打开" + title, open, composer);
+        FontCallback.textItem("打开" + title, null, open, composer, 0, 0);
         composer.endGroup(false);
     }
 

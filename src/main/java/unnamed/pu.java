@@ -27,13 +27,13 @@ public final class pu implements TriFunction {
             for (Object o : (List) first) {
                 k60 match = (k60) o;
                 MiuixSettingsActivity activity = (MiuixSettingsActivity) second;
-                Switches.superArrow(match.moduleTitle, () -> {
+                FontCallback.textItem(match.moduleTitle, null, () -> {
                     activity.startActivity(new android.content.Intent(activity, MiuixGroupFieldsActivity.class)
                             .putExtra(MiuixGroupFieldsActivity.EXTRA_CONFIG, activity.configName)
                             .putExtra(MiuixGroupFieldsActivity.EXTRA_GROUP, match.group)
                             .putExtra(MiuixGroupFieldsActivity.EXTRA_TITLE, match.moduleTitle));
                     return kotlin.Unit.INSTANCE;
-                }, composer);
+                }, composer, 0, 0);
                 FieldEditor.render(match.field, null, composer, 0);
             }
         } else {

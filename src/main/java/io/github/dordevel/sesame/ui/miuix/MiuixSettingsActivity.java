@@ -13,7 +13,7 @@ import unnamed.Context2;
 import unnamed.FieldGroup;
 import unnamed.FileUtils;
 import unnamed.ObservableState;
-import unnamed.Switches;
+import unnamed.FontCallback;
 import unnamed.Texts;
 
 /**
@@ -41,11 +41,11 @@ public class MiuixSettingsActivity extends Activity {
         ComposeHost.setContent(this, (composer, changed) -> {
             unnamed.Composer c = (unnamed.Composer) composer;
             Texts.text(module.title, c);
-            Switches.superArrow("\u8fd4\u56de", new ActionDispatcher(this, 24), c);
-            Switches.superArrow("\u5220\u9664\u914d\u7f6e", () -> {
+            FontCallback.textItem("\u8fd4\u56de", null, new ActionDispatcher(this, 24), c, 0, 0);
+            FontCallback.textItem("\u5220\u9664\u914d\u7f6e", null, () -> {
                 deleteDialog.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, c);
+            }, c, 0, 0);
             return content.invoke2(new ia1(), c, 0);
         });
     }
