@@ -2,7 +2,5 @@ package unnamed;
 
 /** Stand-in for the Compose foundation's LazyItemScope: the scope one lazy-list item is composed in. */
 public final class ItemScope {
-    public static final ItemScope INSTANCE = new ItemScope();
-
     private ItemScope() {}
 }
