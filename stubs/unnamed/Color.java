@@ -18,5 +18,4 @@ public class Color {
     public static <T> T red(long p0) { return null; }
     public static <T> T green(long p0) { return null; }
     public static <T> T blue(long p0) { return null; }
-    public static <T> T equalsValue(long p0, Object p1) { return null; }
 }

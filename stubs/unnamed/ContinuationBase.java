@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
+/** Stand-in for kotlinx-coroutines' cancellable continuation (CancellableContinuationImpl): its resume mode, delegate, debug name and the cause it takes from a cancelled parent; called members only. */
 public abstract class ContinuationBase {
     public final int resumeMode;
     public final Continuation delegate;
@@ -16,7 +17,6 @@ public abstract class ContinuationBase {
         return "CancellableContinuation";
     }
 
-/** Stand-in for kotlinx-coroutines' cancellable continuation (CancellableContinuationImpl): its resume mode, delegate, debug name and the cause it takes from a cancelled parent; called members only. */
     /** Why this continuation ends when its parent job is cancelled. */
     public Throwable getExceptionalResult(Job parent) {
         return parent.getCancellationException();

@@ -4,7 +4,6 @@ package unnamed;
 public class Draw {
     public static IconVector delete;
     public static boolean isAttached(FocusTarget p0) { return false; }
-    public static java.lang.Object read(LocalMapData p0, LocalKey p1) { return null; }
     public static java.lang.Object read(LocalMapData p0, java.lang.Object p1) { return null; }
     public static java.lang.Object rememberState(Composer p0) { return null; }
     public static java.lang.Object withState(java.lang.Object p0, java.lang.Object p1, boolean p2) { return null; }
@@ -23,8 +22,6 @@ public class Draw {
     }
     public static ScopeContext createScope(FontMatcherOptions p0, Object p1) { return new ScopeContext(); }
     public static final Draw INSTANCE = new Draw();
-    public static <T> T launch(Dispatcher p0, Object p1, PlaybackCoroutine p2, int p3) { return null; }
-    public static <T> T launch(Dispatcher p0, Object p1, SeekCoroutine p2, int p3) { return null; }
     public static void applyAlpha(android.graphics.Paint paint, float alpha) { }
     public static void invalidateDraw(Object node) { }
     /** CoroutineScope.launch: compile skeleton for the blocks that the first commit's frames launch. */

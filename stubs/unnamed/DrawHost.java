@@ -10,7 +10,6 @@ public class DrawHost {
     /** Width and height as two floats, width in the high 32 bits. */
     public long size;
     public final DrawContext drawContext = new DrawContext();
-    public final java.util.List<PathWrapper> drawnPaths = new java.util.ArrayList<>();
 
     public float toPixels(float dp) {
         return dp * density;
@@ -25,6 +24,5 @@ public class DrawHost {
     }
 
     public static void drawPath(DrawHost host, PathWrapper path, long color, float alpha, StrokeStyle style, int mask) {
-        host.drawnPaths.add(path);
     }
 }

@@ -4,9 +4,6 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.CoroutineContext
-import kotlin.time.Duration
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -15,8 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 
 // Compile skeletons for the Compose gesture, animation, scroll-capture, text-classifier and
 // flow-sharing internals that the first commit's FlowBlock (.kt) names; nothing in the running
-// program reaches them; called members only. Durations, Timeouts, Contexts and StartStrategies
-// forward to Kotlin's and kotlinx-coroutines' own.
+// program reaches them; called members only.
 
 /** Compile skeleton (see the top of this file). */
 abstract class PointerScope : DensityScope
@@ -136,26 +132,11 @@ object CoroutineSupport {
     fun isActive(context: CoroutineContext): Boolean = context[Job]?.isActive ?: true
 }
 
-/** Kotlin's SharingStarted.Eagerly and Lazily under the names FlowBlock reads. */
-object StartStrategies {
-    @JvmField
-    val EAGERLY: SharingStarted = SharingStarted.Eagerly
-
-    @JvmField
-    val LAZILY: SharingStarted = SharingStarted.Lazily
-}
-
 /** Compile skeleton (see the top of this file). */
 class SubscriberPredicate(kind: Int, completion: Any?)
 
 /** Compile skeleton (see the top of this file). */
 class StartCommandTransform(started: SharingStarted, completion: Any?)
-
-/** Compile skeleton (see the top of this file). */
-object EmptyContext {
-    @JvmField
-    val INSTANCE: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
-}
 
 /** Compile skeleton (see the top of this file). */
 class TransformLatestFlow(transform: StartCommandTransform, upstream: Flow, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) : Flow()
@@ -196,19 +177,6 @@ class TextTask(classifier: TextClassifier, block: Function2<*, *, *>, completion
     override suspend fun invoke(p1: CoroutineScope): Any? = null
 }
 
-/** Kotlin's toDuration under the name FlowBlock calls. */
-object Durations {
-    @JvmStatic
-    fun toDuration(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
-}
-
-/** kotlinx-coroutines' withTimeout under the name FlowBlock calls. */
-object Timeouts {
-    @JvmStatic
-    suspend fun withTimeout(timeout: Duration, block: suspend (CoroutineScope) -> Any?): Any? =
-        kotlinx.coroutines.withTimeout(timeout) { block(this) }
-}
-
 /** Compile skeleton (see the top of this file). */
 class JobAndValue(@JvmField val job: Job, @JvmField val value: Any?)
 
@@ -247,7 +215,7 @@ object ContextMarkers {
     fun of(context: CoroutineContext): Any? = null
 }
 
-/** kotlinx-coroutines' withContext under the name FlowBlock calls. */
+/** Compile skeleton: switches to the given context with kotlinx-coroutines' withContext and returns null there; the block is not run. */
 object Contexts {
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: SessionBlock): Any? =

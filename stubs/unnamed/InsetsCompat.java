@@ -15,13 +15,8 @@ public class InsetsCompat {
         this.impl = new InsetsImpl(insets);
     }
 
-    /** Wraps the platform insets; the view, when given, supplies the root insets. */
+    /** Wraps the platform insets; the view is not used (its callers pass null). */
     public static InsetsCompat toInsetsCompat(WindowInsets insets, View view) {
-        InsetsCompat compat = new InsetsCompat(insets);
-        if (view != null && view.isAttachedToWindow()) {
-            compat.impl.setRootInsets(WindowInsetsHelper.computeRootInsets(view));
-            compat.impl.copyRootViewBounds(view.getRootView());
-        }
-        return compat;
+        return new InsetsCompat(insets);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Insets;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -11,32 +10,22 @@ import java.util.List;
 /** Stand-in for AndroidX core's window insets implementation (WindowInsetsCompat.Impl) on API 30 and up; called members only. */
 public class InsetsImpl {
     public final WindowInsets platform;
-    public InsetsCompat rootInsets;
-    public View rootView;
-    public final Rect rootViewBounds = new Rect();
 
     public InsetsImpl(WindowInsets platform) {
         this.platform = platform;
     }
 
+    /** Nothing reads the root insets, root view or its bounds: these four do nothing. */
     public void setRootInsets(InsetsCompat rootInsets) {
-        this.rootInsets = rootInsets;
     }
 
-    /** Keeps the root view's visible bounds. */
     public void copyRootViewBounds(View rootView) {
-        rootView.getWindowVisibleDisplayFrame(rootViewBounds);
     }
 
     public void setRootView(View rootView) {
-        this.rootView = rootView;
     }
 
-    /** Reads the root view's bounds again. */
     public void refreshInsets() {
-        if (rootView != null) {
-            copyRootViewBounds(rootView);
-        }
     }
 
     /** The insets of the given types; none without platform insets. */

@@ -15,10 +15,6 @@ public class LayoutNode {
     public LayoutDelegate layoutDelegate;
     public LayoutNode lookaheadRoot;
     public SubcomposeState subcompositionsState;
-    public Object measurePolicy;
-    public boolean zOrderValid = true;
-    public boolean layerValid = true;
-    public boolean measurePending;
     public final InputQueue childVector = new InputQueue();
     public final Nodes nodes = new Nodes();
 
@@ -29,12 +25,11 @@ public class LayoutNode {
     public InputQueue childVector() { return childVector; }
     public java.util.List children() { return new ChildList(childVector); }
     public int placeOrder() { return layoutDelegate.measureDelegate.placeOrder; }
-    public void invalidateZOrder() { zOrderValid = false; }
-    public void invalidateLayer() { layerValid = false; }
-    public void setMeasurePolicy(Object policy) { measurePolicy = policy; }
+    public void invalidateZOrder() { }
+    public void invalidateLayer() { }
+    public void setMeasurePolicy(Object policy) { }
 
     public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
-        node.measurePending = true;
     }
     public boolean isAttached;
     public void invalidate() { }

@@ -5,7 +5,6 @@ public class PointerInputNode extends ModifierNode {
     public Object key1;
     public Object key2;
     public androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
-    public boolean handlerReset;
 
     public PointerInputNode(Object key1, Object key2, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         this.key1 = key1;
@@ -21,6 +20,5 @@ public class PointerInputNode extends ModifierNode {
     }
 
     public void resetPointerInputHandler() {
-        handlerReset = true;
     }
 }

@@ -12,8 +12,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
  */
 public abstract class ReplayBuffer extends ObjectPool {
     public final int replay;
-    public final int bufferCapacity;
-    public final BufferOverflow onBufferOverflow;
     public Object[] buffer;
     public long replayIndex;
     public long bestCandidate;
@@ -21,8 +19,6 @@ public abstract class ReplayBuffer extends ObjectPool {
 
     public ReplayBuffer(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
         this.replay = replay;
-        this.bufferCapacity = bufferCapacity;
-        this.onBufferOverflow = onBufferOverflow;
     }
 
     @Override

@@ -6,7 +6,6 @@ public class SlotTable {
     public java.util.List slots;
     public AnchorRef anchorOf(int p0) { return null; }
     public boolean containsMark(int p0) { return false; }
-    public java.lang.Object dataAt(int[] p0, int p1) { return null; }
     public java.lang.Object dataAt(java.lang.Object p0, int p1) { return null; }
     public boolean hasDataAt(int p0) { return false; }
     public boolean hasObjectKey(int p0) { return false; }

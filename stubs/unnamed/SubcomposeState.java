@@ -6,7 +6,6 @@ public class SubcomposeState {
     public EqualityChecker slotReusePolicy;
     public androidx.compose.runtime.CompositionContext compositionContext;
     public String intrinsicsMessage = "Asking for intrinsic measurements of SubcomposeLayout layouts is not supported.";
-    public int reusableCount;
 
     public SubcomposeState(LayoutNode root, EqualityChecker slotReusePolicy) {
         this.root = root;
@@ -17,6 +16,5 @@ public class SubcomposeState {
     }
 
     public void markActiveNodesAsReused(boolean deactivate) {
-        reusableCount = 0;
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 /** Stand-in for the HTTP client's task queue: its tasks ordered by due time, the one running, and shutdown; called members only. */
 public class TaskQueue {
-    public final TaskRunner taskRunner;
     public final String name;
     public boolean shutdown;
     public Task activeTask;
@@ -12,7 +11,6 @@ public class TaskQueue {
     public final ArrayList futureTasks = new ArrayList();
 
     public TaskQueue(TaskRunner taskRunner, String name) {
-        this.taskRunner = taskRunner;
         this.name = name;
     }
 

@@ -4,13 +4,11 @@ package unnamed;
 public class UiHelpers {
     public static int compareInts(char p0, char p1) { return Character.compare(p0, p1); }
     public static int compareInts(int p0, int p1) { return Integer.compare(p0, p1); }
-    public static boolean equalsNullSafe(LayoutNode p0, LayoutNode p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean equalsNullSafe(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void throwUninitialized(java.lang.String p0) { throw new kotlin.UninitializedPropertyAccessException("lateinit property " + p0 + " has not been initialized"); }
     public static Modifier2 withColorFilter(ShapeHolder p0, java.lang.Object p1) { return new Modifier2(); }
     public static Modifier2 withColorFilter(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <T> T normalizeLongBits(long p0) { return null; }
-    public static <T> T clip(UiModifier p0, RoundedShape p1) { return null; }
     public static <T> T clip(Object p0, RoundedShape p1) { return null; }
     public static boolean equal(String p0, String p1) { return java.util.Objects.equals(p0, p1); }
     public static Modifier padding(Modifier p0, Object p1) { return p0; }

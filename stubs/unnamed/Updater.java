@@ -3,12 +3,6 @@ package unnamed;
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class Updater {
     public static java.lang.Object finishUpdate(Composer p0) { return null; }
-    public static java.lang.Object set(java.lang.Object p0, Composer p1, Alignment2Holder p2) { return null; }
-    public static java.lang.Object set(java.lang.Object p0, Composer p1, ArrangementHolder p2) { return null; }
-    public static java.lang.Object set(java.lang.Object p0, Composer p1, LocalsMap p2) { return null; }
-    public static java.lang.Object set(java.lang.Object p0, Composer p1, EmptyMeasurePolicy p2) { return null; }
-    public static java.lang.Object set(java.lang.Object p0, Composer p1, Modifier2 p2) { return null; }
-    public static java.lang.Object set(java.lang.Object p0, Composer p1, java.lang.Integer p2) { return null; }
     public static java.lang.Object set(java.lang.Object p0, Composer p1, java.lang.Object p2) { return null; }
     public static java.lang.Object spacer(Composer p0, java.lang.Object p1) { return null; }
     public static long sp(int p0) { return 0; }

@@ -5,6 +5,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+/** Stand-in for kotlinx-coroutines' worker pool scheduler (scheduling.CoroutineScheduler): runs each dispatched block on a pool of daemon worker threads; called members only. */
 public final class WorkerPoolScheduler {
     public final ThreadPoolExecutor executor;
 
@@ -18,7 +19,6 @@ public final class WorkerPoolScheduler {
                 });
     }
 
-/** Stand-in for kotlinx-coroutines' worker pool scheduler (scheduling.CoroutineScheduler): runs each dispatched block on a pool of daemon worker threads; called members only. */
     /** Runs the block on a worker thread; the flags (task mode) do not change where it runs. */
     public static void submit(WorkerPoolScheduler scheduler, Runnable block, int flags) {
         scheduler.executor.execute(block);

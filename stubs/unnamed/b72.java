@@ -5,10 +5,7 @@ public class b72 {
     public static <T> T F(Object p0, float p1, float p2, int p3) { return null; }
     public static <T> T C(Object p0, ia1 p1) { return null; }
     public static <T> T E(Object p0, float p1, float p2) { return null; }
-    public static <T> T C(UiModifier p0, ia1 p1) { return null; }
-    public static <T> T E(UiModifier p0, float p1, float p2) { return null; }
     public static jr d;
-    public static <T> T F(UiModifier p0, float p1, float p2, int p3) { return null; }
     public static <T> T f(float p0, int p1) { return null; }
     public static <T> T D(UiModifier p0, float p1) { return null; }
     public static <T> T G(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }

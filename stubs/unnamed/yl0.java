@@ -7,7 +7,6 @@ public final class yl0 {
         return unitType | (Float.floatToRawIntBits(value) & 4294967295L);
     }
     public static <T> T B(Composer p0) { return null; }
-    public static void f(Composer p0, Object p1) { }
     public static long x(int p0) { return 0L; }
     public static <T> T E(cq p0, Composer p1, Object p2) { return null; }
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
@@ -79,11 +80,11 @@ class FlowBlock(val owner: Any?, val payload: Any?, val callback: Any?) {
         val upstream = owner as Flow
         val shared = payload as MutableStateFlow
         // EAGERLY collects right away and never stops.
-        if (started === StartStrategies.EAGERLY) {
+        if (started === SharingStarted.Eagerly) {
             upstream.collect(shared)
             return
         }
-        if (started === StartStrategies.LAZILY) {
+        if (started === SharingStarted.Lazily) {
             // wait for the first subscriber before collecting
             Flows.first(shared.subscriptionCount, SubscriberPredicate(2, null))
             upstream.collect(shared)
@@ -95,7 +96,7 @@ class FlowBlock(val owner: Any?, val payload: Any?, val callback: Any?) {
         val counts = shared.subscriptionCount
         val transform = StartCommandTransform(started, null)
         val overflow = BufferOverflow.SUSPEND
-        val context = EmptyContext.INSTANCE
+        val context = kotlin.coroutines.EmptyCoroutineContext
         val commandFlow = TransformLatestFlow(transform, counts, context, -2, overflow)
         val predicate = CommandPredicate(2, null, 1)
         val commands = Flows.distinctUntilChanged(Flows.distinctUntilChanged(FlowOperator(13, commandFlow, predicate, false)))
@@ -117,14 +118,14 @@ class FlowBlock(val owner: Any?, val payload: Any?, val callback: Any?) {
             } else {
                 // A new classifier is created only when none exists or the current one is
                 // destroyed, with a 300 ms limit. The text task gets 200 ms.
-                val timeout = Durations.toDuration(300L, unit)
+                val timeout = 300L.toDuration(unit)
                 val loader = ClassifierTask(holder, null, 2)
-                Timeouts.withTimeout(timeout, loader) as TextClassifier
+                kotlinx.coroutines.withTimeout(timeout) { loader(this) } as TextClassifier
             }
         } finally {
             mutex.unlock(null)
         }
-        return Timeouts.withTimeout(Durations.toDuration(200L, unit), TextTask(classifier, callback as Function2<*, *, *>, null, 20))
+        return kotlinx.coroutines.withTimeout(200L.toDuration(unit)) { TextTask(classifier, callback as Function2<*, *, *>, null, 20)(this) }
     }
 
     suspend fun case9(ref: AtomicReference<JobAndValue?>, scope: CoroutineScope): Any? {
