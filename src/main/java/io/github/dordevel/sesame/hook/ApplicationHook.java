@@ -85,6 +85,7 @@ public final class ApplicationHook {
         }
         hooked = true;
         FileUtils.init(app);
+        AppLogger.record("模块初始化开始");
         AppConfig.load();
         tasks.put("AntForestV2", ApplicationHook::runForest);
         tasks.put("AntFarm", ApplicationHook::runFarm);
@@ -99,6 +100,7 @@ public final class ApplicationHook {
 
     /** Posts each task by its name, as the start does. */
     static void runTasks(Context app) {
+        AppLogger.record("[账号1]开始执行全部任务");
         Handler handler = new Handler(Looper.getMainLooper());
         for (String name : tasks.keySet()) {
             handler.post(new ToastRunnable(name, app));
@@ -162,7 +164,10 @@ public final class ApplicationHook {
             AppLogger.record("未知任务[" + name + "]");
             return;
         }
-        handler.post(new ToastRunnable(context, "开始执行[" + name + "]"));
+        Boolean showToast = AppConfig.INSTANCE.getShowToast();
+        if (showToast == null || showToast) {
+            handler.post(new ToastRunnable(context, "开始执行[" + name + "]"));
+        }
         handler.post(task);
     }
 

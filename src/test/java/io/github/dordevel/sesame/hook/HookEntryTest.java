@@ -73,7 +73,7 @@ public class HookEntryTest {
         StatusUtil.currentMode = RunMode.DISABLE;
     }
 
-    /** After the config broadcast the hook part's toast uses the offset saved in the settings page. */
+    /** After the config broadcast the hook part's toast uses the offset and the on/off saved in the settings page. */
     @Test
     public void configBroadcastRereadsSavedToastOffset() throws Exception {
         HostApplication host = startHook();
@@ -92,6 +92,17 @@ public class HookEntryTest {
         Toast toast = ShadowToast.getLatestToast();
         assertEquals("开始执行[AntFarm]", ShadowToast.getTextOfLatestToast());
         assertEquals(150, toast.getYOffset());
+
+        // With 气泡提示 off the task still runs, and no toast shows.
+        screen.click("气泡提示");
+        AppConfig.INSTANCE.setShowToast(true);
+        activity.onConfigChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = ShadowToast.shownToastCount();
+        ApplicationHook.dispatchTask("AntFarm", new android.os.Handler(Looper.getMainLooper()), host);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, ShadowToast.shownToastCount());
+        assertEquals(2, host.rpc.timesDone("VIDEO_TASK"));
     }
 
     /** A restart broadcast runs the tasks again. */

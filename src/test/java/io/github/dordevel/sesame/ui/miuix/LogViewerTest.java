@@ -10,11 +10,16 @@ import android.os.Looper;
 
 import java.util.List;
 
+import hostapp.HostApplication;
+import io.github.dordevel.sesame.hook.ApplicationHook;
+import io.github.libxposed.api.XposedModule;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 import unnamed.AppLogger;
@@ -79,6 +84,23 @@ public class LogViewerTest {
         assertFalse(screen.lines().contains("收取能量🪂[好友]#5g"));
         screen.click("全部");
         assertTrue(screen.lines().contains("收取能量🪂[好友]#5g"));
+    }
+
+    /** The hook part's start and a restart are two runs in the by-run mode. */
+    @Test
+    public void byRunModeShowsEachRunOfTheHook() throws Exception {
+        HostApplication host = new HostApplication();
+        ClassLoader loader = getClass().getClassLoader();
+        XposedModule.loadModule(loader, ApplicationHook.HOST_PACKAGE, loader);
+        host.attach(RuntimeEnvironment.getApplication());
+        host.onCreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(5);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("io.github.dordevel.sesame.restart"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHost screen = ComposeHost.of(open(LogSource.RUNTIME));
+        screen.click("action 1");
+        assertEquals(2, screen.lines().stream().filter(l -> l.startsWith("[第 ")).count());
     }
 
     @Test

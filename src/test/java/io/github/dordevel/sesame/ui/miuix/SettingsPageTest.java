@@ -76,7 +76,7 @@ public class SettingsPageTest {
         assertEquals("FOREST", started.getStringExtra(MiuixLogViewerActivity.EXTRA_SOURCE));
     }
 
-    /** The hide-icon switch disables the launcher alias, and a second click enables it again. */
+    /** The hide-icon switch disables the launcher alias, the one launcher entry, and a second click enables it again. */
     @Test
     public void hideIconSwitchFlipsTheLauncherAlias() {
         ComposeHost screen = settingsPage();
@@ -85,8 +85,15 @@ public class SettingsPageTest {
         screen.click("隐藏应用图标");
         assertTrue(screen.lines().contains("隐藏应用图标 [on]"));
         assertEquals(2, activity.getPackageManager().getComponentEnabledSetting(alias));
+        assertTrue(launcherEntries().isEmpty());
         screen.click("隐藏应用图标");
         assertTrue(screen.lines().contains("隐藏应用图标 [off]"));
         assertEquals(0, activity.getPackageManager().getComponentEnabledSetting(alias));
+        assertEquals(List.of(alias.getClassName()), launcherEntries());
+    }
+
+    private List<String> launcherEntries() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(activity.getPackageName());
+        return activity.getPackageManager().queryIntentActivities(launcher, 0).stream().map(r -> r.activityInfo.name).collect(java.util.stream.Collectors.toList());
     }
 }
