@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Stand-in for AndroidX core's accessibility action (AccessibilityActionCompat): wraps a platform action; called members only. */
+import android.os.Bundle;
+import android.view.View;
+
+/** Stand-in for AndroidX core's accessibility action (AccessibilityActionCompat): wraps a platform action and the command that performs it; called members only. */
 public class ActionEntry {
     public final Object action;
+    public final BinaryOperation command;
 
-    public ActionEntry(Object action) {
+    public ActionEntry(Object action, BinaryOperation command) {
         this.action = action;
+        this.command = command;
+    }
+
+    /** Runs the command on the view with the action's arguments; false when there is no command or it did not handle the action. */
+    public boolean perform(View view, Bundle args) {
+        return command != null && Boolean.TRUE.equals(command.invoke(view, args));
     }
 }

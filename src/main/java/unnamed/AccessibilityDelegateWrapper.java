@@ -68,17 +68,21 @@ public class AccessibilityDelegateWrapper
         if (actions == null)
             actions = Collections.emptyList();
 
+        boolean handled = false;
        	for (int i = 0; i < actions.size(); i++)
         {
             ActionEntry actionInfo = actions.get(i);
             if (((AccessibilityNodeInfo.AccessibilityAction) actionInfo.action).getId() == action)
             {
+                handled = actionInfo.perform(host, args);
                 break;
             }
         }
 
-        // The wrapped delegate always gets the action first. Span handling is only a fallback.
-        boolean handled = delegate.performAccessibilityAction(host, action, args);
+        // The wrapped delegate gets an action that no registered action handled. Span handling is
+        // only a fallback.
+        if (!handled)
+            handled = delegate.performAccessibilityAction(host, action, args);
         // 委托未处理时，尝试点击节点文本中登记过的 ClickableSpan
         if (!handled && action == 2131230726 && args != null)
         {

@@ -22,8 +22,6 @@ public final class AnimationContinuation extends ContinuationImpl {
         this.result = obj;
         // Only the top bit is set; the lower state bits are kept.
         this.stateFlags |= Integer.MIN_VALUE;
-        FlowOwner.dispatch(this.animationOwner, null, this);
-        // COROUTINE_SUSPENDED is returned whatever dispatch does.
-        return CoroutineSuspended.COROUTINE_SUSPENDED;
+        return FlowOwner.dispatch(this.animationOwner, null, this);
     }
 }

@@ -11,7 +11,7 @@ import android.text.TextPaint;
 public final class ComposeTextPaint extends TextPaint {
     public DrawScope2 wrapper;
     public TextDecoration textDecoration;
-    public int blendMode;
+    public int blendMode = 3;
     public ShadowStyle shadow;
     public Color color;
     public Brush shader;

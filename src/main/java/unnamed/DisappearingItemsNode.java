@@ -25,11 +25,10 @@ public final class DisappearingItemsNode extends LayoutNodeBase implements Drawi
     public final void layout(DrawContentScope $completion) {
         ItemAnimator this_$iv$iv$iv = animator;
         ArrayList holdersToProcess$iv$iv$iv = this_$iv$iv$iv.holders;
-        if (holdersToProcess$iv$iv$iv.size() > 0) {
-            holdersToProcess$iv$iv$iv.get(0).getClass();
-            throw null;
+        for (int i = 0; i < holdersToProcess$iv$iv$iv.size(); i++) {
+            $completion.drawLayer(holdersToProcess$iv$iv$iv.get(i));
         }
-        // The node's own content is drawn after the pending-holder check.
+        // The node's own content is drawn after the pending holders.
         $completion.drawContent();
     }
 

@@ -41,9 +41,8 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
         ItemAnimator newAnimator = this.animator;
         boolean isEqual = UiHelpers.equalsNullSafe(target.animator, newAnimator);
 
-        // The animator is swapped only while the node's layout is removing. Otherwise a differing
-        // animator is left in place.
-        if (!isEqual && target.layout.isRemoving) {
+        // A differing animator is swapped in unless the node's layout is removing.
+        if (!isEqual && !target.layout.isRemoving) {
             ItemAnimator oldAnimator = target.animator;
             // The old animator is cancelled and detached from its owner before the new one takes
             // over.

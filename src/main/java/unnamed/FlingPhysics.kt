@@ -168,9 +168,12 @@ class FlingPhysics : AnimationSource {
         // Velocity that pushes further into the overscroll goes to the spring;
         // velocity against it is damped and passed on.
         var remaining: PackedVelocity
+        var springTookY = false
+        var springTookX = false
         if (overscrolledY && velocity.y != 0f) {
             if (signum(velocity.y) == signum(velocityY)) {
                 flingY(velocity.y)
+                springTookY = true
                 remaining = velocityOf(velocity.x, 0f)
             } else {
                 flingY(velocity.y)
@@ -184,16 +187,18 @@ class FlingPhysics : AnimationSource {
         if (overscrolledX && velocity.x != 0f) {
             if (signum(velocity.x) == signum(velocityX)) {
                 flingX(velocity.x)
+                springTookX = true
                 remaining = velocityOf(0f, remaining.y)
             } else {
                 flingX(velocity.x)
                 remaining = velocityOf(velocity.x / 2.13333f, remaining.y)
             }
         }
-        // Velocity the fling left unused feeds the springs, scaled down; 460 becomes 300.
+        // Velocity the fling left unused feeds the springs of the axes not flung into the
+        // overscroll, scaled down; 460 becomes 300.
         val left = remaining - performFling(remaining)
-        flingY(left.y / 1.53333f)
-        flingX(left.x / 1.53333f)
+        if (!springTookY) flingY(left.y / 1.53333f)
+        if (!springTookX) flingX(left.x / 1.53333f)
         updateRunningState()
     }
 

@@ -21,12 +21,12 @@ public final class IndicationSetter implements Thunk
 		IndicationFactory previous, next;
 		ClickableNode node = scope;
 		Object current = NodeLocals.readLocal(node, IndicationLocal.KEY);
-		IndicationFactory indication = (IndicationFactory) current;
 
 		if (!(current instanceof IndicationFactory))
 		{
-			Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+			Checks.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + current);
 		}
+		IndicationFactory indication = (IndicationFactory) current;
 
 		previous = node.indicationFactory;
 		next = node.indicationFactory = indication;

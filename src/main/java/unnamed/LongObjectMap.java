@@ -263,7 +263,7 @@ public final class LongObjectMap implements Cloneable {
             sb.append(keyAt(index));
             sb.append('=');
             Object valueAt = valueAt(index);
-            if (valueAt != sb) {
+            if (valueAt != this) {
                 sb.append(valueAt);
             } else {
                 sb.append("(this Map)");

@@ -937,7 +937,7 @@ public abstract class ModuleUtils implements PositionNavigator {
                 z = false;
             }
         }
-        return z;
+        return z && file.delete();
     }
 
     public static final boolean matchesField(String str, ModelField modelField) {

@@ -11,6 +11,6 @@ public abstract class PresetLocals {
         presetSmall = new ax1(factory);
         presetMedium = new ax1(new LocalDefaultFactory(23));
         presetLarge = new ax1(new LocalDefaultFactory(24));
-        presetXLarge = new ax1(new LocalDefaultFactory(24));
+        presetXLarge = new ax1(new LocalDefaultFactory(25));
     }
 }

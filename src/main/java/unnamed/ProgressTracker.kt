@@ -69,8 +69,8 @@ class ProgressTracker(
                 val usableHeight  = (trackHeight - 2.0f * sideMargin).coerceAtLeast(0.0f)
                 val tolerance     = 0.5f * sideMargin + 0.72f * sideMargin
 
-                // The upper 32 bits of the packed position are read as the Y coordinate.
-                val tapY = java.lang.Float.intBitsToFloat((firstChange.position shr 32).toInt())
+                // The lower 32 bits of the packed position hold the Y coordinate.
+                val tapY = java.lang.Float.intBitsToFloat(firstChange.position.toInt())
                 val rangeStart = valueRange.start
                 // With range 0..100 and value 25 this is 0.25, putting the pill centre at 0.25 *
                 // 180 + 10 = 55 in the example above. A range with equal ends yields NaN or

@@ -225,8 +225,8 @@ public abstract class TextLayoutUtils {
          }
 
          CrossingState crossed = CrossingState.CROSSED;
-         // end < start gives NOT_CROSSED, end > start gives CROSSED, and equal gives COLLAPSED.
-         CrossingState crossing = end < start ? CrossingState.NOT_CROSSED : end > start ? crossed : CrossingState.COLLAPSED;
+         // end < start gives CROSSED, end > start gives NOT_CROSSED, and equal gives COLLAPSED.
+         CrossingState crossing = end < start ? crossed : end > start ? CrossingState.NOT_CROSSED : CrossingState.COLLAPSED;
          // == binds before ^. Crossing XOR reversed selects whether the offset must be at or after
          // the handle, or at or before it.
          if (crossing == crossed ^ reversed ? offset >= handleOffset : offset <= handleOffset) {
@@ -299,14 +299,14 @@ public abstract class TextLayoutUtils {
    }
 
    /**
-    * The first handle reads endOffset and the second reads startOffset.
+    * The first handle reads startOffset and the second reads endOffset.
     */
    public static final SelectionAnchor getOffsetForHandle(SelectionLayout layout, boolean crossed, boolean first, UninitializedValue adjustment) {
       int offset;
       if (first) {
-         offset = layout.endOffset;
-      } else {
          offset = layout.startOffset;
+      } else {
+         offset = layout.endOffset;
       }
 
       long range;
@@ -314,7 +314,7 @@ public abstract class TextLayoutUtils {
       switch(adjustment.kind) {
       case 3:
          String text = ((TextLayout)layout.layoutResult).layoutInput.annotated.text;
-         range = TextRanges.pack(RectMapper.nextBoundary(text, offset), RectMapper.previousBoundary(text, offset));
+         range = TextRanges.pack(RectMapper.previousBoundary(text, offset), RectMapper.nextBoundary(text, offset));
          break;
       default:
          range = ((TextLayout)layout.layoutResult).offsetPair(offset);
@@ -386,7 +386,7 @@ public abstract class TextLayoutUtils {
 
       for(LookupKey key : keys) {
          float value = lookup.get(key, Float.NaN);
-         if (Float.isNaN(result) || max == value > result) {
+         if (Float.isNaN(result) || !Float.isNaN(value) && max == value > result) {
             result = value;
          }
       }

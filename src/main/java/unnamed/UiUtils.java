@@ -136,8 +136,8 @@ public abstract class UiUtils {
                 Updater.set(ComposeDefaults.SET_LOCAL_MAP, composer, locals$iv1);
                 Integer compoundKeyBoxed = compoundKey$iv5;
                 Updater.set(ComposeDefaults.SET_COMPOUND_KEY, composer, compoundKeyBoxed);
-                Updater.endNode(composer);
                 Updater.set(ComposeDefaults.SET_CONTENT, composer, updaterModifier);
+                Updater.endNode(composer);
 
                 // Shifting right by 3 moves hostContext's slot (0x30) into the first parameter
                 // slot. Example: 32 >> 3 = 4, which is the "changed" bit.
