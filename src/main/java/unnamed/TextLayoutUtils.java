@@ -185,11 +185,12 @@ public abstract class TextLayoutUtils {
       int start = layout.startOffset;
       int end = layout.endOffset;
       boolean reversed = state.reversed;
+      // reversed is set while the start handle moves, so offset is the moving handle's.
       int offset;
       if (reversed) {
-         offset = end;
-      } else {
          offset = start;
+      } else {
+         offset = end;
       }
 
       TextLayout textLayout = (TextLayout)layout.layoutResult;
@@ -198,7 +199,7 @@ public abstract class TextLayoutUtils {
       AdjusterMode mode = AdjusterMode.NONE;
       // The line and anchor are computed at most once, and only on paths that read them.
       Lazy lineLazy = createLazy(mode, provider);
-      int otherOffset = reversed ? start : end;
+      int otherOffset = reversed ? end : start;
       Lazy anchorLazy = createLazy(mode, new ItemOffsetLookup(layout, offset, otherOffset, state, lineLazy));
       // Only a previous anchor with flags 1 can be reused.
       if (1L != previous.flags) {
