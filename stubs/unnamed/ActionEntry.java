@@ -13,8 +13,8 @@ public class ActionEntry {
         this.command = command;
     }
 
-    /** Runs the command on the view with the action's arguments; false when there is no command or it did not handle the action. */
+    /** Runs the command on the view with the action's arguments; true when it handled the action. */
     public boolean perform(View view, Bundle args) {
-        return command != null && Boolean.TRUE.equals(command.invoke(view, args));
+        return Boolean.TRUE.equals(command.invoke(view, args));
     }
 }

@@ -11,6 +11,7 @@ import android.text.TextPaint;
 public final class ComposeTextPaint extends TextPaint {
     public DrawScope2 wrapper;
     public TextDecoration textDecoration;
+    // 3 is source-over, the platform paint's own mode, so a first call with any other mode is applied.
     public int blendMode = 3;
     public ShadowStyle shadow;
     public Color color;
