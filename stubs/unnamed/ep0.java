@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class ep0 {
-    public ep0(bn1 p0, u9 p1) { }
+    public ep0(bn1 p0, DismissDialogAction p1) { }
 }

@@ -164,7 +164,7 @@ public final class AntTaskExecutor implements CountProvider, OptionalPlayProbe, 
                 }
                 break;
             default:
-                OrchardLock orchardLock = AntOrchard.orchardLock;
+                ModelGroup orchardLock = AntOrchard.orchardLock;
                 try {
                     JSONObject response = new JSONObject(ApplicationHook.requestString("com.alipay.charitygamecenter.queryOptionalPlay", "[{\"bizType\":\"ANTORCHARD\",\"commonDegradeFilterRequest\":{\"appMode\":\"normal\",\"deviceLevel\":\"high\",\"initialized\":true,\"platform\":\"Android\",\"unityDeviceLevel\":\"high\"},\"playTypeList\":[\"TASK_TRIGGER\",\"TOP_UP_COUPON\"],\"recentAppRecordList\":[],\"requestType\":\"NORMAL\",\"sceneCode\":\"ORCHARD\",\"source\":\"H5\",\"version\":\"20250812.01\"}]"));
                     if (TaskResultChecker.isSuccess("AntOrchard", response) && response.has("taskTriggerPlayInfo")) {

@@ -64,7 +64,7 @@ public final class ComposeBlockLambda implements TriFunction {
                     // Otherwise the stored object is reused on later calls.
                     Object o3 = jc.rememberedValue();
                     if (o3 == sentinel) {
-                        o3 = new ep0(bn, new u9(mutable, 5));
+                        o3 = new ep0(bn, new DismissDialogAction(mutable, 5));
                         jc.updateRememberedValue(o3);
                     }
                     ep0 ep = (ep0) o3;
@@ -194,15 +194,15 @@ public final class ComposeBlockLambda implements TriFunction {
                         Object o4 = jc.rememberedValue();
                         if (f1 || o4 == sentinel) {
                             // An empty s1 yields an empty list without scanning any field. Any other s1
-                            // rebuilds the list by walking every OrchardLock value, every FieldGroup under it,
+                            // rebuilds the list by walking every ModelGroup value, every FieldGroup under it,
                             // and the fields where isVisible is true.
                             if (s1.length() == 0) {
                                 o4 = kotlin.collections.CollectionsKt.emptyList();
                             } else {
                                 ArrayList list = new ArrayList<>();
                                 o4 = list;
-                                for (OrchardLock r : OrchardLock.values()) {
-                                    for (FieldGroup q : (Collection<FieldGroup>) Context2.groupsFor(r).values()) {
+                                for (ModelGroup r : ModelGroup.values()) {
+                                    for (FieldGroup q : (Collection<FieldGroup>) ModelConfig.groupsFor(r).values()) {
                                         Collection collection = q.fields.values();
                                         // The call to getClass makes a null collection fail here
                                         // with a NullPointerException.
@@ -225,7 +225,7 @@ public final class ComposeBlockLambda implements TriFunction {
                                                 String s2;
                                                 // A null q.code throws through requireNonNull. A null
                                                 // q.title is replaced by the empty string.
-                                                list.add(new k60(r.name(), Objects.requireNonNull(q.code),
+                                                list.add(new SettingsSearchMatch(r.name(), Objects.requireNonNull(q.code),
                                                         s2 = (s2 = q.title) == null ? "" : s2, field));
                                             }
                                         }
@@ -281,11 +281,11 @@ public final class ComposeBlockLambda implements TriFunction {
                             jc.updateRememberedValue(o5);
                         }
                         FontCallback.textField(value, (Callback) o5, po, 0L, null, 0.0F, "", false, null, null, null, ij.b,
-                                ComposableLambdas.composableLambda(1309365355, new q6(m1, 5), jc), 0, 0, null, null, null, jc, 1572912, 27648,
+                                ComposableLambdas.composableLambda(1309365355, new SearchFieldIcon(m1, 5), jc), 0, 0, null, null, null, jc, 1572912, 27648,
                                 4169656);
                         jc.endGroup(true);
                         // With a non-empty s1, either the fixed message is shown (no matches) or
-                        // the matches are shown. With an empty s1, the pu(5, activity, s) content
+                        // the matches are shown. With an empty s1, the SettingsFieldCards(5, activity, s) content
                         // is shown instead. Both paths end with the same 12.0F spacer.
                         if (s1.length() > 0) {
                             jc.startReplaceGroup(-2033813277);
@@ -295,18 +295,18 @@ public final class ComposeBlockLambda implements TriFunction {
                                 jc.endGroup(false);
                             } else {
                                 jc.startReplaceGroup(-2033661408);
-                                ComposeWidgets.card(null, ComposableLambdas.composableLambda(1203497363, new pu(4, list, activity), jc), jc, 48);
+                                ComposeWidgets.card(null, ComposableLambdas.composableLambda(1203497363, new SettingsFieldCards(4, list, activity), jc), jc, 48);
                                 jc.endGroup(false);
                             }
                             ComposeUpdater.spacer(jc, ft1.b(modifier, 12.0F));
                             jc.endGroup(false);
                         } else {
                             jc.startReplaceGroup(-2033095193);
-                            ComposeWidgets.card(null, ComposableLambdas.composableLambda(1401630030, new pu(5, activity, s), jc), jc, 48);
+                            ComposeWidgets.card(null, ComposableLambdas.composableLambda(1401630030, new SettingsFieldCards(5, activity, s), jc), jc, 48);
                             ComposeUpdater.spacer(jc, ft1.b(modifier, 12.0F));
                             jc.endGroup(false);
                         }
-                        // The dialog is shown only while mutable holds true. Its s6 confirm action
+                        // The dialog is shown only while mutable holds true. Its DeleteConfigAction confirm action
                         // is rebuilt when s changes or when context or activity are reported as
                         // changed.
                         if ((Boolean) mutable.getValue()) {
@@ -317,16 +317,16 @@ public final class ComposeBlockLambda implements TriFunction {
                             if (!z5 && o6 != sentinel) {
                                 m2 = mutable;
                             } else {
-                                // m2 ends up as mutable on both paths, so the u9 dismiss action
+                                // m2 ends up as mutable on both paths, so the DismissDialogAction dismiss action
                                 // always targets the same state.
-                                s6 s2 = new s6(s, context, activity, m2 = mutable, 2);
+                                DeleteConfigAction s2 = new DeleteConfigAction(s, context, activity, m2 = mutable, 2);
                                 jc.updateRememberedValue(s2);
                                 o6 = s2;
                             }
                             Thunk ab = (Thunk) o6;
                             Object o7 = jc.rememberedValue();
                             if (o7 == sentinel) {
-                                o7 = new u9(m2, 19);
+                                o7 = new DismissDialogAction(m2, 19);
                                 jc.updateRememberedValue(o7);
                             }
                             sk0.b("\u8b66\u544a", "\u786e\u8ba4\u5220\u9664\u8be5\u914d\u7f6e\uff1f", ab, (Thunk) o7, jc,

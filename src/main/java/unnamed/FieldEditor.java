@@ -59,7 +59,7 @@ public final class FieldEditor {
 
     /** Opens the selection edit of the select field, naming the module that holds it. */
     private static void openSelection(android.app.Activity activity, ModelField field) {
-        for (FieldGroup module : Context2.modules()) {
+        for (FieldGroup module : ModelConfig.modules()) {
             if (module.fields.get(field.getCode()) == field) {
                 activity.startActivity(new android.content.Intent(activity, MiuixSelectionEditActivity.class)
                         .putExtra(MiuixSelectionEditActivity.EXTRA_MODEL, module.code)

@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
 public final class FieldGroup {
     public final String code;
     public final String title;
-    public final OrchardLock group;
+    public final ModelGroup group;
     public final LinkedHashMap<String, ModelField> fields = new LinkedHashMap<>();
 
-    public FieldGroup(String code, String title, OrchardLock group, ModelField... fields) {
+    public FieldGroup(String code, String title, ModelGroup group, ModelField... fields) {
         this.code = code;
         this.title = title;
         this.group = group;

@@ -30,7 +30,7 @@ public final class FieldRestartLambda implements BinaryOperation {
         if (kind == 0) {
             ModuleUtils.renderModelField(activity, ownerId, screenId, (ModelFieldKey) third, (Thunk) fourth, (Composer) composer, changed | 1);
         } else {
-            ModuleUtils.renderFieldGroup(activity, ownerId, screenId, (OrchardLock) third, (String) fourth, (Composer) composer, changed | 1);
+            ModuleUtils.renderFieldGroup(activity, ownerId, screenId, (ModelGroup) third, (String) fourth, (Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

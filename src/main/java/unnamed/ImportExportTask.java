@@ -109,7 +109,7 @@ public final class ImportExportTask implements Callback {
                     ComposeHelpers.sendControlBroadcast(this.context, "restart", str, null, null);
                 }
                 // Reload runs before preload, so preload sees the newly written config.
-                Context2.reload();
+                ModelConfig.reload();
                 ConfigPreload.preload(str);
                 RectMapper.showToast(this.context, "\u5bfc\u5165\u6210\u529f\uff01");
             } catch (Exception exception2) {

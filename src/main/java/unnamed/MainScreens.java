@@ -82,7 +82,7 @@ public final class MainScreens {
         composer.startRestartGroup(1329446471);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Texts.text("\u914d\u7f6e", composer);
-            for (FieldGroup module : Context2.modules()) {
+            for (FieldGroup module : ModelConfig.modules()) {
                 FontCallback.textItem(module.title, null, () -> {
                     Intent intent = new Intent(activity, MiuixSettingsActivity.class);
                     intent.putExtra(MiuixSettingsActivity.EXTRA_CONFIG, FileUtils.activeName());

@@ -592,7 +592,7 @@ public abstract class ModuleUtils implements PositionNavigator {
         }
     }
 
-    public static final void renderFieldGroup(MiuixGroupFieldsActivity miuixGroupFieldsActivity, String ownerId, String screenId, OrchardLock lock, String groupLabel, Composer composer, int changed) {
+    public static final void renderFieldGroup(MiuixGroupFieldsActivity miuixGroupFieldsActivity, String ownerId, String screenId, ModelGroup lock, String groupLabel, Composer composer, int changed) {
         screenId.getClass();
         composer.startRestartGroup(84303457);
         int flags = changed | (composer.changedInstance(miuixGroupFieldsActivity) ? 4 : 2) | (composer.changed(ownerId) ? 32 : 16) | (composer.changed(screenId) ? 256 : 128)
@@ -615,7 +615,7 @@ public abstract class ModuleUtils implements PositionNavigator {
             boolean lockChanged = lockFlags == 2048;
             Object objK3 = composer.rememberedValue();
             if (lockChanged || objK3 == empty) {
-                Iterable groups = (Iterable) Context2.groupsFor(lock).values();
+                Iterable groups = (Iterable) ModelConfig.groupsFor(lock).values();
                 ArrayList arrayList = new ArrayList<>();
                 for (FieldGroup group : (Iterable<FieldGroup>) groups) {
                     Collection values = group.fields.values();
@@ -642,7 +642,7 @@ public abstract class ModuleUtils implements PositionNavigator {
             if (itemsInvalid || objK4 == empty) {
                 ArrayList arrayList4 = new ArrayList<>();
                 objK4 = arrayList4;
-                Iterable groups = (Iterable) Context2.groupsFor(lock).values();
+                Iterable groups = (Iterable) ModelConfig.groupsFor(lock).values();
                 ArrayList arrayList3 = new ArrayList<>();
                 for (Object next : groups) {
                     HashMap fields = ((FieldGroup) next).fields;

@@ -1,12 +1,12 @@
 package io.github.dordevel.sesame.data;
 
-import unnamed.Context2;
+import unnamed.ModelConfig;
 
 /** Makes a config the one the screens show before they open it. */
 public final class ConfigPreload {
     private ConfigPreload() {}
 
     public static void preload(String name) {
-        Context2.load(name);
+        ModelConfig.load(name);
     }
 }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import unnamed.ActionDispatcher;
 import unnamed.ComposeHost;
 import unnamed.Composer;
-import unnamed.Context2;
+import unnamed.ModelConfig;
 import unnamed.FileUtils;
 import unnamed.ModuleUtils;
-import unnamed.OrchardLock;
+import unnamed.ModelGroup;
 
 /**
- * The fields of one group of modules of the loaded config: the group's name (OrchardLock) comes in
+ * The fields of one group of modules of the loaded config: the group's name (ModelGroup) comes in
  * EXTRA_GROUP, the title in EXTRA_TITLE, the config's name (shown under the title) in EXTRA_CONFIG.
  * ModuleUtils.renderFieldGroup draws it; leaving saves the config.
  */
@@ -30,7 +30,7 @@ public class MiuixGroupFieldsActivity extends Activity {
         FileUtils.init(this);
         configName = getIntent().getStringExtra(EXTRA_CONFIG);
         title = getIntent().getStringExtra(EXTRA_TITLE);
-        OrchardLock group = OrchardLock.valueOf(getIntent().getStringExtra(EXTRA_GROUP));
+        ModelGroup group = ModelGroup.valueOf(getIntent().getStringExtra(EXTRA_GROUP));
         ComposeHost.setContent(this, (composer, changed) -> {
             ModuleUtils.renderFieldGroup(this, configName, title, group, null, (Composer) composer, 1);
             return kotlin.Unit.INSTANCE;
@@ -44,6 +44,6 @@ public class MiuixGroupFieldsActivity extends Activity {
 
     /** Saves what the screen changed before it finishes. */
     public void prepareExit() {
-        Context2.save();
+        ModelConfig.save();
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import unnamed.ActionDispatcher;
 import unnamed.ComposeHost;
-import unnamed.Context2;
+import unnamed.ModelConfig;
 import unnamed.FileUtils;
 import unnamed.ObservableState;
 import unnamed.SelectionDialog;
@@ -44,7 +44,7 @@ public class MiuixSelectionEditActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FileUtils.init(this);
-        field = (ModelField) Context2.module(getIntent().getStringExtra(EXTRA_MODEL)).fields
+        field = (ModelField) ModelConfig.module(getIntent().getStringExtra(EXTRA_MODEL)).fields
                 .get(getIntent().getStringExtra(EXTRA_FIELD));
         boolean withCount = field instanceof SelectAndCountModelField;
         List options = withCount ? ((SelectAndCountModelField) field).selectListFunc.getList()
@@ -77,7 +77,7 @@ public class MiuixSelectionEditActivity extends Activity {
             } else {
                 field.setObjectValue(new LinkedHashSet<>(selected));
             }
-            Context2.save();
+            ModelConfig.save();
         }
         super.finish();
     }

@@ -9,7 +9,7 @@ import unnamed.ActionDispatcher;
 import unnamed.ia1;
 import unnamed.ComposeBlockLambda;
 import unnamed.ComposeHost;
-import unnamed.Context2;
+import unnamed.ModelConfig;
 import unnamed.FieldGroup;
 import unnamed.FileUtils;
 import unnamed.ObservableState;
@@ -36,7 +36,7 @@ public class MiuixSettingsActivity extends Activity {
         FileUtils.init(this);
         configName = getIntent().getStringExtra(EXTRA_CONFIG);
         ConfigPreload.preload(configName);
-        module = Context2.module(getIntent().getStringExtra(EXTRA_MODEL));
+        module = ModelConfig.module(getIntent().getStringExtra(EXTRA_MODEL));
         ComposeBlockLambda content = new ComposeBlockLambda(configName, this, this, deleteDialog, 1);
         ComposeHost.setContent(this, (composer, changed) -> {
             unnamed.Composer c = (unnamed.Composer) composer;
@@ -57,6 +57,6 @@ public class MiuixSettingsActivity extends Activity {
 
     /** Saves what the screen changed before it finishes. */
     public void prepareExit() {
-        Context2.save();
+        ModelConfig.save();
     }
 }

@@ -6,15 +6,15 @@ import io.github.dordevel.sesame.ui.miuix.MiuixSettingsActivity;
 import java.util.List;
 
 /**
- * The settings screen's field cards. Kind 4 draws the search matches (a List of k60), each under
+ * The settings screen's field cards. Kind 4 draws the search matches (a List of SettingsSearchMatch), each under
  * its module's title, which opens the group that holds the module; kind 5 draws the screen's module: each visible field's editor.
  */
-public final class pu implements TriFunction {
+public final class SettingsFieldCards implements TriFunction {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public pu(int kind, Object first, Object second) {
+    public SettingsFieldCards(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -25,7 +25,7 @@ public final class pu implements TriFunction {
         Composer composer = (Composer) composerArg;
         if (kind == 4) {
             for (Object o : (List) first) {
-                k60 match = (k60) o;
+                SettingsSearchMatch match = (SettingsSearchMatch) o;
                 MiuixSettingsActivity activity = (MiuixSettingsActivity) second;
                 FontCallback.textItem(match.moduleTitle, null, () -> {
                     activity.startActivity(new android.content.Intent(activity, MiuixGroupFieldsActivity.class)

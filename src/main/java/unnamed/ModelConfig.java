@@ -21,29 +21,29 @@ import java.util.Map;
  * The modules with their fields, as the loaded config sets them. A config is JSON with the
  * values under modelFieldsMap, by module code and field code; a value it lacks keeps its default.
  */
-public final class Context2 {
-    private static final String TAG = "Context2";
+public final class ModelConfig {
+    private static final String TAG = "ModelConfig";
 
     /** The name of the loaded config. */
     public static String name;
     private static List<FieldGroup> modules = createModules();
 
-    private Context2() {}
+    private ModelConfig() {}
 
     private static List<FieldGroup> createModules() {
         List<FieldGroup> list = new ArrayList<>();
-        list.add(new FieldGroup("BaseModel", "\u57fa\u7840", OrchardLock.BASE,
+        list.add(new FieldGroup("BaseModel", "\u57fa\u7840", ModelGroup.BASE,
                 new ModelField("BOOLEAN", "enable", "\u542f\u7528\u6a21\u5757", true, null, null),
                 new ModelField("INTEGER", "checkInterval", "\u6267\u884c\u95f4\u9694(\u5206\u949f)", 50, null, "enable"),
                 new ModelField("STRING", "execAtTime", "\u5b9a\u65f6\u6267\u884c(\u65f6\u5206)", "0700", null, "enable")));
-        list.add(new FieldGroup("AntForestV2", "\u68ee\u6797", OrchardLock.FOREST,
+        list.add(new FieldGroup("AntForestV2", "\u68ee\u6797", ModelGroup.FOREST,
                 new ModelField("BOOLEAN", "collectEnergy", "\u6536\u96c6\u80fd\u91cf", true, null, null),
                 new ModelField("INTEGER", "collectInterval", "\u6536\u53d6\u95f4\u9694(\u6beb\u79d2)", 1000, null, "collectEnergy"),
                 new ModelField("LIST", "dontCollectList", "\u4e0d\u6536\u53d6\u80fd\u91cf\u5217\u8868", new ArrayList<String>(), null, "collectEnergy")));
-        list.add(new FieldGroup("AntFarm", "\u5e84\u56ed", OrchardLock.FARM,
+        list.add(new FieldGroup("AntFarm", "\u5e84\u56ed", ModelGroup.FARM,
                 new ModelField("BOOLEAN", "enableFarm", "\u542f\u7528\u5e84\u56ed", true, null, null),
                 new ModelField("INTEGER", "feedTimes", "\u5582\u98df\u6b21\u6570", 2, null, "enableFarm")));
-        list.add(new FieldGroup("GoldenBeans", "\u9ec4\u91d1\u7968", OrchardLock.FARM,
+        list.add(new FieldGroup("GoldenBeans", "\u9ec4\u91d1\u7968", ModelGroup.FARM,
                 new SelectModelField("exchangeList", "\u5151\u6362\u5546\u54c1", new BeanListSource(BeanListSource.DEFAULT_KIND), null),
                 new SelectAndCountModelField("taskList", "\u505a\u4efb\u52a1", new BeanListSource(15), 0.0f, 10.0f, null)));
         return list;
@@ -54,7 +54,7 @@ public final class Context2 {
     }
 
     /** The modules of one group by code, in order. */
-    public static Map<String, FieldGroup> groupsFor(OrchardLock group) {
+    public static Map<String, FieldGroup> groupsFor(ModelGroup group) {
         Map<String, FieldGroup> map = new LinkedHashMap<>();
         for (FieldGroup module : modules) {
             if (module.group == group) map.put(module.code, module);
@@ -75,7 +75,7 @@ public final class Context2 {
 
     /** Makes name's config the loaded one: each field takes its stored value, or its default. */
     public static void load(String name) {
-        Context2.name = name;
+        ModelConfig.name = name;
         modules = createModules();
         File file = file(name);
         if (!file.exists()) return;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The settings search field's icon (kind 5); the stand-in text field draws no icons. */
-public final class q6 implements BinaryOperation {
+public final class SearchFieldIcon implements BinaryOperation {
     public final ObservableState state;
     public final int kind;
 
-    public q6(ObservableState state, int kind) {
+    public SearchFieldIcon(ObservableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

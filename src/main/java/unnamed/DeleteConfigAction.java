@@ -11,14 +11,14 @@ import java.io.File;
  * (a named config's directory, or the default config's file), hides the dialog and closes the
  * screen without saving.
  */
-public final class s6 implements Thunk {
+public final class DeleteConfigAction implements Thunk {
     public final String name;
     public final Context context;
     public final MiuixSettingsActivity activity;
     public final ObservableState dialog;
     public final int kind;
 
-    public s6(String name, Context context, MiuixSettingsActivity activity, ObservableState dialog, int kind) {
+    public DeleteConfigAction(String name, Context context, MiuixSettingsActivity activity, ObservableState dialog, int kind) {
         this.name = name;
         this.context = context;
         this.activity = activity;
@@ -28,7 +28,7 @@ public final class s6 implements Thunk {
 
     @Override
     public Object invoke() {
-        File file = Context2.file(name);
+        File file = ModelConfig.file(name);
         delete(ConfigNames.isDefault(name) ? file : file.getParentFile());
         dialog.setValue(false);
         activity.finish();

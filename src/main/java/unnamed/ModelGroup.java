@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The groups that the modules belong to. */
-public enum OrchardLock {
+public enum ModelGroup {
     BASE, FOREST, FARM, ORCHARD, OTHER
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The settings screen's dialog dismissal (kind 19): hides the dialog its state shows. */
-public final class u9 implements Thunk {
+public final class DismissDialogAction implements Thunk {
     public final ObservableState state;
     public final int kind;
 
-    public u9(ObservableState state, int kind) {
+    public DismissDialogAction(ObservableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
