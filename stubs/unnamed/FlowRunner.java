@@ -9,7 +9,7 @@ public class FlowRunner {
     public static void addSuppressed(Throwable p0, Throwable p1) { kotlin.ExceptionsKt.addSuppressed(p0, p1); }
     public static void closeFinally(java.io.BufferedReader p0, Throwable p1) { kotlin.io.CloseableKt.closeFinally(p0, p1); }
     public static <T> T paddingValues(float p0, int p1) { return null; }
-    public static <T> T withPadding(StyleRef p0, ia1 p1) { return null; }
+    public static <T> T withPadding(StyleRef p0, ScaffoldPaddingValues p1) { return null; }
     public static <T> T paddingSymmetric(Object p0, float p1, float p2) { return null; }
     public static void run(ScopeContext p0) { }
     public static Object collectFlow(Flow p0, FetchCoroutine p1) { return null; }

@@ -7,7 +7,7 @@ public final class RowContentScope {
     private RowContentScope() {}
 
     /** The row scope's modifier calls; layout does nothing here, so they return the modifier. */
-    public z01 a(Object modifier) { return (z01) modifier; }
+    public ComposeModifier a(Object modifier) { return (ComposeModifier) modifier; }
 
-    public z01 b(Object modifier, boolean fill) { return (z01) modifier; }
+    public ComposeModifier b(Object modifier, boolean fill) { return (ComposeModifier) modifier; }
 }

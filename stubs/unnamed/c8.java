@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
 public class c8 {
-    public c8(jr p0, int p1) { }
+    public c8(ComposableLambdaImpl p0, int p1) { }
 }

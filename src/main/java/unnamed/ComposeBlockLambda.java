@@ -42,7 +42,7 @@ public final class ComposeBlockLambda implements TriFunction {
         // follows.
         int kind = this.kind;
         int i = 2;
-        z01 modifier = w01.a;
+        ComposeModifier modifier = ModifierCompanion.a;
         EmptyValue sentinel = ComposerDefaults.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
@@ -52,11 +52,11 @@ public final class ComposeBlockLambda implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    tp0 tp = (tp0) owner;
-                    z01 chain = (z01) state;
-                    hp0 hp = (hp0) provider;
+                    LazyLayoutPrefetchState tp = (LazyLayoutPrefetchState) owner;
+                    ComposeModifier chain = (ComposeModifier) state;
+                    LazyLayoutMeasurePolicy hp = (LazyLayoutMeasurePolicy) provider;
                     ObservableState mutable = (ObservableState) callback;
-                    bn1 bn = (bn1) receiver;
+                    SaveableStateHolder bn = (SaveableStateHolder) receiver;
                     Composer jc = (Composer) composer;
                     ((Integer) changed).getClass();
                     // Each slot read by rememberedValue is rebuilt and stored through updateRememberedValue only when it still
@@ -64,50 +64,50 @@ public final class ComposeBlockLambda implements TriFunction {
                     // Otherwise the stored object is reused on later calls.
                     Object o3 = jc.rememberedValue();
                     if (o3 == sentinel) {
-                        o3 = new ep0(bn, new DismissDialogAction(mutable, 5));
+                        o3 = new LazyItemContentFactory(bn, new ObservableStateLambda(mutable, 5));
                         jc.updateRememberedValue(o3);
                     }
-                    ep0 ep = (ep0) o3;
+                    LazyItemContentFactory ep = (LazyItemContentFactory) o3;
                     Object o4 = jc.rememberedValue();
                     if (o4 == sentinel) {
-                        o4 = new zx1(new fj0(ep));
+                        o4 = new SubcomposeLayoutState(new LazyItemReusePolicy(ep));
                         jc.updateRememberedValue(o4);
                     }
-                    zx1 zx = (zx1) o4;
+                    SubcomposeLayoutState zx = (SubcomposeLayoutState) o4;
                     if (tp != null) {
                         jc.startReplaceGroup(1743490539);
                         jc.startReplaceGroup(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        ng1 ng;
+                        PrefetchScheduler ng;
                         // When the fingerprint is "robolectric", as under Robolectric tests, a
-                        // stored og1 is used instead of the view-based lookup.
+                        // stored RobolectricPrefetchScheduler is used instead of the view-based lookup.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
                             jc.startReplaceGroup(1345548711);
                             Object o5 = jc.rememberedValue();
                             if (o5 == sentinel) {
-                                o5 = new og1();
+                                o5 = new RobolectricPrefetchScheduler();
                                 jc.updateRememberedValue(o5);
                             }
-                            ng = (og1) o5;
+                            ng = (RobolectricPrefetchScheduler) o5;
                             jc.endGroup(false);
                         } else {
                             jc.startReplaceGroup(1345729441);
-                            View view = (View) jc.consume(c6.f);
+                            View view = (View) jc.consume(AndroidViewLocals.f);
                             boolean f1 = jc.changed(view);
                             Object o5 = jc.rememberedValue();
                             if (f1 || o5 == sentinel) {
                                 // The object is kept on the view under this tag id, so later calls
                                 // on the same view reuse that instance instead of creating a
-                                // second z8.
+                                // second ViewPrefetchScheduler.
                                 Object tag = view.getTag(2131230799);
-                                ng1 ng2;
-                                if (tag instanceof ng1) {
-                                    ng2 = (ng1) tag;
+                                PrefetchScheduler ng2;
+                                if (tag instanceof PrefetchScheduler) {
+                                    ng2 = (PrefetchScheduler) tag;
                                 } else {
                                     ng2 = null;
                                 }
                                 if (ng2 == null) {
-                                    z8 z1 = new z8(view);
+                                    ViewPrefetchScheduler z1 = new ViewPrefetchScheduler(view);
                                     view.setTag(2131230799, z1);
                                     o5 = z1;
                                 } else {
@@ -115,18 +115,18 @@ public final class ComposeBlockLambda implements TriFunction {
                                 }
                                 jc.updateRememberedValue(o5);
                             }
-                            ng = (ng1) o5;
+                            ng = (PrefetchScheduler) o5;
                             jc.endGroup(false);
                         }
                         jc.endGroup(false);
                         // The four dependencies are listed again so their count goes through jc.changedInt
-                        // along with each element. If the array size changes, the f00 slot is
+                        // along with each element. If the array size changes, the DisposableEffectImpl slot is
                         // rebuilt even when every element compares equal.
                         Object[] deps = {tp, ep, zx, ng};
                         boolean changedDeps = jc.changed(tp) | jc.changedInstance(ep) | jc.changedInstance(zx) | jc.changedInstance(ng);
                         Object o5 = jc.rememberedValue();
                         if (changedDeps || o5 == sentinel) {
-                            ma ma1 = new ma(tp, ep, zx, ng, 2);
+                            PrefetchEffectLambda ma1 = new PrefetchEffectLambda(tp, ep, zx, ng, 2);
                             jc.updateRememberedValue(ma1);
                             o5 = ma1;
                         }
@@ -138,7 +138,7 @@ public final class ComposeBlockLambda implements TriFunction {
                         }
                         Object o6 = jc.rememberedValue();
                         if (d || o6 == sentinel) {
-                            jc.updateRememberedValue(new f00(lb));
+                            jc.updateRememberedValue(new DisposableEffectImpl(lb));
                         }
                         jc.endGroup(false);
                     } else {
@@ -148,7 +148,7 @@ public final class ComposeBlockLambda implements TriFunction {
                     int baseValue = up0.a;
                     if (tp != null) {
                         // If c returns null, the chain passed in is kept unchanged.
-                        z01 z1 = chain.c(new m62(tp));
+                        ComposeModifier z1 = chain.c(new PrefetchStateElement(tp));
                         if (z1 != null) {
                             chain = z1;
                         }
@@ -156,10 +156,10 @@ public final class ComposeBlockLambda implements TriFunction {
                     boolean z1 = jc.changed(ep) | jc.changed(hp);
                     Object o5 = jc.rememberedValue();
                     if (z1 || o5 == sentinel) {
-                        o5 = new d6(9, ep, hp);
+                        o5 = new LazyMeasurePolicyLambda(9, ep, hp);
                         jc.updateRememberedValue(o5);
                     }
-                    // The d6 passed here is rebuilt only when ep or hp is reported as changed.
+                    // The LazyMeasurePolicyLambda passed here is rebuilt only when ep or hp is reported as changed.
                     g3.f(zx, chain, (BinaryOperation) o5, jc, 8);
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class ComposeBlockLambda implements TriFunction {
                     Context context = (Context) state;
                     MiuixSettingsActivity activity = (MiuixSettingsActivity) provider;
                     ObservableState mutable = (ObservableState) callback;
-                    ia1 ia = (ia1) receiver;
+                    ScaffoldPaddingValues ia = (ScaffoldPaddingValues) receiver;
                     Composer jc = (Composer) composer;
                     int intValue = (Integer) changed;
                     ia.getClass();
@@ -235,12 +235,12 @@ public final class ComposeBlockLambda implements TriFunction {
                             jc.updateRememberedValue(o4);
                         }
                         List list = (List) o4;
-                        z01 z = b72.E(b72.C(rk0.E(ft1.b, rk0.C(jc), true), ia), 16.0F, 8.0F);
-                        ColumnMeasurePolicy aq = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, jc, 0);
+                        ComposeModifier z = PaddingFunctions.E(PaddingFunctions.C(rk0.E(SizingModifiers.b, rk0.C(jc), true), ia), 16.0F, 8.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, jc, 0);
                         int hashCode = Long.hashCode(jc.compoundKeyHash);
                         LocalsMap ld = jc.currentLocals();
                         UiModifier z1 = ComposeHelpers.ensureModifierScoped(jc, z);
-                        zr.c.getClass();
+                        ComposeUiNodeCompanion.c.getClass();
                         jc.startReusableNode();
                         if (jc.inserting) {
                             jc.createNode();
@@ -248,7 +248,7 @@ public final class ComposeBlockLambda implements TriFunction {
                             jc.useNode();
                         }
                         ActionSlotRenderer cq1 = ComposeNodeKeys.SET_SCOPE;
-                        ComposeUpdater.set(cq1, jc, aq);
+                        ComposeUpdater.set(cq1, jc, columnPolicy);
                         ActionSlotRenderer cq2 = ComposeNodeKeys.SET_LOCAL_MAP;
                         ComposeUpdater.set(cq2, jc, ld);
                         Integer integer = hashCode;
@@ -257,7 +257,7 @@ public final class ComposeBlockLambda implements TriFunction {
                         ComposeUpdater.init(jc);
                         ActionSlotRenderer z2 = ComposeNodeKeys.SET_MODIFIER;
                         ComposeUpdater.set(z2, jc, z1);
-                        z01 z3 = b72.F(ft1.a, 0.0F, 8.0F, 1);
+                        ComposeModifier z3 = PaddingFunctions.F(SizingModifiers.a, 0.0F, 8.0F, 1);
                         VerticalAlignment p = UiConstants.centerVertically;
                         RowMeasurePolicy hm = RowLayout.rowMeasurePolicy(Arrangements.start, p, jc, 48);
                         int hashCode1 = Long.hashCode(jc.compoundKeyHash);
@@ -274,7 +274,7 @@ public final class ComposeBlockLambda implements TriFunction {
                         StringUtils.reconcileHash(hashCode1, jc, cq3, jc);
                         ComposeUpdater.set(z2, jc, z4);
                         String value = (String) m1.getValue();
-                        po0 po = new po0(1.0F, true);
+                        LayoutWeightElement po = new LayoutWeightElement(1.0F, true);
                         Object o5 = jc.rememberedValue();
                         if (o5 == sentinel) {
                             o5 = new StateUpdateLambda(m1, 10);
@@ -298,12 +298,12 @@ public final class ComposeBlockLambda implements TriFunction {
                                 ComposeWidgets.card(null, ComposableLambdas.composableLambda(1203497363, new SettingsFieldCards(4, list, activity), jc), jc, 48);
                                 jc.endGroup(false);
                             }
-                            ComposeUpdater.spacer(jc, ft1.b(modifier, 12.0F));
+                            ComposeUpdater.spacer(jc, SizingModifiers.b(modifier, 12.0F));
                             jc.endGroup(false);
                         } else {
                             jc.startReplaceGroup(-2033095193);
                             ComposeWidgets.card(null, ComposableLambdas.composableLambda(1401630030, new SettingsFieldCards(5, activity, s), jc), jc, 48);
-                            ComposeUpdater.spacer(jc, ft1.b(modifier, 12.0F));
+                            ComposeUpdater.spacer(jc, SizingModifiers.b(modifier, 12.0F));
                             jc.endGroup(false);
                         }
                         // The dialog is shown only while mutable holds true. Its DeleteConfigAction confirm action
@@ -317,7 +317,7 @@ public final class ComposeBlockLambda implements TriFunction {
                             if (!z5 && o6 != sentinel) {
                                 m2 = mutable;
                             } else {
-                                // m2 ends up as mutable on both paths, so the DismissDialogAction dismiss action
+                                // m2 ends up as mutable on both paths, so the ObservableStateLambda dismiss action
                                 // always targets the same state.
                                 DeleteConfigAction s2 = new DeleteConfigAction(s, context, activity, m2 = mutable, 2);
                                 jc.updateRememberedValue(s2);
@@ -326,10 +326,10 @@ public final class ComposeBlockLambda implements TriFunction {
                             Thunk ab = (Thunk) o6;
                             Object o7 = jc.rememberedValue();
                             if (o7 == sentinel) {
-                                o7 = new DismissDialogAction(m2, 19);
+                                o7 = new ObservableStateLambda(m2, 19);
                                 jc.updateRememberedValue(o7);
                             }
-                            sk0.b("\u8b66\u544a", "\u786e\u8ba4\u5220\u9664\u8be5\u914d\u7f6e\uff1f", ab, (Thunk) o7, jc,
+                            ConfirmDialogs.b("\u8b66\u544a", "\u786e\u8ba4\u5220\u9664\u8be5\u914d\u7f6e\uff1f", ab, (Thunk) o7, jc,
                                     3126);
                             jc.endGroup(false);
                         } else {
@@ -359,8 +359,8 @@ public final class ComposeBlockLambda implements TriFunction {
                         // pair is still emitted.
                         if (s != null) {
                             jc.startReplaceGroup(1952867786);
-                            long b = ((z32) jc.consume(a42.a)).b().a.b;
-                            u90 h1 = u90.h;
+                            long b = ((ThemeTextStyles) jc.consume(TypographyLocal.a)).b().a.b;
+                            FontWeightSpec h1 = FontWeightSpec.h;
                             sm0.a(s, null, ji1.a, b, h1, 0L, null, 0L, 0, false, 0, 0, null, jc, 1572864, 0, 262058);
                             jc.endGroup(false);
                         } else {
@@ -369,7 +369,7 @@ public final class ComposeBlockLambda implements TriFunction {
                         }
                         if (s1 != null) {
                             jc.startReplaceGroup(1953135130);
-                            long b = ((z32) jc.consume(a42.a)).a().a.b;
+                            long b = ((ThemeTextStyles) jc.consume(TypographyLocal.a)).a().a.b;
                             sm0.a(s1, null, ji2.a, b, null, 0L, null, 0L, 0, false, 0, 0, null, jc, 0, 0, 262122);
                             jc.endGroup(false);
                         } else {
@@ -397,10 +397,10 @@ public final class ComposeBlockLambda implements TriFunction {
                     }
                     if (jc.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         String s = (String) pb.invoke(jc, 0);
-                        // A blank label is reported through zi0.c with this message before vv0.f.b
+                        // A blank label is reported through RequireFailures.c with this message before vv0.f.b
                         // runs.
-                        if (hx1.N(s)) {
-                            zi0.c("Label must not be blank");
+                        if (kotlin.text.StringsKt.isBlank(s)) {
+                            RequireFailures.c("Label must not be blank");
                         }
                         nu1.getClass();
                         // Bits 1 to 3 of intValue are moved up to bits 10 to 12. For example, 4 <<
@@ -413,44 +413,44 @@ public final class ComposeBlockLambda implements TriFunction {
                 }
             default:
                 {
-                    nk nk1 = (nk) owner;
-                    er0 er = (er0) state;
-                    z22 z = (z22) provider;
+                    PaintBrush nk1 = (PaintBrush) owner;
+                    TextFieldState er = (TextFieldState) state;
+                    AnnotatedTextFieldValue z = (AnnotatedTextFieldValue) provider;
                     long b = z.b;
-                    e60 e1 = (e60) callback;
-                    z01 z1 = (z01) receiver;
+                    OffsetMapping e1 = (OffsetMapping) callback;
+                    ComposeModifier z1 = (ComposeModifier) receiver;
                     Composer jc = (Composer) composer;
                     ((Integer) changed).getClass();
                     jc.startReplaceGroup(-84507373);
-                    // The uw is rebuilt whenever the boolean read from us.y changes.
-                    boolean booleanValue = (Boolean) jc.consume(us.y);
+                    // The CursorAnimationState is rebuilt whenever the boolean read from UiCompositionLocals.y changes.
+                    boolean booleanValue = (Boolean) jc.consume(UiCompositionLocals.y);
                     boolean g1 = jc.changedFlag(booleanValue);
                     Object o3 = jc.rememberedValue();
                     if (g1 || o3 == sentinel) {
-                        o3 = new uw(booleanValue);
+                        o3 = new CursorAnimationState(booleanValue);
                         jc.updateRememberedValue(o3);
                     }
-                    uw uw1 = (uw) o3;
-                    // i2 is 0 only for a jv1 whose a equals 16, and that case alone turns the
+                    CursorAnimationState uw1 = (CursorAnimationState) o3;
+                    // i2 is 0 only for a SolidColorBrush whose a equals 16, and that case alone turns the
                     // extra modifier off.
-                    int i2 = nk1 instanceof jv1 && ((jv1) nk1).a == 16L ? 0 : 1;
+                    int i2 = nk1 instanceof SolidColorBrush && ((SolidColorBrush) nk1).a == 16L ? 0 : 1;
                     // All four conditions must hold for the modifier to be chained. Otherwise the
-                    // plain w01.a is returned.
-                    if (((xq0) (eb2) jc.consume(us.u)).b() && er.b() && r32.c(b) && i2 != 0) {
+                    // plain ModifierCompanion.a is returned.
+                    if (((WindowInfoImpl) (WindowInfo) jc.consume(UiCompositionLocals.u)).b() && er.b() && TextRange.c(b) && i2 != 0) {
                         jc.startReplaceGroup(-707487962);
-                        jb text = z.a;
-                        r32 r = new r32(b);
+                        StyledText text = z.a;
+                        TextRange r = new TextRange(b);
                         boolean h1 = jc.changedInstance(uw1);
                         Object o4 = jc.rememberedValue();
                         if (h1 || o4 == sentinel) {
-                            o4 = new j0(uw1, null, 12);
+                            o4 = new CursorBlinkEffect(uw1, null, 12);
                             jc.updateRememberedValue(o4);
                         }
                         rk0.c(text, r, (BinaryOperation) o4, jc);
                         boolean z2 = jc.changedInstance(uw1) | jc.changedInstance(e1) | jc.changed(z) | jc.changedInstance(er) | jc.changed(nk1);
                         Object o5 = jc.rememberedValue();
                         if (z2 || o5 == sentinel) {
-                            o5 = new l3(uw1, e1, z, er, nk1, 5);
+                            o5 = new CursorDrawLambda(uw1, e1, z, er, nk1, 5);
                             jc.updateRememberedValue(o5);
                         }
                         modifier = bx.s(z1, (Callback) o5);

@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements TriFunction
         switch (variant) {
             case 0: {
                 final xy1 content = (xy1) primary;
-                final jr icon = sk0.k;
+                final ComposableLambdaImpl icon = ConfirmDialogs.k;
                 final ObservableState state = (ObservableState) secondary;
                 final RowContentScope scope = (RowContentScope) arg;
                 final Composer composer = (Composer) composerArg;
@@ -44,12 +44,12 @@ public final class ComposeContentLambda implements TriFunction
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    final z01 modifier = scope.b(scope.a(b72.G(w01.a, 0.0F, 0.0F, 8.0F, 0.0F, 11)), false);
-                    final hm1 rowPolicy = gm1.a(yd2.d, c4.o, composer, 0);
+                    final ComposeModifier modifier = scope.b(scope.a(PaddingFunctions.G(ModifierCompanion.a, 0.0F, 0.0F, 8.0F, 0.0F, 11)), false);
+                    final RowLayoutPolicy rowPolicy = RowPolicyFactory.a(yd2.d, UiNodeConstants.o, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalsMap locals = composer.currentLocals();
-                    final z01 materialized = b6.C(composer, modifier);
-                    zr.c.getClass();
+                    final ComposeModifier materialized = ModifierMaterialization.C(composer, modifier);
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode();
@@ -57,12 +57,12 @@ public final class ComposeContentLambda implements TriFunction
                     else {
                         composer.useNode();
                     }
-                    yl0.E(c4.B, composer, rowPolicy);
-                    yl0.E(c4.A, composer, locals);
+                    ComposeUpdaterOps.E(UiNodeConstants.B, composer, rowPolicy);
+                    ComposeUpdaterOps.E(UiNodeConstants.A, composer, locals);
                     final Integer boxedKeyHash = keyHash;
-                    yl0.E(c4.C, composer, boxedKeyHash);
-                    yl0.B(composer);
-                    yl0.E(c4.z, composer, materialized);
+                    ComposeUpdaterOps.E(UiNodeConstants.C, composer, boxedKeyHash);
+                    ComposeUpdaterOps.B(composer);
+                    ComposeUpdaterOps.E(UiNodeConstants.z, composer, materialized);
                     icon.invoke2(RowContentScope.INSTANCE, composer, 6);
                     composer.endGroup(true);
                     // This runs after endGroup(true) closes the row, so it is emitted outside the row
@@ -78,12 +78,12 @@ public final class ComposeContentLambda implements TriFunction
                 final i22 scrollState = (i22) primary;
                 final ObservableState orientationState = scrollState.f;
                 final r21 source = (r21) secondary;
-                final z01 modifier = (z01) arg;
+                final ComposeModifier modifier = (ComposeModifier) arg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The group opened here is closed by endGroup(false) just before returning.
                 composer.startReplaceGroup(-2137546592);
-                final int rtl = composer.consume(us.n) == LayoutDirection.Rtl ? 1 : 0;
+                final int rtl = composer.consume(UiCompositionLocals.n) == LayoutDirection.Rtl ? 1 : 0;
                 // True when the orientation is Vertical or the layout direction is not Rtl.
                 final boolean verticalOrLtr = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
                 final boolean stateChanged = composer.changed(scrollState);
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements TriFunction
                 }
                 // The third argument is true only when enabled is set and scrollState.b.g() is
                 // non-zero.
-                final z01 result = gp1.b((h22) connection, (Orientation) orientationState.getValue(), !enabled || scrollState.b.g() == 0.0F ? false : fallback, verticalOrLtr, source);
+                final ComposeModifier result = gp1.b((h22) connection, (Orientation) orientationState.getValue(), !enabled || scrollState.b.g() == 0.0F ? false : fallback, verticalOrLtr, source);
                 composer.endGroup(false);
                 return result;
             }

@@ -9,10 +9,10 @@ public final class ComposeDelegate implements BinaryOperation {
     public final HostContext spec;
     public final int index;
 
-    public ComposeDelegate(CellSpec r, HostContext jr, int i, int i1) {
+    public ComposeDelegate(CellSpec r, HostContext ComposableLambdaImpl, int i, int i1) {
         kind = i1;
         scope = r;
-        spec = jr;
+        spec = ComposableLambdaImpl;
         index = i;
     }
 

@@ -54,7 +54,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ObservableState queryState = (ObservableState) third;
                     ObservableState rangeState = (ObservableState) fourth;
                     ObservableState optionState = (ObservableState) fifth;
-                    ia1 padding = (ia1) arg;
+                    ScaffoldPaddingValues padding = (ScaffoldPaddingValues) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -66,13 +66,13 @@ public final class ComposeScreenLambda implements TriFunction {
                     // When the 0x13 bits equal 18, the second argument is false. If shouldExecute then
                     // returns false, the body is skipped and skipToGroupEnd runs instead.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier fillSize = ft1.b;
-                        z01 rootModifier = b72.C(fillSize, padding);
-                        aq columnPolicy = yp.a(yd2.f, c4.q, composer, 0);
+                        UiModifier fillSize = SizingModifiers.b;
+                        ComposeModifier rootModifier = PaddingFunctions.C(fillSize, padding);
+                        ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(yd2.f, UiNodeConstants.q, composer, 0);
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rootLocals = composer.currentLocals();
-                        z01 rootMaterialized = b6.C(composer, rootModifier);
-                        zr.c.getClass();
+                        ComposeModifier rootMaterialized = ModifierMaterialization.C(composer, rootModifier);
+                        ComposeUiNodeCompanion.c.getClass();
                         // Every layout node here repeats the same steps: startReusableNode, then
                         // createNode or useNode depending on inserting, then the policy, locals, key hash and modifier setters. Each
                         // opening is closed by a later endGroup(true), so keep them paired when adding or
@@ -83,33 +83,33 @@ public final class ComposeScreenLambda implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        cq setPolicy = c4.B;
-                        yl0.E(setPolicy, composer, columnPolicy);
-                        cq setLocals = c4.A;
-                        yl0.E(setLocals, composer, rootLocals);
+                        UiNodeSetter setPolicy = UiNodeConstants.B;
+                        ComposeUpdaterOps.E(setPolicy, composer, columnPolicy);
+                        UiNodeSetter setLocals = UiNodeConstants.A;
+                        ComposeUpdaterOps.E(setLocals, composer, rootLocals);
                         Integer boxedKeyHash = rootKeyHash;
-                        cq setKeyHash = c4.C;
-                        yl0.E(setKeyHash, composer, boxedKeyHash);
-                        yl0.B(composer);
-                        cq setModifier = c4.z;
-                        yl0.E(setModifier, composer, rootMaterialized);
-                        UiModifier fillWidth = ft1.a;
-                        z01 searchRowModifier = b72.E(fillWidth, 16.0F, 8.0F);
-                        aj centerVertically = c4.p;
-                        hm1 searchRowPolicy = gm1.a(yd2.d, centerVertically, composer, 48);
+                        UiNodeSetter setKeyHash = UiNodeConstants.C;
+                        ComposeUpdaterOps.E(setKeyHash, composer, boxedKeyHash);
+                        ComposeUpdaterOps.B(composer);
+                        UiNodeSetter setModifier = UiNodeConstants.z;
+                        ComposeUpdaterOps.E(setModifier, composer, rootMaterialized);
+                        UiModifier fillWidth = SizingModifiers.a;
+                        ComposeModifier searchRowModifier = PaddingFunctions.E(fillWidth, 16.0F, 8.0F);
+                        VerticalBiasAlignment centerVertically = UiNodeConstants.p;
+                        RowLayoutPolicy searchRowPolicy = RowPolicyFactory.a(yd2.d, centerVertically, composer, 48);
                         int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap searchLocals = composer.currentLocals();
-                        z01 searchMaterialized = b6.C(composer, searchRowModifier);
+                        ComposeModifier searchMaterialized = ModifierMaterialization.C(composer, searchRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        yl0.E(setPolicy, composer, searchRowPolicy);
-                        yl0.E(setLocals, composer, searchLocals);
-                        tv1.t(searchKeyHash, composer, setKeyHash, composer);
-                        yl0.E(setModifier, composer, searchMaterialized);
+                        ComposeUpdaterOps.E(setPolicy, composer, searchRowPolicy);
+                        ComposeUpdaterOps.E(setLocals, composer, searchLocals);
+                        KeyHashHelpers.t(searchKeyHash, composer, setKeyHash, composer);
+                        ComposeUpdaterOps.E(setModifier, composer, searchMaterialized);
                         String query = (String) queryState.getValue();
                         // The query callback is created only when the slot holds EMPTY and is
                         // reused afterwards. It is not rebuilt when queryState changes.
@@ -120,27 +120,27 @@ public final class ComposeScreenLambda implements TriFunction {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         Callback queryCallback = (Callback) onQueryChange;
-                        jr defaultSlot = b72.d;
-                        jr iconSlot = g3.I(-519053741, new QueryFieldContent(queryState, 1), composer);
+                        ComposableLambdaImpl defaultSlot = PaddingFunctions.d;
+                        ComposableLambdaImpl iconSlot = g3.I(-519053741, new QueryFieldContent(queryState, 1), composer);
                         StateValue queryValue = queryState;
                         FontCallback.textField(query, queryCallback, fillWidth, 0L, null, 0.0F, "", false, null, null, null, defaultSlot, iconSlot, 0, 0, null, null, null,
                                 composer, 1573296, 27648, 4169656);
                         composer.endGroup(true);
-                        z01 rangeRowModifier = b72.G(b72.F(fillWidth, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                        hm1 rangeRowPolicy = gm1.a(new fg(8.0F, true, new lc(7)), centerVertically, composer, 54);
+                        ComposeModifier rangeRowModifier = PaddingFunctions.G(PaddingFunctions.F(fillWidth, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                        RowLayoutPolicy rangeRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(8.0F, true, new lc(7)), centerVertically, composer, 54);
                         int rangeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rangeLocals = composer.currentLocals();
-                        z01 rangeMaterialized = b6.C(composer, rangeRowModifier);
+                        ComposeModifier rangeMaterialized = ModifierMaterialization.C(composer, rangeRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode();
                         } else {
                             composer.useNode();
                         }
-                        yl0.E(setPolicy, composer, rangeRowPolicy);
-                        yl0.E(setLocals, composer, rangeLocals);
-                        tv1.t(rangeKeyHash, composer, setKeyHash, composer);
-                        yl0.E(setModifier, composer, rangeMaterialized);
+                        ComposeUpdaterOps.E(setPolicy, composer, rangeRowPolicy);
+                        ComposeUpdaterOps.E(setLocals, composer, rangeLocals);
+                        KeyHashHelpers.t(rangeKeyHash, composer, setKeyHash, composer);
+                        ComposeUpdaterOps.E(setModifier, composer, rangeMaterialized);
                         // Selection comes from the range state, while the option flag is read
                         // separately and passed as the third argument.
                         boolean weekSelected = (FilterRange) rangeState.getValue() == FilterRange.WEEK;
@@ -177,9 +177,9 @@ public final class ComposeScreenLambda implements TriFunction {
                             // Each branch opens its own replace group with a distinct key, and each
                             // group is closed by endGroup(false).
                             composer.startReplaceGroup(254145964);
-                            z01 listModifier = b72.F(fillSize, 16.0F, 0.0F, 2);
-                            fg spacing = new fg(8.0F, true, new lc(7));
-                            ka1 contentPadding = b72.f(8.0F, 1);
+                            ComposeModifier listModifier = PaddingFunctions.F(fillSize, 16.0F, 0.0F, 2);
+                            SpacedByArrangement spacing = new SpacedByArrangement(8.0F, true, new lc(7));
+                            PaddingValuesImpl contentPadding = PaddingFunctions.f(8.0F, 1);
                             // The non-short-circuit | makes both changedInstance calls run every time. The list
                             // content is rebuilt if either items or activity changes.
                             boolean captureChanged = composer.changedInstance(items) | composer.changedInstance(activity);
@@ -188,30 +188,30 @@ public final class ComposeScreenLambda implements TriFunction {
                                 listContent = new ListItemsLambda(13, items, activity);
                                 composer.updateRememberedValue(listContent);
                             }
-                            zr1.a(24966, 488, spacing, null, null, (Callback) listContent, composer, listState, listModifier, null, contentPadding, false, false);
+                            LazyColumnLayout.a(24966, 488, spacing, null, null, (Callback) listContent, composer, listState, listModifier, null, contentPadding, false, false);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(253502311);
-                            z01 boxModifier = b72.D(fillSize, 16.0F);
-                            cw0 boxPolicy = sj.d(c4.j, false);
+                            ComposeModifier boxModifier = PaddingFunctions.D(fillSize, 16.0F);
+                            BoxLayoutPolicy boxPolicy = BoxPolicyFactory.d(UiNodeConstants.j, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap boxLocals = composer.currentLocals();
-                            z01 boxMaterialized = b6.C(composer, boxModifier);
+                            ComposeModifier boxMaterialized = ModifierMaterialization.C(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode();
                             } else {
                                 composer.useNode();
                             }
-                            yl0.E(setPolicy, composer, boxPolicy);
-                            yl0.E(setLocals, composer, boxLocals);
-                            tv1.t(boxKeyHash, composer, setKeyHash, composer);
-                            yl0.E(setModifier, composer, boxMaterialized);
+                            ComposeUpdaterOps.E(setPolicy, composer, boxPolicy);
+                            ComposeUpdaterOps.E(setLocals, composer, boxLocals);
+                            KeyHashHelpers.t(boxKeyHash, composer, setKeyHash, composer);
+                            ComposeUpdaterOps.E(setModifier, composer, boxMaterialized);
                             String message = items == null ? "加载中…"
                                     : ((String) queryValue.getValue()).length() > 0 ? "(无匹配好友)"
                                     : "(空)";
-                            long fontSize = yl0.x(14);
-                            sm0.a(message, null, ((wp) composer.consume(xp.a)).f(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            long fontSize = ComposeUpdaterOps.x(14);
+                            sm0.a(message, null, ((WidgetColorScheme) composer.consume(WidgetColorsLocal.a)).f(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
                             // endGroup(true) closes the box node, then endGroup(false) closes the group
                             // opened by startReplaceGroup.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentRenderer implements BinaryOperation {
-    public final jr spec;
+    public final ComposableLambdaImpl spec;
     public final Object label;
     public final Boolean enabled;
     public final Object icon;
@@ -9,7 +9,7 @@ public final class ContentRenderer implements BinaryOperation {
     public final Object extra;
     public final int flags;
 
-    public ContentRenderer(jr spec, Object label, Boolean enabled, Object icon, Object trailing, Object extra, int flags) {
+    public ContentRenderer(ComposableLambdaImpl spec, Object label, Boolean enabled, Object icon, Object trailing, Object extra, int flags) {
         this.spec = spec;
         this.label = label;
         this.enabled = enabled;

@@ -20,7 +20,7 @@ public interface DensityScope {
             converter = null;
         }
         // 4294967296L (1L << 32) is the unit tag that spToPx checks; other tags reach yi0.b.
-        return yl0.A(4294967296L, converter != null ? converter.a(f) : f / getFontScale());
+        return ComposeUpdaterOps.A(4294967296L, converter != null ? converter.a(f) : f / getFontScale());
     }
 
     default long dpToSpPacked(float f) {

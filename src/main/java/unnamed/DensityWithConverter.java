@@ -57,7 +57,7 @@ public final class DensityWithConverter implements xy
     
     @Override
     public final int hashCode() {
-        final int partial = tv1.d(Float.hashCode(this.density) * 31, this.fontScale, 31);
+        final int partial = KeyHashHelpers.d(Float.hashCode(this.density) * 31, this.fontScale, 31);
         return this.converter.hashCode() + partial;
     }
     
@@ -80,6 +80,6 @@ public final class DensityWithConverter implements xy
     @Override
     public final long x(final float value) {
         // Combines the converter result with the same constant that J accepts.
-        return yl0.A(4294967296L, this.converter.a(value));
+        return ComposeUpdaterOps.A(4294967296L, this.converter.a(value));
     }
 }

@@ -30,7 +30,7 @@ public final class FieldGroupsContent implements TriFunction {
 
     @Override
     public final Object invoke2(Object obj1, Object obj2, Object obj3) {
-        ia1 padding = (ia1) obj1;
+        ScaffoldPaddingValues padding = (ScaffoldPaddingValues) obj1;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         padding.getClass();

@@ -28,7 +28,7 @@ public final class ItemOffsetLookup implements ab0 {
         int offset = this.offset;
         long i = layout.i(offset);
         e21 b1 = layout.b;
-        int c = r32.c;
+        int c = TextRange.c;
         int i1 = (int) (i >> 32);
         int d = b1.d(i1);
         int f1 = b1.f;

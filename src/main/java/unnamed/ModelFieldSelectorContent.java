@@ -230,7 +230,7 @@ public final class ModelFieldSelectorContent implements kotlin.jvm.functions.Fun
                     boolean changedText = composer.changed(textState) | composer.changedInstance(idAndName);
                     Object onValueChange = composer.rememberedValue();
                     if (changedText || onValueChange == emptyMarker) {
-                        ActionDispatcher3 dispatcher = new ActionDispatcher3(idAndName, textState, counts, countState, 3);
+                        CountFieldChange dispatcher = new CountFieldChange(idAndName, textState, counts, countState, 3);
                         composer.updateRememberedValue(dispatcher);
                         onValueChange = dispatcher;
                     }

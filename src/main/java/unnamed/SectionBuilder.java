@@ -12,17 +12,17 @@ public final class SectionBuilder extends sm0 {
         builderAction.invoke(this);
     }
 
-    public static void addHeaderSection(SectionBuilder $this$addHeaderSection, jr headerContent) {
+    public static void addHeaderSection(SectionBuilder $this$addHeaderSection, ComposableLambdaImpl headerContent) {
         n7 entries = $this$addHeaderSection.entries;
         zv switchFn = new zv(10, (byte) 0);
         c8 c = new c8(headerContent, 1);
-        jr jr2 = new jr(-857469575, true, c);
+        ComposableLambdaImpl jr2 = new ComposableLambdaImpl(-857469575, true, c);
         // Header sections are always added with order 1.
         entries.a(1, new fq0(null, switchFn, jr2));
     }
 
     public static void addSection(
-            SectionBuilder $this$addSection, int order, q titleContent, jr pageContent, int i) {
+            SectionBuilder $this$addSection, int order, q titleContent, ComposableLambdaImpl pageContent, int i) {
         // Bit 2 in i discards the given titleContent. For example, i = 2 always stores a null
         // title.
         if ((i & 2) != 0) {

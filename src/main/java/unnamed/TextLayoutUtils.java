@@ -235,7 +235,7 @@ public abstract class TextLayoutUtils {
          }
       }
 
-      int rangeDefault = r32.c;
+      int rangeDefault = TextRange.c;
       // A previous offset that is at neither end of its pair takes the plain point.
       if (previousOffset != (int)(range >> 32) && previousOffset != (int)(range & 4294967295L)) {
          return layout.toPoint(offset);
@@ -324,10 +324,10 @@ public abstract class TextLayoutUtils {
       long position;
       // crossed XOR first picks the high half of the pair, otherwise the low half.
       if (crossed ^ first) {
-         int rangeDefault = r32.c;
+         int rangeDefault = TextRange.c;
          position = range >> 32;
       } else {
-         int rangeDefault = r32.c;
+         int rangeDefault = TextRange.c;
          position = range & 4294967295L;
       }
 

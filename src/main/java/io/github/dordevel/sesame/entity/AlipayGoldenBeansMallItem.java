@@ -9,6 +9,6 @@ public class AlipayGoldenBeansMallItem extends IdAndName {
     }
 
     public static List<IdAndName> getList() {
-        return unnamed.IdMapHolder2.ID_MAP.getList(AlipayGoldenBeansMallItem::new);
+        return unnamed.GoldenBeansMallIdMap.ID_MAP.getList(AlipayGoldenBeansMallItem::new);
     }
 }

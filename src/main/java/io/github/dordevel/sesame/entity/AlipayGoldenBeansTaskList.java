@@ -9,6 +9,6 @@ public class AlipayGoldenBeansTaskList extends IdAndName {
     }
 
     public static List<IdAndName> getList() {
-        return unnamed.IdMapHolder3.idMap.getList(AlipayGoldenBeansTaskList::new);
+        return unnamed.GoldenBeansTaskIdMap.idMap.getList(AlipayGoldenBeansTaskList::new);
     }
 }

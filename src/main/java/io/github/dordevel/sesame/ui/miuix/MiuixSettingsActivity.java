@@ -6,7 +6,7 @@ import android.os.Bundle;
 import io.github.dordevel.sesame.data.ConfigPreload;
 
 import unnamed.ActionDispatcher;
-import unnamed.ia1;
+import unnamed.ScaffoldPaddingValues;
 import unnamed.ComposeBlockLambda;
 import unnamed.ComposeHost;
 import unnamed.ModelConfig;
@@ -46,7 +46,7 @@ public class MiuixSettingsActivity extends Activity {
                 deleteDialog.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
-            return content.invoke2(new ia1(), c, 0);
+            return content.invoke2(new ScaffoldPaddingValues(), c, 0);
         });
     }
 

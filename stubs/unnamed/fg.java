@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class fg {
-    public fg(float p0, boolean p1, lc p2) { }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class sj {
-    public static <T> T d(Object p0, boolean p1) { return null; }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class tv1 {
-    public static <T> T t(int p0, Composer p1, cq p2, Composer p3) { return null; }
-    public static <T> T d(int p0, float p1, int p2) { return null; }
-}
