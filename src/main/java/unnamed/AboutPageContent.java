@@ -12,27 +12,27 @@ public final class AboutPageContent implements TriFunction {
     public final int kind;
     public final MiuixAboutActivity activity;
 
-    public AboutPageContent(MiuixAboutActivity miuixAboutActivity, int i) {
-        this.kind = i;
-        this.activity = miuixAboutActivity;
+    public AboutPageContent(MiuixAboutActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
-        MiuixAboutActivity miuixAboutActivity = this.activity;
+    public final Object invoke2(Object arg, Object composerArg, Object changedArg) {
+        MiuixAboutActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                PaddingValues padding = (PaddingValues) arg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // If the caller gave no change info for padding (bits 4 and 2 both clear), this
                 // records it: 4 if padding changed, 2 if not.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(padding) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // The body is skipped only when the flags under mask 0x13 equal 18 (0b10010). Any
                 // other pattern, such as padding reported changed (4), runs the body.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Column: avatar, app name, version and the links card
                     UiModifier columnModifier = Paddings.paddingEach(
                             Paddings.paddingSymmetric(Paddings.padding(Sizes.fillMaxSize, padding), 16.0F, 0.0F, 2),
@@ -109,7 +109,7 @@ public final class AboutPageContent implements TriFunction {
                     // composableLambda under a fixed key, so that one lambda is kept across
                     // recompositions.
                     ComposeWidgets.card(null,
-                            ComposableLambdas.composableLambda(-665815872, new AboutPageContent(miuixAboutActivity, 1), composer),
+                            ComposableLambdas.composableLambda(-665815872, new AboutPageContent(activity, 1), composer),
                             composer, 48);
                     composer.endNode(true);
                 } else {
@@ -118,19 +118,19 @@ public final class AboutPageContent implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // This body runs unless the flags under mask 0x11 equal 16.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The click action is rebuilt only when the activity instance changes or
                     // nothing has been remembered yet. Otherwise the stored one is reused.
-                    boolean activityChanged = composer.changedInstance(miuixAboutActivity);
-                    Object objRememberedValue = composer.rememberedValue();
-                    if (activityChanged || objRememberedValue == ComposerDefaults.EMPTY) {
-                        objRememberedValue = new AboutActivityAction(miuixAboutActivity, 1);
-                        composer.updateRememberedValue(objRememberedValue);
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object onSourceClick = composer.rememberedValue();
+                    if (activityChanged || onSourceClick == ComposerDefaults.EMPTY) {
+                        onSourceClick = new AboutActivityAction(activity, 1);
+                        composer.updateRememberedValue(onSourceClick);
                     }
-                    FontCallback.textItem("在 GitHub 查看源码", null, (Thunk) objRememberedValue, composer, 6, 3582);
+                    FontCallback.textItem("在 GitHub 查看源码", null, (Thunk) onSourceClick, composer, 6, 3582);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -33,8 +33,8 @@ public final class ActionDispatcher implements Thunk{
     public final int type;
     public final Object target;
 
-    public ActionDispatcher(Object target, int adapterPosition) {
-        this.type = adapterPosition;
+    public ActionDispatcher(Object target, int type) {
+        this.type = type;
         this.target = target;
     }
 
@@ -60,28 +60,28 @@ public final class ActionDispatcher implements Thunk{
             }
             case 5: {
                 LayoutHolder holder = (LayoutHolder) target;
-                GraphicsContextCache ctx = holder.cache;
+                GraphicsContextCache cache = holder.cache;
                 // The cache is created on first use and kept on the holder.
-                if (ctx == null) {
-                    ctx = new GraphicsContextCache();
-                    holder.cache = ctx;
+                if (cache == null) {
+                    cache = new GraphicsContextCache();
+                    holder.cache = cache;
                 }
                 // The graphics context is fetched from the owner view only once. The cache is
                 // reset before it is stored.
-                if (ctx.context == null) {
+                if (cache.context == null) {
                     AndroidComposeView view = (AndroidComposeView)
                             NodeUtils.getOwnerView(holder);
-                    GraphicsContext s = view.getGraphicsContext();
-                    ctx.reset();
-                    ctx.context = s;
+                    GraphicsContext graphicsContext = view.getGraphicsContext();
+                    cache.reset();
+                    cache.context = graphicsContext;
                 }
-                return ctx;
+                return cache;
             }
             case 6: {
                 ContextHolder holder = (ContextHolder) target;
                 if (Offsets.areEqual(0L, 0L)) {
                     Context base = holder.view.getContext();
-                    Context activity = null;
+                    Context hostContext = null;
                     Context it = base;
                     // Walk the wrapper chain to the first Activity, InputMethodService or
                     // Application. The walk stops on a null base context.
@@ -89,14 +89,14 @@ public final class ActionDispatcher implements Thunk{
                         if (it instanceof Activity
                                 || it instanceof InputMethodService
                                 || it instanceof Application) {
-                            activity = it;
+                            hostContext = it;
                             break;
                         }
                         it = ((ContextWrapper)it).getBaseContext();
                         if (it == null) break;
                     }
 
-                    if (activity != null) {
+                    if (hostContext != null) {
                         InstanceHolder.INSTANCE.getClass();
                         Instances instInner = Instances.DEFAULT;
                         AltInstances alt = Instances.ALTERNATE;
@@ -109,24 +109,24 @@ public final class ActionDispatcher implements Thunk{
                                 : sdk >= 30
                                         ? LegacyMetricsProvider.instance
                                         : UninitializedValue.fallback).getWindowMetrics(
-                                activity, alt.config);
-                        int w = metrics.getBounds().width();
-                        int h = metrics.getBounds().height();
+                                hostContext, alt.config);
+                        int width = metrics.getBounds().width();
+                        int height = metrics.getBounds().height();
                         // Width in the high 32 bits, height in the low. The mask keeps the height
                         // from sign-extending, e.g. 1080x2400 packs as (1080 << 32) | 2400.
-                        long size = (long)w << 32 | (long)h & 0xFFFFFFFFL;
-                        DensityScope dens = DensityProvider.of(activity);
-                        long dp = dens.packedPxToDp(UiHelpers.normalizeLongBits(size));
+                        long size = (long)width << 32 | (long)height & 0xFFFFFFFFL;
+                        DensityScope density = DensityProvider.of(hostContext);
+                        long dp = density.packedPxToDp(UiHelpers.normalizeLongBits(size));
                         return new LongPair(size, dp);
                     }
                     // With no such context, the configuration's dp size is converted to px
                     // instead.
                     Configuration cfg =
                             base.getResources().getConfiguration();
-                    DensityScope dens = DensityProvider.of(base);
+                    DensityScope density = DensityProvider.of(base);
                     long dpSize = SizeUtils.pack(
                             cfg.screenWidthDp, cfg.screenHeightDp);
-                    long px = dens.packFloatPair(dpSize);
+                    long px = density.packFloatPair(dpSize);
                     // The px pair is packed as two float bit patterns, and each is truncated to
                     // int.
                     int wPx = (int)Float.intBitsToFloat((int)(px >> 32));
@@ -134,9 +134,9 @@ public final class ActionDispatcher implements Thunk{
                     long size = (long)wPx << 32 | (long)hPx & 0xFFFFFFFFL;
                     return new LongPair(size, dpSize);
                 }
-                DensityScope dens = DensityProvider.of(holder.view.getContext());
-                long dp2 = dens.packedPxToDp(UiHelpers.normalizeLongBits(0L));
-                return new LongPair(0L, dp2);
+                DensityScope density = DensityProvider.of(holder.view.getContext());
+                long dp = density.packedPxToDp(UiHelpers.normalizeLongBits(0L));
+                return new LongPair(0L, dp);
             }
             case 7: {
                 return ((TextLayout) target).resolve();
@@ -146,10 +146,10 @@ public final class ActionDispatcher implements Thunk{
                 return new OrientedValue(orient, 0.0f);
             }
             case 9: {
-                Object el = ((List) target).get(2);
+                Object element = ((List) target).get(2);
                 // getClass() throws on a null third element before the cast.
-                el.getClass();
-                return (Integer) el;
+                element.getClass();
+                return (Integer) element;
             }
             case 10: {
                 ((StateUpdate) target).close();
@@ -160,25 +160,25 @@ public final class ActionDispatcher implements Thunk{
                 return Unit.INSTANCE;
             }
             case 12: {
-                Object svc = ((View) ((CounterHolder) target).view).getContext()
+                Object service = ((View) ((CounterHolder) target).view).getContext()
                         .getSystemService("input_method");
                 // getClass() throws if the input method service is unavailable.
-                svc.getClass();
-                return (InputMethodManager) svc;
+                service.getClass();
+                return (InputMethodManager) service;
             }
             case 13: {
-                Object svc = ((View) ((InputMethodHolder) target).view).getContext()
+                Object service = ((View) ((InputMethodHolder) target).view).getContext()
                         .getSystemService("input_method");
-                svc.getClass();
-                return (InputMethodManager) svc;
+                service.getClass();
+                return (InputMethodManager) service;
             }
             case 14: {
                 LayoutNode node = (LayoutNode) target;
                 LayoutDelegate layoutDelegate = node.layoutState;
                 // Mark the measure pass for update, and the lookahead pass too when present.
                 layoutDelegate.measurePassDelegate.needsUpdate = true;
-                LookaheadDelegate lh = layoutDelegate.lookaheadDelegate;
-                if (lh != null) lh.needsUpdate = true;
+                LookaheadDelegate lookahead = layoutDelegate.lookaheadDelegate;
+                if (lookahead != null) lookahead.needsUpdate = true;
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -187,15 +187,15 @@ public final class ActionDispatcher implements Thunk{
                         scope.stateFlag.getValue();
                 // The writer is flushed only when the flag is false.
                 if (!active) {
-                    SlotWriter w = scope.writer;
-                    if (w != null) w.flush();
+                    SlotWriter writer = scope.writer;
+                    if (writer != null) writer.flush();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 InputConnectionHolder holder = (InputConnectionHolder) target;
-                View v = holder.view;
-                return new BaseInputConnection(v, false);
+                View view = holder.view;
+                return new BaseInputConnection(view, false);
             }
             case 17: {
                 ComposeHolder holder = (ComposeHolder) target;
@@ -216,13 +216,13 @@ public final class ActionDispatcher implements Thunk{
             }
             case 18: {
                 MeasureScope measureScope = (MeasureScope) target;
-                ViewModelHandle vm = measureScope.handle;
+                ViewModelHandle handle = measureScope.handle;
                 // null when the handle is not larger than the other.
-                if (vm.size() <= measureScope.other.size()) return null;
+                if (handle.size() <= measureScope.other.size()) return null;
                 ScrollSnapshot snap =
                         (ScrollSnapshot) measureScope.stateRef.getValue();
                 snap.getClass();
-                int size = vm.size();
+                int size = handle.size();
                 float scrollY = (float)(measureScope.toPixels() + size);
                 return scrollY;
             }
@@ -245,10 +245,10 @@ public final class ActionDispatcher implements Thunk{
                 return Unit.INSTANCE;
             }
             case 23: {
-                MiuixSelectionEditActivity a = (MiuixSelectionEditActivity) target;
-                SelectionDialog dialog = a.dialog;
+                MiuixSelectionEditActivity activity = (MiuixSelectionEditActivity) target;
+                SelectionDialog dialog = activity.dialog;
                 if (dialog != null) dialog.dismiss();
-                a.finish();
+                activity.finish();
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -258,15 +258,15 @@ public final class ActionDispatcher implements Thunk{
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((ConfigStore) target).setMimeType("*/*");
+                ((ConfigDocumentPicker) target).setMimeType("*/*");
                 return Unit.INSTANCE;
             }
             case 26: {
                 EmptyModelField field = (EmptyModelField) target;
                 // A null field or null click runner is a no-op.
                 if (field != null) {
-                    Runnable r = field.getClickRunner();
-                    if (r != null) r.run();
+                    Runnable clickRunner = field.getClickRunner();
+                    if (clickRunner != null) clickRunner.run();
                 }
                 return Unit.INSTANCE;
             }
@@ -282,14 +282,14 @@ public final class ActionDispatcher implements Thunk{
                     int size = primary.size;
                     for (int i = 0; i < size; i++) {
                         LayoutNode node = (LayoutNode) nodes[i];
-                        IndexedList st = changes.primaryStates;
-                        if (st == null) {
-                            st = new IndexedList();
-                            changes.primaryStates = st;
+                        IndexedList states = changes.primaryStates;
+                        if (states == null) {
+                            states = new IndexedList();
+                            changes.primaryStates = states;
                         }
                         // States are matched to nodes by index, and their list is created on first
                         // use.
-                        NodeState state = (NodeState) st.get(i);
+                        NodeState state = (NodeState) states.get(i);
 
                         ChainNode activePass = node.delegate.base;
                         if (activePass.shouldRefresh) {
@@ -299,8 +299,8 @@ public final class ActionDispatcher implements Thunk{
                     // Both nodes and states are cleared after the pass, so each change applies
                     // once.
                     primary.clear();
-                    IndexedList st = changes.primaryStates;
-                    if (st != null) st.clear();
+                    IndexedList states = changes.primaryStates;
+                    if (states != null) states.clear();
                 }
 
                 IndexedList secondary = changes.secondaryNodes;
@@ -309,23 +309,23 @@ public final class ActionDispatcher implements Thunk{
                     int size = secondary.size;
                     for (int i = 0; i < size; i++) {
                         LayoutItem item = (LayoutItem) items[i];
-                        IndexedList st = changes.secondaryStates;
-                        if (st == null) {
-                            st = new IndexedList();
-                            changes.secondaryStates = st;
+                        IndexedList states = changes.secondaryStates;
+                        if (states == null) {
+                            states = new IndexedList();
+                            changes.secondaryStates = states;
                         }
-                        NodeState state = (NodeState) st.get(i);
+                        NodeState state = (NodeState) states.get(i);
                         if (item.shouldRefresh) {
                             PendingChanges.applyState(item, state);
                         }
                     }
                     secondary.clear();
-                    IndexedList st = changes.secondaryStates;
-                    if (st != null) st.clear();
+                    IndexedList states = changes.secondaryStates;
+                    if (states != null) states.clear();
                 }
 
-                for (Object x : deactivated) {
-                    ((LayoutItem) x).dispose();
+                for (Object deactivatedItem : deactivated) {
+                    ((LayoutItem) deactivatedItem).dispose();
                 }
                 return Unit.INSTANCE;
             }

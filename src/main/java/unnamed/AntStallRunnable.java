@@ -19,12 +19,8 @@ public final class AntStallRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        String id = this.taskId;
-        String scene = this.sceneCode;
-        String type = this.taskType;
-        String text = this.message;
         if (this.stall.enableOption.getValue().booleanValue()) {
-            this.stall.handleTask(id, scene, type, text);
+            this.stall.handleTask(this.taskId, this.sceneCode, this.taskType, this.message);
         }
     }
 }

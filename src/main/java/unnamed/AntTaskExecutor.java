@@ -29,7 +29,7 @@ public final class AntTaskExecutor implements CountProvider, OptionalPlayProbe, 
 
     @Override
     public final int attemptTask() {
-        int i;
+        int outcome;
         switch (this.kind) {
             case 2:
                 String videoTaskType = this.taskType;
@@ -84,11 +84,11 @@ public final class AntTaskExecutor implements CountProvider, OptionalPlayProbe, 
                     JSONObject response = new JSONObject(ApplicationHook.requestString("com.alipay.antiep.finishTask", StringConcat.concat("[{\"outBizNo\":\"", CoreUtils.newBuilderWith(stallTaskType, "_").append(System.currentTimeMillis()).toString(), "\",\"requestType\":\"RPC\",\"sceneCode\":\"ANTSTALL_TASK\",\"source\":\"AST\",\"systemType\":\"android\",\"taskType\":\"", stallTaskType, "\",\"version\":\"0.1.2409191354.26\"}]")));
                     TaskResultChecker.record("AntStallTaskList", stallListKey, response);
                     if (TaskResultChecker.isSuccess("AntStall", response)) {
-                        i = 1;
+                        outcome = 1;
                     } else {
-                        i = (TaskResultChecker.isSystemBusy(response) || TaskResultChecker.isRequestLimited(response)) ? 2 : TaskAlternative.hasAlternative("ANTSTALL_TASK", response) ? 4 : 3;
+                        outcome = (TaskResultChecker.isSystemBusy(response) || TaskResultChecker.isRequestLimited(response)) ? 2 : TaskAlternative.hasAlternative("ANTSTALL_TASK", response) ? 4 : 3;
                     }
-                    return i;
+                    return outcome;
                 } catch (Throwable e) {
                     AppLogger.error("AntStall", "finishTask err:", e);
                     return 2;
@@ -98,32 +98,32 @@ public final class AntTaskExecutor implements CountProvider, OptionalPlayProbe, 
 
     @Override
     public final int getCount() {
-        String str = this.sceneCode;
-        String str2 = this.taskType;
+        String scene = this.sceneCode;
+        String type = this.taskType;
         switch (this.kind) {
             case 0:
-                return AntDodo.countTasks(str, str2);
+                return AntDodo.countTasks(scene, type);
             case 4:
                 int farmCount = AntFarm.initCount;
-                return TaskFlow.process("AntFarm", new TaskSource(10), new TaskSource(11), new ResourceNameFunction(3), new TaskStep(1, str2, str));
+                return TaskFlow.process("AntFarm", new TaskSource(10), new TaskSource(11), new ResourceNameFunction(3), new TaskStep(1, type, scene));
             case 5:
                 TaskLock forestLock = AntForestV2.taskLock;
-                return TaskFlow.process("AntForestV2", new TaskSource(22), new TaskSource(23), new ResourceNameFunction(7), new TaskStep(3, str2, str));
+                return TaskFlow.process("AntForestV2", new TaskSource(22), new TaskSource(23), new ResourceNameFunction(7), new TaskStep(3, type, scene));
             case 7:
-                return AntForestV2.countTasks(str, str2);
+                return AntForestV2.countTasks(scene, type);
             case 9:
-                return AntForestV2.countTasks(str, str2);
+                return AntForestV2.countTasks(scene, type);
             case 10:
-                return AntOcean.countTasks(str, str2);
+                return AntOcean.countTasks(scene, type);
             default:
-                return AntOrchard.countTasks(str, str2);
+                return AntOrchard.countTasks(scene, type);
         }
     }
 
     @Override
     public final boolean isOptionalPlayExhausted() {
-        String str = this.sceneCode;
-        String str2 = this.taskType;
+        String scene = this.sceneCode;
+        String type = this.taskType;
         switch (this.kind) {
             case 1:
                 int farmCount = AntFarm.initCount;
@@ -134,7 +134,7 @@ public final class AntTaskExecutor implements CountProvider, OptionalPlayProbe, 
                         JSONArray taskList = playInfo != null ? playInfo.optJSONArray("taskList") : null;
                         for (int i = 0; taskList != null && i < taskList.length(); i++) {
                             JSONObject task = taskList.optJSONObject(i);
-                            if (task != null && str2.equals(task.optString("taskType")) && str.equals(task.optString("sceneCode"))) {
+                            if (task != null && type.equals(task.optString("taskType")) && scene.equals(task.optString("sceneCode"))) {
                                 int limit = task.optInt("rightsTimesLimit", 0);
                                 return limit > 0 && task.optInt("rightsTimes", 0) >= limit;
                             }
@@ -153,7 +153,7 @@ public final class AntTaskExecutor implements CountProvider, OptionalPlayProbe, 
                         JSONArray taskList = playInfo != null ? playInfo.optJSONArray("taskList") : null;
                         for (int i = 0; taskList != null && i < taskList.length(); i++) {
                             JSONObject task = taskList.optJSONObject(i);
-                            if (task != null && str2.equals(task.optString("taskType")) && str.equals(task.optString("sceneCode"))) {
+                            if (task != null && type.equals(task.optString("taskType")) && scene.equals(task.optString("sceneCode"))) {
                                 int limit = task.optInt("rightsTimesLimit", 0);
                                 return limit > 0 && task.optInt("rightsTimes", 0) >= limit;
                             }
@@ -172,7 +172,7 @@ public final class AntTaskExecutor implements CountProvider, OptionalPlayProbe, 
                         JSONArray taskList = playInfo != null ? playInfo.optJSONArray("taskList") : null;
                         for (int i = 0; taskList != null && i < taskList.length(); i++) {
                             JSONObject task = taskList.optJSONObject(i);
-                            if (task != null && str2.equals(task.optString("taskType")) && str.equals(task.optString("sceneCode"))) {
+                            if (task != null && type.equals(task.optString("taskType")) && scene.equals(task.optString("sceneCode"))) {
                                 int limit = task.optInt("rightsTimesLimit", 0);
                                 return limit > 0 && task.optInt("rightsTimes", 0) >= limit;
                             }

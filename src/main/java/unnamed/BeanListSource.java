@@ -59,7 +59,7 @@ public final class BeanListSource implements DoubleMapping, FloatMapping,
     public float sinScale(float fraction) {
         // Maps 0..1 onto sin(0)..sin(π/2), so an input of 0.5 gives sin(π/4) ≈ 0.7071. The angle
         // is rounded to float first.
-        double n1 = (float) (fraction * Math.PI / 2);
-        return (float) Math.sin(n1);
+        double angle = (float) (fraction * Math.PI / 2);
+        return (float) Math.sin(angle);
     }
 }

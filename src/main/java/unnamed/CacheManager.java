@@ -53,14 +53,14 @@ public final class CacheManager {
      * entry's message. Entries whose message starts a run give the starts, module starts the ends.
      */
     private static void parse(ReaderLineIterator lines, List<LogEntry> out, List<String> starts, List<String> ends) {
-        Pattern line = LogViewUtils.LOG_LINE_PATTERN.toPattern();
+        Pattern linePattern = LogViewUtils.LOG_LINE_PATTERN.toPattern();
         while (lines.hasNext()) {
             String text = (String) lines.next();
-            Matcher m = line.matcher(text);
-            if (m.matches()) {
-                String time = m.group(1);
-                String message = m.group(3);
-                out.add(new LogEntry(out.size(), time, m.group(2), message));
+            Matcher matcher = linePattern.matcher(text);
+            if (matcher.matches()) {
+                String time = matcher.group(1);
+                String message = matcher.group(3);
+                out.add(new LogEntry(out.size(), time, matcher.group(2), message));
                 if (LogViewUtils.ENTRY_START_PATTERN.containsMatchIn(message)) starts.add(time);
                 else if (LogViewUtils.MODULE_INIT_PATTERN.containsMatchIn(message)) ends.add(time);
             } else if (!out.isEmpty()) {

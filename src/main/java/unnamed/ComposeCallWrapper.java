@@ -19,58 +19,58 @@ public final class ComposeCallWrapper implements BinaryOperation, Thunk {
     public final int flags;
     public final String label;
 
-    public ComposeCallWrapper(LogGroup t, String logTag, String verboseLogs, boolean z, int enabledothers2, Callback log9, int enabledothers3) {
+    public ComposeCallWrapper(LogGroup group, String tagFilter, String searchQuery, boolean collapsed, int index, Callback onToggle, int changedFlags) {
         this.kind = 0;
-        this.target = t;
-        this.label = logTag;
-        this.detail = verboseLogs;
-        this.enabled = z;
-        this.value = enabledothers2;
-        this.options = log9;
-        this.flags = enabledothers3;
+        this.target = group;
+        this.label = tagFilter;
+        this.detail = searchQuery;
+        this.enabled = collapsed;
+        this.value = index;
+        this.options = onToggle;
+        this.flags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int iInterleaveBits;
-        String str = this.label;
-        boolean z = this.enabled;
-        int i = this.value;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int interleaved;
+        String label = this.label;
+        boolean enabled = this.enabled;
+        int value = this.value;
         Callback callback = this.options;
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.target;
+        Object target = this.target;
         switch (this.kind) {
             case 0:
-                LogGroup logGroup = (LogGroup) obj3;
-                Composer composer = (Composer) obj;
-                int i2 = this.flags;
+                LogGroup logGroup = (LogGroup) target;
+                Composer composer = (Composer) composerArg;
+                int flags = this.flags;
                 // Bit 0 is set on the captured flags before they are interleaved. In this branch
                 // value is passed through as a plain argument.
-                iInterleaveBits = TextLayoutUtils.interleaveBits(i2 | 1);
-                LogViewUtils.LogGroupCard(logGroup, str, this.detail, z, i, callback, composer, iInterleaveBits);
+                interleaved = TextLayoutUtils.interleaveBits(flags | 1);
+                LogViewUtils.LogGroupCard(logGroup, label, this.detail, enabled, value, callback, composer, interleaved);
                 return unit;
             default:
-                Modifier modifier = (Modifier) obj3;
-                Composer composer2 = (Composer) obj;
-                String str2 = this.detail;
+                Modifier modifier = (Modifier) target;
+                Composer composer2 = (Composer) composerArg;
+                String detail = this.detail;
                 // In this branch the interleaved mask comes from value with bit 0 set, and flags
                 // goes through unchanged as the last argument.
-                iInterleaveBits = TextLayoutUtils.interleaveBits(i | 1);
-                int i3 = this.flags;
-                ComposeWidgets.settingsItem(str, z, modifier, str2, callback, composer2, iInterleaveBits, i3);
+                interleaved = TextLayoutUtils.interleaveBits(value | 1);
+                int defaults = this.flags;
+                ComposeWidgets.settingsItem(label, enabled, modifier, detail, callback, composer2, interleaved, defaults);
                 return unit;
         }
     }
 
-    public ComposeCallWrapper(String str, boolean z, Modifier modifier, String str2, Callback callback, int i, int i2) {
+    public ComposeCallWrapper(String title, boolean checked, Modifier modifier, String summary, Callback onCheckedChange, int changed, int defaults) {
         this.kind = 1;
-        this.label = str;
-        this.enabled = z;
+        this.label = title;
+        this.enabled = checked;
         this.target = modifier;
-        this.detail = str2;
-        this.options = callback;
-        this.value = i;
-        this.flags = i2;
+        this.detail = summary;
+        this.options = onCheckedChange;
+        this.value = changed;
+        this.flags = defaults;
     }
 
     public ComposeCallWrapper(int index, Callback onToggle, MutableState expanded) {

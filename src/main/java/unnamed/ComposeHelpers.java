@@ -2,8 +2,8 @@ package unnamed;
 
 /** The app's control broadcasts, and Compose modifier helpers that the compiled code calls. */
 public class ComposeHelpers {
-    public static Modifier2 composed(Spacer2 p0, DragLambda p1) { return null; }
-    public static UiModifier ensureModifierScoped(Composer p0, UiModifier p1) { return null; }
+    public static Modifier2 composed(Spacer2 modifier, DragLambda factory) { return null; }
+    public static UiModifier ensureModifierScoped(Composer composer, UiModifier modifier) { return null; }
     public static Modifier2 ensureModifierScoped(Composer composer, Modifier2 modifier) { return modifier; }
     /** A clickable modifier makes the node's first text the button that runs its click. */
     public static Modifier ensureModifierScoped(Composer composer, Modifier modifier) {
@@ -11,10 +11,10 @@ public class ComposeHelpers {
         return modifier;
     }
     public static Modifier materialize(Composer composer, Modifier modifier) { return ensureModifierScoped(composer, modifier); }
-    public static Modifier wrapFocusable(Modifier p0) { return p0; }
-    public static Modifier2 materialize(Composer p0, Modifier2 p1) { return null; }
-    public static Modifier2 materialize(Composer p0, ShapeHolder p1) { return null; }
-    public static Modifier ensureModifier(Composer p0, Modifier p1) { return p1; }
+    public static Modifier wrapFocusable(Modifier modifier) { return modifier; }
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) { return null; }
+    public static Modifier2 materialize(Composer composer, ShapeHolder shape) { return null; }
+    public static Modifier ensureModifier(Composer composer, Modifier modifier) { return modifier; }
     public static SliderSpec defaultSliderSpec;
     /** The space after a list's last row. */
     public static final kotlin.jvm.functions.Function3 cacheKeyE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;

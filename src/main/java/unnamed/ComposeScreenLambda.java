@@ -122,7 +122,6 @@ public final class ComposeScreenLambda implements TriFunction {
                         Callback queryCallback = (Callback) onQueryChange;
                         ComposableLambdaImpl defaultSlot = PaddingFunctions.d;
                         ComposableLambdaImpl iconSlot = g3.I(-519053741, new QueryFieldContent(queryState, 1), composer);
-                        StateValue queryValue = queryState;
                         FontCallback.textField(query, queryCallback, fillWidth, 0L, null, 0.0F, "", false, null, null, null, defaultSlot, iconSlot, 0, 0, null, null, null,
                                 composer, 1573296, 27648, 4169656);
                         composer.endGroup(true);
@@ -208,7 +207,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             KeyHashHelpers.t(boxKeyHash, composer, setKeyHash, composer);
                             ComposeUpdaterOps.E(setModifier, composer, boxMaterialized);
                             String message = items == null ? "加载中…"
-                                    : ((String) queryValue.getValue()).length() > 0 ? "(无匹配好友)"
+                                    : ((String) queryState.getValue()).length() > 0 ? "(无匹配好友)"
                                     : "(空)";
                             long fontSize = ComposeUpdaterOps.x(14);
                             sm0.a(message, null, ((WidgetColorScheme) composer.consume(WidgetColorsLocal.a)).f(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

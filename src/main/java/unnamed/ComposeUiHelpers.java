@@ -874,7 +874,7 @@ public abstract class ComposeUiHelpers {
             Updater.finishUpdate(composer);
             Updater.set(ComposeDefaults.setModifier, composer, materialized);
 
-            ArrangementHolder columnPolicy = ColumnHelper.columnMeasurePolicy(defaultSpringSpec, ComposeDefaults.horizontalStart, composer, 0);
+            ArrangementHolder columnPolicy = ColumnHelper.columnMeasurePolicy(topArrangement, ComposeDefaults.horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
 
@@ -1079,7 +1079,7 @@ public abstract class ComposeUiHelpers {
                         }
                     }
 
-                    sortedList = CollectionsKt.sortedWith(named, new SortComparator(comparator, 0));
+                    sortedList = CollectionsKt.sortedWith(named, new TieBreakComparator(comparator, 0));
                 }
                 composer.updateRememberedValue(sortedList);
                 sorted = sortedList;
@@ -1419,7 +1419,7 @@ public abstract class ComposeUiHelpers {
     public static boolean logInitialized;
     public static final SpacingPath zeroSpacingPath;
     public static final SpacingPath fixedTwoSpacing;
-    public static final SpringSpecFactory defaultSpringSpec;
+    public static final SpringSpecFactory topArrangement;
     public static final SpringSpecFactory zeroSpringSpec;
 
 
@@ -1450,7 +1450,7 @@ public abstract class ComposeUiHelpers {
         zeroSpacingPath = new SpacingPath(3);
         fixedTwoSpacing = new SpacingPath(2);
 
-        defaultSpringSpec = new SpringSpecFactory(1);
+        topArrangement = new SpringSpecFactory(1);
         zeroSpringSpec = new SpringSpecFactory(0);
 
         linearEasing = new UninitializedValue(23);

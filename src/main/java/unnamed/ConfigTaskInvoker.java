@@ -18,14 +18,14 @@ public final class ConfigTaskInvoker implements BinaryOperation {
     }
 
     @Override
-    public final Object invoke(Object composer, Object intVal) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The composer must be a Composer. The second argument must be a non-null Integer, or
         // the cast or the getClass call throws, but its value is never used.
-        Composer composer2 = (Composer) composer;
-        ((Integer) intVal).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit of mode is always set before interleaving; for example, mode 4 goes in as 5.
         int changed = TextLayoutUtils.interleaveBits(this.mode | 1);
-        ConfigTasks.runTask(this.name, this.clearCache, this.path, this.callback, composer2, changed, this.flags);
+        ConfigTasks.runTask(this.name, this.clearCache, this.path, this.callback, composer, changed, this.flags);
         return CoroutineResult.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class CountCommitAction implements Thunk {
 
     @Override
     public Object invoke() {
-        Map map = new LinkedHashMap((Map) counts.getValue());
-        map.put(item.id, kotlin.math.MathKt.roundToInt(counter.getFloatValue()));
-        counts.setValue(map);
+        Map updated = new LinkedHashMap((Map) counts.getValue());
+        updated.put(item.id, kotlin.math.MathKt.roundToInt(counter.getFloatValue()));
+        counts.setValue(updated);
         changed.setValue(true);
         return kotlin.Unit.INSTANCE;
     }

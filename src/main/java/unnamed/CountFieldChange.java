@@ -30,9 +30,9 @@ public final class CountFieldChange implements Callback {
         text.setValue(typed);
         Integer count = kotlin.text.StringsKt.toIntOrNull(typed);
         if (count != null) {
-            Map map = new LinkedHashMap((Map) counts.getValue());
-            map.put(item.id, count);
-            counts.setValue(map);
+            Map updated = new LinkedHashMap((Map) counts.getValue());
+            updated.put(item.id, count);
+            counts.setValue(updated);
             changed.setValue(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -22,24 +22,24 @@ public final class DeferredTask implements Runnable {
     public final Object payload;
     public final Object extra;
 
-    public DeferredTask(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
-        this.extra = obj3;
+    public DeferredTask(Object target, Object payload, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.extra = extra;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
-        Object obj = this.extra;
-        Object obj2 = this.payload;
-        Object obj3 = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object extra = this.extra;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                ActionModeHolder holder = (ActionModeHolder) obj3;
-                ActionCallback callback = (ActionCallback) obj2;
-                ActionModeSession session = (ActionModeSession) obj;
+                ActionModeHolder holder = (ActionModeHolder) target;
+                ActionCallback callback = (ActionCallback) payload;
+                ActionModeSession session = (ActionModeSession) extra;
                 // Stores the started action mode. If the view returns null, the session is closed
                 // instead.
                 if ((holder.actionMode = holder.view.startActionMode(new TextActionModeCallback(callback), 1)) == null) {
@@ -48,48 +48,48 @@ public final class DeferredTask implements Runnable {
                 }
                 return;
             case 1:
-                AntForestV2 forest = (AntForestV2) obj3;
-                CollectEnergyEntity collectEnergyEntity = (CollectEnergyEntity) obj2;
-                String userName = (String) obj;
+                AntForestV2 forest = (AntForestV2) target;
+                CollectEnergyEntity collectEnergyEntity = (CollectEnergyEntity) payload;
+                String userName = (String) extra;
                 AntForestCompanion companion = AntForestV2.companion;
                 forest.collectUserEnergy(collectEnergyEntity, userName);
                 return;
             case 2:
-                AntForestV2 forest2 = (AntForestV2) obj3;
-                String userId = (String) obj2;
-                JSONObject selfHomeObj = (JSONObject) obj;
+                AntForestV2 forest2 = (AntForestV2) target;
+                String userId = (String) payload;
+                JSONObject selfHomeObj = (JSONObject) extra;
                 AntForestCompanion companion2 = AntForestV2.companion;
                 forest2.processSelfHome(userId, selfHomeObj);
                 return;
             case 3:
-                TaskModel sports = (AntSports) obj3;
-                String str = (String) obj2;
-                Long trainEndTime = (Long) obj;
+                TaskModel sports = (AntSports) target;
+                String roomId = (String) payload;
+                Long trainEndTime = (Long) extra;
                 int flag = AntSports.STATIC_FLAG;
                 // The child id is "TRAIN|" plus the given id, so a second request for the same id
                 // adds nothing while that child exists.
-                String taskId = StringConcat.concat("TRAIN|", str);
+                String taskId = StringConcat.concat("TRAIN|", roomId);
                 if (!sports.hasChildTask(taskId)) {
-                    sports.addChildTask(new NamedRunnable(taskId, "TRAIN", new RunnableDispatcher(str, 7), trainEndTime));
+                    sports.addChildTask(new NamedRunnable(taskId, "TRAIN", new RunnableDispatcher(roomId, 7), trainEndTime));
                     // Ids longer than 8 characters are logged as characters 2 to 7; shorter ids
                     // are logged whole.
                     AppLogger.record(StringConcat.builderOf("\u8e72\u70b9\u8bad\u7ec3\ud83d\udcaa\u6dfb\u52a0[",
-                            str.length() > 8 ? str.substring(2, 8) : str, "\u53f7\u623f]\u5728[").append(CommonUtils.formatDateTime(trainEndTime))
+                            roomId.length() > 8 ? roomId.substring(2, 8) : roomId, "\u53f7\u623f]\u5728[").append(CommonUtils.formatDateTime(trainEndTime))
                             .append("]\u6267\u884c").toString());
                     return;
                 }
                 return;
             case 4:
-                ApplicationHook.dispatchTask((String) obj3, (Handler) obj2, (Context) obj);
+                ApplicationHook.dispatchTask((String) target, (Handler) payload, (Context) extra);
                 return;
             case 5:
-                MenuHolder menuHolder = (MenuHolder) obj3;
-                FontCallback initCallback = (FontCallback) obj2;
-                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) obj;
+                MenuHolder menuHolder = (MenuHolder) target;
+                FontCallback initCallback = (FontCallback) payload;
+                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) extra;
                 try {
                     FontRequestConfig config = FontProviderHelper.create((Context) menuHolder.context);
                     if (config != null) {
-                        FontRequestLoader loader = (FontRequestLoader) config.loader;
+                        FontRequestLoader loader = config.loader;
                         // The executor is set under the loader's lock before load starts.
                         synchronized (loader.lock) {
                             loader.executor = threadPoolExecutor;
@@ -100,16 +100,16 @@ public final class DeferredTask implements Runnable {
                     // A null config becomes an exception, so it takes the same failure path as a
                     // load error.
                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     // On any failure the callback is notified and the executor is shut down. On
                     // success the executor stays up for the loader.
-                    initCallback.onFailed(th);
+                    initCallback.onFailed(error);
                     threadPoolExecutor.shutdown();
                     return;
                 }
             default:
                 // Kinds 6 and above all end up here.
-                TaskResultChecker.check((String) obj3, (String) obj2, (JSONObject) obj);
+                TaskResultChecker.check((String) target, (String) payload, (JSONObject) extra);
                 return;
         }
     }

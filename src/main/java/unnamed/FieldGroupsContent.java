@@ -29,42 +29,42 @@ public final class FieldGroupsContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke2(Object obj1, Object obj2, Object obj3) {
-        ScaffoldPaddingValues padding = (ScaffoldPaddingValues) obj1;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke2(Object paddingArg, Object composerArg, Object changedArg) {
+        ScaffoldPaddingValues padding = (ScaffoldPaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         padding.getClass();
         // When bits 6 are clear the caller gave no padding state, so it is checked here: 4 marks
         // it changed and 2 marks it unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(padding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // The body is skipped only when the mask bits under 19 equal 18 (padding unchanged) and
         // the composer allows skipping.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // The filter state is created once per composition slot, seeded with the default
             // filter. A null default becomes an empty filter, which keeps every field.
             Object filterState = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (filterState == empty) {
-                String str = this.$defaultFilter;
-                filterState = RectMapper.stateOf(str == null ? "" : str);
+                String defaultFilter = this.$defaultFilter;
+                filterState = RectMapper.stateOf(defaultFilter == null ? "" : defaultFilter);
                 composer.updateRememberedValue(filterState);
             }
-            ObservableState mutableState = (ObservableState) filterState;
-            String str2 = (String) mutableState.getValue();
+            ObservableState filterTextState = (ObservableState) filterState;
+            String currentFilter = (String) filterTextState.getValue();
             ArrayList fields = this.$fields;
             boolean fieldsChanged = composer.changed(fields);
             // The non-short-circuit | keeps both changed() calls running on every pass, so the
             // composer's slots stay in step.
-            boolean inputsChanged = composer.changed(str2) | fieldsChanged;
+            boolean inputsChanged = composer.changed(currentFilter) | fieldsChanged;
             Object rememberedGroups = composer.rememberedValue();
             // Groups are rebuilt only when the filter text or the field list changes, or on first
             // composition.
             if (inputsChanged || rememberedGroups == empty) {
                 // The filter is trimmed, so padding around the typed text does not affect
                 // matching.
-                String charSequence = kotlin.text.StringsKt.trim((CharSequence) (String) mutableState.getValue()).toString();
+                String trimmedFilter = kotlin.text.StringsKt.trim((CharSequence) (String) filterTextState.getValue()).toString();
                 ArrayList groupList = new ArrayList<>();
                 rememberedGroups = groupList;
                 ArrayList current = new ArrayList<>();
@@ -92,7 +92,7 @@ public final class FieldGroupsContent implements TriFunction {
                         return null;
                     }
                     // Blank filters keep every field; otherwise only matching fields stay.
-                    if (!kotlin.text.StringsKt.isBlank(charSequence) && !ModuleUtils.matchesField(charSequence, ((ModelFieldKey) item).field)) {
+                    if (!kotlin.text.StringsKt.isBlank(trimmedFilter) && !ModuleUtils.matchesField(trimmedFilter, ((ModelFieldKey) item).field)) {
                         continue;
                     }
                     current.add(item);
@@ -106,10 +106,10 @@ public final class FieldGroupsContent implements TriFunction {
             ArrayList groups = (ArrayList) rememberedGroups;
             StyleRef fillSize = FillModifiers.fillSize;
             UiModifier columnModifier = FlowRunner.withPadding(fillSize, padding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUiHelpers.defaultSpringSpec, NodeOps.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUiHelpers.topArrangement, NodeOps.columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier modifier2 = ComposeHelpers.ensureModifierScoped(composer, columnModifier);
+            UiModifier columnScoped = ComposeHelpers.ensureModifierScoped(composer, columnModifier);
             NodeHolder.factory.getClass();
             // The column node is created on first composition and reused on later passes.
             composer.startReusableNode();
@@ -127,7 +127,7 @@ public final class FieldGroupsContent implements TriFunction {
             NodeUpdater.set(setKeyHash, composer, columnHashValue);
             NodeUpdater.reconcile(composer);
             NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdater.set(setModifier, composer, modifier2);
+            NodeUpdater.set(setModifier, composer, columnScoped);
             // Row holding the search field, padded 16 horizontally and 8 vertically.
             UiModifier rowModifier = FlowRunner.paddingSymmetric(FillModifiers.fillWidth, 16.0f, 8.0f);
             AlignSpec rowAlignment = NodeOps.rowAlignment;
@@ -145,17 +145,17 @@ public final class FieldGroupsContent implements TriFunction {
             NodeUpdater.set(setLocals, composer, rowLocals);
             KeyHashUtils.setKeyHash(rowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowScoped);
-            String filterText = (String) mutableState.getValue();
+            String filterText = (String) filterTextState.getValue();
             // Weight 1 lets the search field take the row's remaining width.
             WeightModifier weight = new WeightModifier(1.0f, true);
             // The change callback is remembered once and writes typed text into the filter state.
             Object onFilterChange = composer.rememberedValue();
             if (onFilterChange == empty) {
-                onFilterChange = new StateUpdateLambda(mutableState, 5);
+                onFilterChange = new StateUpdateLambda(filterTextState, 5);
                 composer.updateRememberedValue(onFilterChange);
             }
             FontCallback.textField(filterText, (Callback) onFilterChange, weight, 0L, null, 0.0f, "", false, null, null, null, LogScreenIcons.searchIcon,
-                    ComposableLambdas.composableLambda(-1009916280, new QueryFieldContent(mutableState, 2), composer), 0, 0, null, null, null, composer, 1572912, 27648, 4169656);
+                    ComposableLambdas.composableLambda(-1009916280, new QueryFieldContent(filterTextState, 2), composer), 0, 0, null, null, null, composer, 1572912, 27648, 4169656);
             // Closes the row node; the list below is a sibling inside the column.
             composer.end(true);
             Modifier listModifier = FlowRunner.paddingSymmetric(fillSize, 16.0f, 8.0f);
@@ -173,7 +173,7 @@ public final class FieldGroupsContent implements TriFunction {
             boolean keysChanged = titleChanged | composer.changedInstance(selectedKeys);
             Object listContent = composer.rememberedValue();
             if (keysChanged || listContent == empty) {
-                GroupListBuilder builder = new GroupListBuilder(groups, mutableState, activity, subtitle, title, selectedKeys, $onChange, 1);
+                GroupListBuilder builder = new GroupListBuilder(groups, filterTextState, activity, subtitle, title, selectedKeys, $onChange, 1);
                 composer.updateRememberedValue(builder);
                 listContent = builder;
             }

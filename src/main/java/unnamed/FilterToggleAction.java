@@ -18,11 +18,6 @@ public final class FilterToggleAction implements Thunk {
 
     @Override
     public final Object invoke() {
-        int mode = this.mode;
-        CoroutineResult result = CoroutineResult.INSTANCE;
-        ObservableState reversedState = this.reversedState;
-        ObservableState rangeState = this.rangeState;
-        ListScrollState listState = this.listState;
         // rangeState must hold a FilterRange and reversedState a Boolean, or the casts throw.
         switch (mode) {
             case 0:
@@ -48,6 +43,6 @@ public final class FilterToggleAction implements Thunk {
                 break;
         }
 
-        return result;
+        return CoroutineResult.INSTANCE;
     }
 }

@@ -16,42 +16,42 @@ public final class FriendWatchListContent implements QuadFunction {
    }
 
    @Override
-   public final Object invoke(Object item, Object index, Object composer, Object changed) {
-      ItemScope itemsIndexed = (ItemScope)item;
-      int index1 = ((Number)index).intValue();
-      Composer cp = (Composer)composer;
-      int changed1 = ((Number)changed).intValue();
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      ItemScope scope = (ItemScope)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
       int dirty;
-      // If bits 1 and 2 of changed are clear, the item is checked here and 4 or 2 is ORed in. Bits
+      // If bits 1 and 2 of changed are clear, the scope is checked here and 4 or 2 is ORed in. Bits
       // 4 and 5 likewise give 32 or 16 for the index.
-      if ((changed1 & 6) == 0) {
-         dirty = (cp.changed(itemsIndexed) ? 4 : 2) | changed1;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
-         dirty = changed1;
+         dirty = changed;
       }
 
-      if ((changed1 & 48) == 0) {
-         dirty |= cp.changedInt(index1) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInt(index) ? 32 : 16;
       }
 
-      if (cp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          // index must be within the bounds of watches.
-         FriendWatch watch = (FriendWatch)this.watches.get(index1);
-         cp.startReplaceGroup(-1940588796);
-         MiuixFriendStatsActivity first = this.activity;
+         FriendWatch watch = (FriendWatch)this.watches.get(index);
+         composer.startReplaceGroup(-1940588796);
+         MiuixFriendStatsActivity statsActivity = this.activity;
          // A single | makes both changedInstance calls run every time.
-         boolean inputsChanged = cp.changedInstance(first) | cp.changedInstance(watch);
-         Object rememberedValue = cp.rememberedValue();
+         boolean inputsChanged = composer.changedInstance(statsActivity) | composer.changedInstance(watch);
+         Object rememberedValue = composer.rememberedValue();
          // The click handler is rebuilt only when an input changed or nothing is remembered yet.
          if (inputsChanged || rememberedValue == ComposerDefaults.EMPTY) {
-            rememberedValue = new FriendWatchClickHandler(first, watch);
-            cp.updateRememberedValue(rememberedValue);
+            rememberedValue = new FriendWatchClickHandler(statsActivity, watch);
+            composer.updateRememberedValue(rememberedValue);
          }
 
-         ComposeUiHelpers.FriendWatchCard(watch, (Thunk)rememberedValue, cp, 0);
-         cp.endGroup(false);
+         ComposeUiHelpers.FriendWatchCard(watch, (Thunk)rememberedValue, composer, 0);
+         composer.endGroup(false);
       } else {
-         cp.skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
 
       return CoroutineResult.INSTANCE;

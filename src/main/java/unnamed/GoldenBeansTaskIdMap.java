@@ -7,6 +7,6 @@ public abstract class GoldenBeansTaskIdMap {
 
     static {
         // Built once when the class loads and shared by every caller.
-        idMap = new IdMapStore(new FieldListLoader(12));
+        idMap = new IdMapStore(new GoldenBeansTaskMapName(12));
     }
 }

@@ -25,16 +25,16 @@ public final class HookInvocation {
         // Proceeds with the args of the invocation stored in the chain context, not this object's
         // args.
         XposedInterface.Chain original = (XposedInterface.Chain) context.chain;
-        HookInvocation inv = (HookInvocation) context.invocation;
+        HookInvocation invocation = (HookInvocation) context.invocation;
         // Flags the thread while proceeding; nested calls proceed without touching the flag.
         ThreadLocal<Boolean> guard = HookFactory.reentryGuard;
         // get() is unboxed, so the guard must supply a non-null initial value.
         if (guard.get()) {
-            return original.proceed(inv.args);
+            return original.proceed(invocation.args);
         }
         guard.set(Boolean.TRUE);
         try {
-            return original.proceed(inv.args);
+            return original.proceed(invocation.args);
         } finally {
             // Clears the flag even when proceed throws, so the thread is not left marked.
             guard.remove();

@@ -24,11 +24,11 @@ public final class IdSelectionUpdate implements Thunk {
 
     public final int kind;
 
-    public IdSelectionUpdate(List items, ObservableState states, ObservableState values, Map defaultValues, int defaultValue, ObservableState dirtyState, int kind) {
+    public IdSelectionUpdate(List items, ObservableState selectedIdsState, ObservableState valuesState, Map defaultValues, int defaultValue, ObservableState dirtyState, int kind) {
         this.kind = kind;
         this.items = items;
-        this.selectedIdsState = states;
-        this.valuesState = values;
+        this.selectedIdsState = selectedIdsState;
+        this.valuesState = valuesState;
         this.defaultValues = defaultValues;
         this.defaultValue = defaultValue;
         this.dirtyState = dirtyState;
@@ -45,46 +45,46 @@ public final class IdSelectionUpdate implements Thunk {
                 int defaultValue = this.defaultValue;
                 ObservableState dirtyState = this.dirtyState;
 
-                // Duplicate item ids can appear twice in arrayList; the set removes them, and the
+                // Duplicate item ids can appear twice in newIds; the set removes them, and the
                 // containsKey check skips the second map insert.
-                ArrayList tempList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
-                for (IdAndName trim : items) {
-                    tempList.add(trim.id);
+                ArrayList ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (IdAndName item : items) {
+                    ids.add(item.id);
                 }
-                ArrayList arrayList = new ArrayList();
-                int size = tempList.size();
+                ArrayList newIds = new ArrayList();
+                int size = ids.size();
                 for (int i=0; i<size; i++) {
                     // The check reads the state as it was before this call, since it is only
                     // written after the loop.
-                    boolean contains = ((Set) selectedIdsState.getValue()).contains(tempList.get(i));
-                    String id = (String) tempList.get(i);
-                    if (!contains) arrayList.add(id);
+                    boolean alreadySelected = ((Set) selectedIdsState.getValue()).contains(ids.get(i));
+                    String id = (String) ids.get(i);
+                    if (!alreadySelected) newIds.add(id);
                 }
 
                 Set currentSelectedSet = (Set) selectedIdsState.getValue();
                 currentSelectedSet.getClass();
                 // Already-selected ids keep their order and come first; newly selected ids follow
                 // in item order.
-                LinkedHashSet selectedSetCopy = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(currentSelectedSet.size() + arrayList.size()));
+                LinkedHashSet selectedSetCopy = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(currentSelectedSet.size() + newIds.size()));
                 selectedSetCopy.addAll(currentSelectedSet);
-                kotlin.collections.CollectionsKt.addAll(selectedSetCopy, arrayList);
+                kotlin.collections.CollectionsKt.addAll(selectedSetCopy, newIds);
                 selectedIdsState.setValue(selectedSetCopy);
 
                 Map<String, Integer> currentValuesMap = (Map) valuesState.getValue();
-                for (int i2=0; i2<arrayList.size(); i2++) {
-                    String trim2 = (String) arrayList.get(i2);
-                    if (!currentValuesMap.containsKey(trim2)) {
+                for (int i=0; i<newIds.size(); i++) {
+                    String id = (String) newIds.get(i);
+                    if (!currentValuesMap.containsKey(id)) {
                         // A per-id entry in defaultValues overrides the shared defaultValue.
-                        Integer valueForId = defaultValues.get(trim2);
-                        int defaultValue2 = valueForId != null ? valueForId : defaultValue;
+                        Integer valueForId = defaultValues.get(id);
+                        int initialValue = valueForId != null ? valueForId : defaultValue;
                         // An empty map becomes an immutable singletonMap, so later additions
                         // always copy into a LinkedHashMap instead of calling put on it.
                         if (currentValuesMap.isEmpty()) {
-                            currentValuesMap = Collections.singletonMap(trim2, defaultValue2);
+                            currentValuesMap = Collections.singletonMap(id, initialValue);
                             currentValuesMap.getClass();
                         } else {
                             LinkedHashMap newMap = new LinkedHashMap(currentValuesMap);
-                            newMap.put(trim2, defaultValue2);
+                            newMap.put(id, initialValue);
                             currentValuesMap = newMap;
                         }
                     }
@@ -97,7 +97,7 @@ public final class IdSelectionUpdate implements Thunk {
                 ObservableState selectedIdsState2 = this.selectedIdsState;
                 ObservableState valuesState2 = this.valuesState;
                 Map<String, Integer> defaultValues2 = this.defaultValues;
-                int defaultValue3 = this.defaultValue;
+                int defaultValue2 = this.defaultValue;
                 ObservableState dirtyState2 = this.dirtyState;
 
                 Set currentSelectedSetCopy = (Set) selectedIdsState2.getValue();
@@ -106,8 +106,8 @@ public final class IdSelectionUpdate implements Thunk {
                 // added and get a value only if none exists. A duplicate id toggles twice and ends
                 // unchanged. Example: selected {a}, items [a, b], defaultValues {b=3} gives
                 // selected {b} and adds b=3.
-                for (IdAndName select : items2) {
-                    String id = select.id;
+                for (IdAndName item : items2) {
+                    String id = item.id;
                     if (currentSelectedSetCopy.contains(id)) {
                         currentSelectedSetCopy = kotlin.collections.SetsKt.minus(currentSelectedSetCopy, id);
                     } else {
@@ -115,17 +115,17 @@ public final class IdSelectionUpdate implements Thunk {
                         newSelectedSet.addAll(currentSelectedSetCopy);
                         newSelectedSet.add(id);
                         currentSelectedSetCopy = newSelectedSet;
-                        if (!currentValuesMapCopy.containsKey(select.id)) {
-                            String key = select.id;
+                        if (!currentValuesMapCopy.containsKey(item.id)) {
+                            String key = item.id;
                             Integer valueForId = defaultValues2.get(key);
-                            int defaultValue4 = valueForId != null ? valueForId : defaultValue3;
+                            int initialValue = valueForId != null ? valueForId : defaultValue2;
                             if (currentValuesMapCopy.isEmpty()) {
-                                currentValuesMapCopy = Collections.singletonMap(key, defaultValue4);
+                                currentValuesMapCopy = Collections.singletonMap(key, initialValue);
                                 currentValuesMapCopy.getClass();
                             } else {
-                                LinkedHashMap newMap2 = new LinkedHashMap(currentValuesMapCopy);
-                                newMap2.put(key, defaultValue4);
-                                currentValuesMapCopy = newMap2;
+                                LinkedHashMap newMap = new LinkedHashMap(currentValuesMapCopy);
+                                newMap.put(key, initialValue);
+                                currentValuesMapCopy = newMap;
                             }
                         }
                     }

@@ -16,7 +16,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.io.StringWriter;
-import java.nio.charset.Charset;
 
 public final class ImportExportTask implements Callback {
     public final int operationType;
@@ -26,20 +25,20 @@ public final class ImportExportTask implements Callback {
     /**
      * The parameter order (type, context, name) differs from the field order.
      */
-    public ImportExportTask(int i, Context context, String str) {
-        this.operationType = i;
-        this.configName = str;
+    public ImportExportTask(int operationType, Context context, String configName) {
+        this.operationType = operationType;
+        this.configName = configName;
         this.context = context;
     }
 
     // Type 0 writes the config file to the picked uri; any other type reads a config from it.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object picked) {
         switch (this.operationType) {
             case 0:
-                return exportLoop((Uri) obj);
+                return exportConfig((Uri) picked);
             default:
-                return importLoop((Uri) obj);
+                return importConfig((Uri) picked);
         }
     }
 
@@ -48,12 +47,12 @@ public final class ImportExportTask implements Callback {
      * before any file or active name changes, so a rejected file leaves the stored config as it
      * was.
      */
-    private final CoroutineResult importLoop(Uri uri) {
+    private final CoroutineResult importConfig(Uri uri) {
         CoroutineResult unit = CoroutineResult.INSTANCE;
         if (uri != null) {
-            String str = this.configName;
+            String name = this.configName;
             // Default names use the shared default file, and any other name uses its own file.
-            File active = ConfigNames.isDefault(str) ? FileUtils.defaultConfigFile() : FileUtils.configFile(str);
+            File active = ConfigNames.isDefault(name) ? FileUtils.defaultConfigFile() : FileUtils.configFile(name);
             try {
                 InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
                 String readText;
@@ -62,10 +61,9 @@ public final class ImportExportTask implements Callback {
                     readText = null;
                 } else {
                     try {
-                        Charset charset = kotlin.text.Charsets.UTF_8;
                         // Text is decoded as UTF-8 through 8192-char buffers
                         // until read returns -1.
-                        Reader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
+                        Reader reader = new BufferedReader(new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8), 8192);
                         StringWriter writer = new StringWriter();
                         char[] buffer = new char[8192];
                         for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
@@ -90,29 +88,28 @@ public final class ImportExportTask implements Callback {
                     // failure here.
                     throw new RuntimeException(exception);
                 }
-                JsonNode tree = jsonNode == null ? null : jsonNode;
                 // Only the top-level key is checked, and the rest of the structure is accepted as
                 // is.
-                if (tree == null || !tree.has("modelFieldsMap")) {
+                if (jsonNode == null || !jsonNode.has("modelFieldsMap")) {
                     throw new IllegalArgumentException("not a config_v2 json");
                 }
                 // A null name becomes "" for the directory step.
-                FileUtils.ensureConfigDir(str == null ? "" : str);
+                FileUtils.ensureConfigDir(name == null ? "" : name);
                 // Default names are stored as the active name under the fixed literal rather than
                 // the given name.
-                FileUtils.setActiveName(ConfigNames.isDefault(str) ? "\u9ed8\u8ba4" : str);
+                FileUtils.setActiveName(ConfigNames.isDefault(name) ? "\u9ed8\u8ba4" : name);
                 if (!FileUtils.writeConfig(active, readText)) {
                     throw new IllegalStateException("write config failed");
                 }
                 // The restart broadcast is sent only for non-default names.
-                if (!ConfigNames.isDefault(str)) {
-                    ComposeHelpers.sendControlBroadcast(this.context, "restart", str, null, null);
+                if (!ConfigNames.isDefault(name)) {
+                    ComposeHelpers.sendControlBroadcast(this.context, "restart", name, null, null);
                 }
                 // Reload runs before preload, so preload sees the newly written config.
                 ModelConfig.reload();
-                ConfigPreload.preload(str);
+                ConfigPreload.preload(name);
                 RectMapper.showToast(this.context, "\u5bfc\u5165\u6210\u529f\uff01");
-            } catch (Exception exception2) {
+            } catch (Exception e) {
                 RectMapper.showToast(this.context, "\u5bfc\u5165\u5931\u8d25\uff01");
             }
         }
@@ -123,11 +120,11 @@ public final class ImportExportTask implements Callback {
      * Copies the stored config file's raw bytes to the uri. A null uri does nothing. A null output
      * stream writes nothing, yet the success toast still shows.
      */
-    private final CoroutineResult exportLoop(Uri uri) {
+    private final CoroutineResult exportConfig(Uri uri) {
         CoroutineResult unit = CoroutineResult.INSTANCE;
         if (uri != null) {
-            String str = this.configName;
-            File active = ConfigNames.isDefault(str) ? FileUtils.defaultConfigFile() : FileUtils.configFile(str);
+            String name = this.configName;
+            File active = ConfigNames.isDefault(name) ? FileUtils.defaultConfigFile() : FileUtils.configFile(name);
             try {
                 ContentResolver contentResolver = this.context.getContentResolver();
                 OutputStream outputStream = contentResolver.openOutputStream(uri);
@@ -155,7 +152,7 @@ public final class ImportExportTask implements Callback {
                     outputStream.close();
                 }
                 RectMapper.showToast(this.context, "\u5bfc\u51fa\u6210\u529f\uff01");
-            } catch (Exception exception3) {
+            } catch (Exception e) {
                 RectMapper.showToast(this.context, "\u5bfc\u51fa\u5931\u8d25\uff01");
             }
         }

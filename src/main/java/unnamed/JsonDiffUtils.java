@@ -90,19 +90,19 @@ public abstract class JsonDiffUtils {
 			}
 			Iterator<Map.Entry<String, JsonNode>> fields = expected.fields();
 			while (fields.hasNext()) {
-				Map.Entry<String, JsonNode> e = fields.next();
-				String k = e.getKey();
+				Map.Entry<String, JsonNode> field = fields.next();
+				String key = field.getKey();
 				// Paths join keys with dots and indexes in brackets, for example "a" then "b" then
 				// index 2 gives "a.b[2]".
-				String next = path.isEmpty() ? k : CoreUtils.newBuilderWith(path, ".").append(k).toString();
-				JsonNode other = actual.get(k);
+				String next = path.isEmpty() ? key : CoreUtils.newBuilderWith(path, ".").append(key).toString();
+				JsonNode other = actual.get(key);
 				if (other == null) {
 					if (removedKeys.contains(next)) {
 						return next + " : 回写后键消失";
 					}
 					continue;
 				}
-				String diff = findFirstDifference(e.getValue(), other, next, removedKeys);
+				String diff = findFirstDifference(field.getValue(), other, next, removedKeys);
 				if (!diff.isEmpty()) {
 					return diff;
 				}
@@ -174,39 +174,39 @@ public abstract class JsonDiffUtils {
 	 * Returns "" when the lookup fails. A JSON null comes back as the org.json NULL object and
 	 * prints as "null".
 	 */
-	public static String getStringByPath(String tapped, JSONObject result) {
-		Object t = getValueByPath(tapped, result);
-		if (t == null) {
+	public static String getStringByPath(String path, JSONObject json) {
+		Object value = getValueByPath(path, json);
+		if (value == null) {
 			return "";
 		}
-		return String.valueOf(t);
+		return String.valueOf(value);
 	}
 
 	/**
 	 * Resolves a dot-separated path. Any failure, such as a missing key, a bad index or a segment
 	 * without digits, yields null.
 	 */
-	public static Object getValueByPath(String path, JSONObject current) {
-		Object last = current;
+	public static Object getValueByPath(String path, JSONObject root) {
+		Object current = root;
 		String[] parts = path.split("\\.");
 		try {
-			for (String p : parts) {
-				if (last instanceof JSONObject) {
-					last = ((JSONObject) last).get(p);
-				} else if (last instanceof JSONArray) {
+			for (String part : parts) {
+				if (current instanceof JSONObject) {
+					current = ((JSONObject) current).get(part);
+				} else if (current instanceof JSONArray) {
 					// Every non-digit is stripped from the segment, so "0" and "[0]" both select
 					// index 0.
-					last = ((JSONArray) last).get(Integer.parseInt(p.replaceAll("\\D", "")));
-				} else if (p.contains("[")) {
+					current = ((JSONArray) current).get(Integer.parseInt(part.replaceAll("\\D", "")));
+				} else if (part.contains("[")) {
 					// 暂时只处理简单下标 items[0]
-					last = new JSONArray(last.toString()).get(Integer.parseInt(p.replaceAll("\\D", "")));
+					current = new JSONArray(current.toString()).get(Integer.parseInt(part.replaceAll("\\D", "")));
 				} else {
 					// A non-container value, such as a string holding JSON, is parsed again before
 					// the key is read.
-					last = new JSONObject(last.toString()).get(p);
+					current = new JSONObject(current.toString()).get(part);
 				}
 			}
-			return last;
+			return current;
 		} catch (Exception e) {
 			return null;
 		}
@@ -227,20 +227,20 @@ public abstract class JsonDiffUtils {
 	}
 
 	public static String toShortString(JsonNode node) {
-		String s = (node == null ? "null" : node.toString());
-		return s.length() <= 60 ? s : s.substring(0, 60).concat("...");
+		String text = (node == null ? "null" : node.toString());
+		return text.length() <= 60 ? text : text.substring(0, 60).concat("...");
 	}
 
 	/**
 	 * A non-string element is logged and replaced by "", so list indexes still match array
 	 * indexes.
 	 */
-	public static ArrayList<String> toStringList(JSONArray jAry) {
+	public static ArrayList<String> toStringList(JSONArray array) {
 		ArrayList<String> list = new ArrayList<>();
-		int len = jAry.length();
+		int len = array.length();
 		for (int i = 0; i < len; i++) {
 			try {
-				list.add(jAry.getString(i));
+				list.add(array.getString(i));
 			} catch (Exception e) {
 				AppLogger.error("JsonDiffUtils", "json failed", e);
 				list.add("");
@@ -276,13 +276,13 @@ public abstract class JsonDiffUtils {
 		}
 	}
 
-	public static boolean isJsonSubset(String expectedJson, String actualJson, final LinkedHashSet<String> toRemoved) {
+	public static boolean isJsonSubset(String expectedJson, String actualJson, final LinkedHashSet<String> removedKeys) {
 		try {
 			return isSubset(
 					objectMapper.readTree(expectedJson),
 					objectMapper.readTree(actualJson),
 					"",
-					toRemoved
+					removedKeys
 			);
 		} catch (Throwable e) {
 			AppLogger.error("JsonDiffUtils", "json failed", e);
@@ -291,10 +291,10 @@ public abstract class JsonDiffUtils {
 	}
 
 	/**
-	 * The toRemoved parameter carries the current path. When removed is null, every missing key
-	 * fails. Otherwise only missing keys whose paths are in removed fail.
+	 * When removedKeys is null, every missing key fails. Otherwise only missing keys whose paths are
+	 * in removedKeys fail.
 	 */
-	public static boolean isSubset(JsonNode expected, JsonNode actual, String toRemoved, Set<String> removed) {
+	public static boolean isSubset(JsonNode expected, JsonNode actual, String path, Set<String> removedKeys) {
 		if (expected == null || expected.isNull()) {
 			return true;
 		}
@@ -305,15 +305,15 @@ public abstract class JsonDiffUtils {
 			Iterator<Map.Entry<String, JsonNode>> it = expected.fields();
 			while (it.hasNext()) {
 				Map.Entry<String, JsonNode> e = it.next();
-				String current = toRemoved.isEmpty() ? e.getKey() : CoreUtils.newBuilderWith(toRemoved, ".").append(e.getKey()).toString();
+				String current = path.isEmpty() ? e.getKey() : CoreUtils.newBuilderWith(path, ".").append(e.getKey()).toString();
 				JsonNode other = actual.get(e.getKey());
 				if (other == null) {
-					if (removed != null && !removed.contains(current)) {
+					if (removedKeys != null && !removedKeys.contains(current)) {
 						continue;
 					}
 					return false;
 				}
-				if (!isSubset(e.getValue(), other, current, removed)) {
+				if (!isSubset(e.getValue(), other, current, removedKeys)) {
 					return false;
 				}
 			}
@@ -353,8 +353,8 @@ public abstract class JsonDiffUtils {
 				// 只要有正数说明缺失
 				Iterator<Integer> it3 = counts.values().iterator();
 				while (it3.hasNext()) {
-					Integer c = it3.next();
-					if (c != null && c > 0) {
+					Integer count = it3.next();
+					if (count != null && count > 0) {
 						return false;
 					}
 				}
@@ -365,7 +365,7 @@ public abstract class JsonDiffUtils {
 				return false;
 			}
 			for (int i = 0; i < expected.size(); i++) {
-				if (!isSubset(expected.get(i), actual.get(i), toRemoved + "[" + i + "]", removed)) {
+				if (!isSubset(expected.get(i), actual.get(i), path + "[" + i + "]", removedKeys)) {
 					return false;
 				}
 			}

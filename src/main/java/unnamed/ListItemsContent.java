@@ -65,10 +65,10 @@ public final class ListItemsContent implements Callback
 
 		// Adds one entry per element of items. Each entry gets all captured state so it can render
 		// and edit field.
-		ListLambda itemContentAt = new ListLambda(list, 26);
-		HostContext lavaDp = new HostContext(-938257393, true, 
+		ListLambda itemKey = new ListLambda(list, 26);
+		HostContext itemContent = new HostContext(-938257393, true, 
 			new ModelFieldSelectorContent(list, expanded, collapsible, headerState, enabled, labels, values, this.count, selectedState, this.pendingState, this.field));
-		section.items(size, itemContentAt, null, lavaDp);
+		section.items(size, itemKey, null, itemContent);
 
 		// A single trailing item follows the entries, but only when the list has at least one
 		// element.

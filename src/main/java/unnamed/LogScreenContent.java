@@ -28,9 +28,9 @@ public final class LogScreenContent implements TriFunction {
    public final MutableState allEntries;
    public final MutableState selectedGroup;
    public final MutableState loaded;
-   public final MutableState groupMode;
+   public final MutableState viewMode;
 
-   public LogScreenContent(LogSource logSource, Map groupCounts, ArrayList entries, List runEntries, LazyListState listState, MutableState expandedState, MutableState selectionState, MutableState detailState, MutableState searchQuery, MutableState allEntries, MutableState selectedGroup, MutableState loaded, MutableState groupMode) {
+   public LogScreenContent(LogSource logSource, Map groupCounts, ArrayList entries, List runEntries, LazyListState listState, MutableState expandedState, MutableState selectionState, MutableState detailState, MutableState searchQuery, MutableState allEntries, MutableState selectedGroup, MutableState loaded, MutableState viewMode) {
       this.logSource = logSource;
       this.groupCounts = groupCounts;
       this.entries = entries;
@@ -43,7 +43,7 @@ public final class LogScreenContent implements TriFunction {
       this.allEntries = allEntries;
       this.selectedGroup = selectedGroup;
       this.loaded = loaded;
-      this.groupMode = groupMode;
+      this.viewMode = viewMode;
    }
 
    @Override
@@ -117,7 +117,7 @@ public final class LogScreenContent implements TriFunction {
 
          Callback queryCallback = (Callback)onQueryChange;
          ComposableBlock leadingIcon = LogScreenIcons.searchIcon;
-         ComposableBlock trailingIcon = ComposableLambdas.composableBlock(351863802, new SearchLambda(searchQuery, 3), composer);
+         ComposableBlock trailingIcon = ComposableLambdas.composableBlock(351863802, new SearchClearIcon(searchQuery, 3), composer);
          State queryState = searchQuery;
          FontCallback.textField(query, queryCallback, weight, 0L, null, 0.0F, "", false, null, null, null, leadingIcon, trailingIcon, 0, 0, null, null, null, composer, 1572912, 27648, 4169656);
          composer.end(true);
@@ -221,7 +221,7 @@ public final class LogScreenContent implements TriFunction {
          } else {
             composer.startReplaceableGroup(-42843380);
             LogListWrapper items;
-            if ((LogViewMode)this.groupMode.getValue() == LogViewMode.BY_RUN) {
+            if ((LogViewMode)this.viewMode.getValue() == LogViewMode.BY_RUN) {
                List runEntries = this.runEntries;
                // Throws NullPointerException if runEntries is null while in BY_RUN mode.
                runEntries.getClass();
@@ -246,7 +246,7 @@ public final class LogScreenContent implements TriFunction {
             stateChanged |= composer.changed(detailState);
             Object itemContent = composer.nextSlot();
             if (stateChanged || itemContent == empty) {
-               itemContent = new LogListLambda(items, selectionState, listState, detailState, selectedGroup, queryState, expandedState, 2);
+               itemContent = new LogListContent(items, selectionState, listState, detailState, selectedGroup, queryState, expandedState, 2);
                composer.updateValue(itemContent);
             }
 

@@ -53,7 +53,7 @@ public final class LogScreenTopBar implements BinaryOperation {
             return kotlin.Unit.INSTANCE;
         };
         // Bits 0x20, 0x40 and 0x80 leave out the fourth and fifth actions and the content slot.
-        LogViewUtils.ActionButton(source.name(), new ActionDispatcher(activity, 22), viewMode, expand, clear, null, null, null, (Composer) composer, 0, 0xe0);
+        LogViewUtils.TopBar(source.name(), new ActionDispatcher(activity, 22), viewMode, expand, clear, null, null, null, (Composer) composer, 0, 0xe0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public abstract class LogViewUtils {
             Modifier clipped = UiHelpers.padding(fillMaxWidth, Dimens.dp(12.0f));
             LocalKey settingsKey = LocalAppConfig.KEY;
             Modifier padding = Paddings.paddingAll(BackgroundModifiers.background(clipped, ((AppSettings) composer.consume(settingsKey)).cardBackground(), BackgroundModifiers.defaultShape), 12.0f);
-            ScopeState scopeStateRememberScope = ComposeRuntime.rememberScope(ComposeUiHelpers.defaultSpringSpec, ComposeNodeKeys.DEFAULT_KEY, composer, 0);
+            ScopeState scopeStateRememberScope = ComposeRuntime.rememberScope(ComposeUiHelpers.topArrangement, ComposeNodeKeys.DEFAULT_KEY, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierEnsureModifierScoped = ComposeHelpers.ensureModifierScoped(composer, padding);
@@ -501,7 +501,7 @@ public abstract class LogViewUtils {
      * content slot, then up to five optional action icons in order. Bits 4, 8, 0x10, 0x20, 0x40
      * and 0x80 of defaultFlags mark onAction1 to onAction5 and content as omitted.
      */
-    public static final void ActionButton(String label, Thunk onNavigation, Thunk onAction1, Thunk onAction2, Thunk onAction3, Thunk onAction4, Thunk onAction5, JoinedKey content, Composer composer, int changedFlags,
+    public static final void TopBar(String label, Thunk onNavigation, Thunk onAction1, Thunk onAction2, Thunk onAction3, Thunk onAction4, Thunk onAction5, JoinedKey content, Composer composer, int changedFlags,
             int defaultFlags) {
         composer.startRestartGroup(-1199154295);
         // Each parameter owns three bits of dirty, starting at bit 1. Within its slot, 4 means
@@ -575,7 +575,7 @@ public abstract class LogViewUtils {
             FillModifier fillMaxWidth = ModifierDefaults.base;
             LocalKey settingsKey = LocalAppConfig.KEY;
             Modifier modifierWrapFocusable = ComposeHelpers.wrapFocusable(BackgroundModifiers.background(fillMaxWidth, ((AppSettings) composer.consume(settingsKey)).backgroundColor(), BackgroundModifiers.defaultShape));
-            ScopeState scopeStateRememberScope = ComposeRuntime.rememberScope(ComposeUiHelpers.defaultSpringSpec, ComposeNodeKeys.DEFAULT_KEY, composer, 0);
+            ScopeState scopeStateRememberScope = ComposeRuntime.rememberScope(ComposeUiHelpers.topArrangement, ComposeNodeKeys.DEFAULT_KEY, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierEnsureModifierScoped = ComposeHelpers.ensureModifierScoped(composer, modifierWrapFocusable);
@@ -678,7 +678,7 @@ public abstract class LogViewUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ActionButtonRestart(label, onNavigation, action1, action2, action3, action4, action5, joinedKey, changedFlags, defaultFlags);
+            scopeUpdate.updateScope = new TopBarRestart(label, onNavigation, action1, action2, action3, action4, action5, joinedKey, changedFlags, defaultFlags);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class LogViewUtils {
             Modifier clipped = UiHelpers.padding(fillMaxWidth, Dimens.dp(12.0f));
             LocalKey settingsKey = LocalAppConfig.KEY;
             Modifier modifierPadding = Paddings.paddingAll(BackgroundModifiers.background(clipped, ((AppSettings) composer.consume(settingsKey)).cardBackground(), BackgroundModifiers.defaultShape), 12.0f);
-            ScopeState scopeStateRememberScope = ComposeRuntime.rememberScope(ComposeUiHelpers.defaultSpringSpec, ComposeNodeKeys.DEFAULT_KEY, composer, 0);
+            ScopeState scopeStateRememberScope = ComposeRuntime.rememberScope(ComposeUiHelpers.topArrangement, ComposeNodeKeys.DEFAULT_KEY, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierEnsureModifierScoped = ComposeHelpers.ensureModifierScoped(composer, modifierPadding);

@@ -26,7 +26,6 @@ public final class MainMenuLambda implements TriFunction
         final int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
         final EmptyValue empty = ComposerDefaults.EMPTY;
-        final boolean fallback = false;
         final Context context = this.context;
         final ColumnLayoutScope scope = (ColumnLayoutScope) arg;
         final Composer composer = (Composer) composerArg;
@@ -36,7 +35,7 @@ public final class MainMenuLambda implements TriFunction
                 scope.getClass();
                 // When the 0x11 bits equal 16, the second argument is false. If shouldExecute returns false,
                 // skipToGroupEnd runs and no entries are emitted.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     final boolean contextChanged = composer.changedInstance(context);
                     Object onFriendStats = composer.rememberedValue();
                     // Each click callback is rebuilt when context changes or the slot holds EMPTY.
@@ -62,7 +61,7 @@ public final class MainMenuLambda implements TriFunction
             }
             default: {
                 scope.getClass();
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     final boolean contextChanged = composer.changedInstance(context);
                     Object onAbout = composer.rememberedValue();
                     if (contextChanged || onAbout == empty) {

@@ -20,7 +20,7 @@ public final class MainNavContent implements TriFunction {
     @Override
     public Object invoke2(Object p1, Object p2, Object p3) {
         int idx = this.index;
-        CoroutineResult ret$iv = CoroutineResult.INSTANCE;
+        CoroutineResult result = CoroutineResult.INSTANCE;
         ViewModelHandle navState = this.navState;
         MiuixMainActivity activity = this.activity;
         switch (idx) {
@@ -41,7 +41,7 @@ public final class MainNavContent implements TriFunction {
                             ModifierHelpers.withScope(Draw.withState(ModifierDefaults.base, Draw.rememberState(composer), true), rowScope),
                             (float) 16,
                             (float) 12);
-                    LayoutPolicy policy = Remember.measurePolicy(ComposeUiHelpers.defaultSpringSpec, UiConstants.alignment, composer, 0);
+                    LayoutPolicy policy = Remember.measurePolicy(ComposeUiHelpers.topArrangement, UiConstants.alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier scopedModifier = ComposeHelpers.ensureModifierScoped(composer, modifier);
@@ -89,7 +89,7 @@ public final class MainNavContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ret$iv;
+                return result;
             }
             default: {
                 NavBarScope navScope = (NavBarScope) p1;
@@ -333,7 +333,7 @@ public final class MainNavContent implements TriFunction {
                     // Nothing changed, so the previously emitted items are kept.
                     composer.skipToGroupEnd();
                 }
-                return ret$iv;
+                return result;
             }
         }
     }

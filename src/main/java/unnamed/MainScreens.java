@@ -93,18 +93,18 @@ public final class MainScreens {
             }
             Object export = composer.rememberedValue();
             if (export == ComposerDefaults.EMPTY) {
-                export = new ConfigStore(activity, Intent.ACTION_CREATE_DOCUMENT,
+                export = new ConfigDocumentPicker(activity, Intent.ACTION_CREATE_DOCUMENT,
                         new ImportExportTask(0, activity, FileUtils.activeName()));
                 composer.updateRememberedValue(export);
             }
-            ConfigStore exportStore = (ConfigStore) export;
+            ConfigDocumentPicker exportStore = (ConfigDocumentPicker) export;
             FontCallback.textItem("\u5bfc\u51fa\u914d\u7f6e", null, () -> {
                 exportStore.setMimeType("application/json");
                 return CoroutineResult.INSTANCE;
             }, composer, 0, 0);
             Object importStore = composer.rememberedValue();
             if (importStore == ComposerDefaults.EMPTY) {
-                importStore = new ConfigStore(activity, Intent.ACTION_OPEN_DOCUMENT,
+                importStore = new ConfigDocumentPicker(activity, Intent.ACTION_OPEN_DOCUMENT,
                         new ImportExportTask(1, activity, FileUtils.activeName()));
                 composer.updateRememberedValue(importStore);
             }

@@ -23,11 +23,10 @@ public final class MiuixMainActivityFunction implements BinaryOperation {
 		switch (this.mode) {
 			case 0:
 				Composer composer = (Composer) first;
-				int intValue = ((Integer) second).intValue();
-				int stability = MiuixMainActivity.STABILITY;
+				int changed = ((Integer) second).intValue();
 				// Only mode 0 checks whether the group can be skipped. Every other mode ignores
 				// second, always calls its screen, and passes interleaveBits(1) as flags.
-				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 					MiuixScreens.MainContent(miuixMainActivity, composer, 0);
 				} else {
 					composer.skipToGroupEnd();

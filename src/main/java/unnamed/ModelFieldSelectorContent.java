@@ -22,23 +22,23 @@ public final class ModelFieldSelectorContent implements kotlin.jvm.functions.Fun
     public final ObservableState selectedIdsState;
     public final boolean multiSelect;
     public final Map subtitles;
-    public final Map valueMap;
+    public final Map storedCounts;
     public final int defaultCount;
-    public final ObservableState countState;
-    public final ObservableState valueState;
+    public final ObservableState changedState;
+    public final ObservableState countsState;
     public final ModelField field;
 
-    public ModelFieldSelectorContent(List items, boolean showCount, boolean showNumericValue, ObservableState selectedIdsState, boolean multiSelect, Map subtitles, Map valueMap, int defaultCount, ObservableState countState, ObservableState valueState, ModelField field) {
+    public ModelFieldSelectorContent(List items, boolean showCount, boolean showNumericValue, ObservableState selectedIdsState, boolean multiSelect, Map subtitles, Map storedCounts, int defaultCount, ObservableState changedState, ObservableState countsState, ModelField field) {
         this.items = items;
         this.showCount = showCount;
         this.showNumericValue = showNumericValue;
         this.selectedIdsState = selectedIdsState;
         this.multiSelect = multiSelect;
         this.subtitles = subtitles;
-        this.valueMap = valueMap;
+        this.storedCounts = storedCounts;
         this.defaultCount = defaultCount;
-        this.countState = countState;
-        this.valueState = valueState;
+        this.changedState = changedState;
+        this.countsState = countsState;
         this.field = field;
     }
 
@@ -98,8 +98,8 @@ public final class ModelFieldSelectorContent implements kotlin.jvm.functions.Fun
             boolean multiSelect = this.multiSelect;
             Map subtitles = this.subtitles;
             int defaultCount = this.defaultCount;
-            ObservableState countState = this.countState;
-            ObservableState valueState = this.valueState;
+            ObservableState changedState = this.changedState;
+            ObservableState countsState = this.countsState;
             // An item without a subtitle gets its bare name as the label.
             String noSubtitle = "";
             EmptyValue emptyMarker = ComposerDefaults.EMPTY;
@@ -117,29 +117,29 @@ public final class ModelFieldSelectorContent implements kotlin.jvm.functions.Fun
                 Object toggle = composer.rememberedValue();
                 // The toggle is rebuilt only for a new item instance or on first composition.
                 if (changedItem || toggle == emptyMarker) {
-                    toggle = new StateActionDispatcher(idAndName, selectedIds, countState, 11);
+                    toggle = new StateActionDispatcher(idAndName, selectedIds, changedState, 11);
                     composer.updateRememberedValue(toggle);
                 }
                 SelectableRows.checkboxRow(label, contains, (Thunk) toggle, composer);
                 composer.endGroup(false);
                 // Both branches set fallbackCount and counts, which the count editor below reads.
                 fallbackCount = defaultCount;
-                counts = valueState;
+                counts = countsState;
             } else {
                 composer.startReplaceGroup(-582439735);
                 String itemName = idAndName.name;
                 String subtitle = (String) subtitles.get(idAndName.id);
                 String label = itemName + (subtitle != null ? subtitle : noSubtitle);
                 boolean changedItem = composer.changedInstance(idAndName);
-                Map valueMap = this.valueMap;
+                Map valueMap = this.storedCounts;
                 // The select callback captures item, valueMap and defaultCount, so a change to any
                 // of them rebuilds it.
                 boolean changedArgs = changedItem | composer.changedInstance(valueMap) | composer.changedInt(defaultCount);
                 Object onSelect = composer.rememberedValue();
                 fallbackCount = defaultCount;
-                counts = valueState;
+                counts = countsState;
                 if (changedArgs || onSelect == emptyMarker) {
-                    onSelect = new FriendToggleLambda(idAndName, valueMap, defaultCount, selectedIds, valueState, countState);
+                    onSelect = new SelectionToggleCallback(idAndName, valueMap, defaultCount, selectedIds, countsState, changedState);
                     composer.updateRememberedValue(onSelect);
                 }
                 Callback onSelectCallback = (Callback) onSelect;
@@ -230,7 +230,7 @@ public final class ModelFieldSelectorContent implements kotlin.jvm.functions.Fun
                     boolean changedText = composer.changed(textState) | composer.changedInstance(idAndName);
                     Object onValueChange = composer.rememberedValue();
                     if (changedText || onValueChange == emptyMarker) {
-                        CountFieldChange dispatcher = new CountFieldChange(idAndName, textState, counts, countState, 3);
+                        CountFieldChange dispatcher = new CountFieldChange(idAndName, textState, counts, changedState, 3);
                         composer.updateRememberedValue(dispatcher);
                         onValueChange = dispatcher;
                     }
@@ -262,7 +262,7 @@ public final class ModelFieldSelectorContent implements kotlin.jvm.functions.Fun
                     Object onChange = composer.rememberedValue();
                     if (changedCounter || onChange == emptyMarker) {
                         // The change callback depends only on the counter. The commit action below
-                        // also captures item, counts and countState.
+                        // also captures item, counts and changedState.
                         onChange = new StateUpdater(counterState, 27);
                         composer.updateRememberedValue(onChange);
                     }
@@ -270,7 +270,7 @@ public final class ModelFieldSelectorContent implements kotlin.jvm.functions.Fun
                     boolean changedCommit = composer.changedInstance(idAndName) | composer.changed(counterState);
                     Object commit = composer.rememberedValue();
                     if (changedCommit || commit == emptyMarker) {
-                        CountCommitAction commitAction = new CountCommitAction(idAndName, counts, counterState, countState, 1);
+                        CountCommitAction commitAction = new CountCommitAction(idAndName, counts, counterState, changedState, 1);
                         composer.updateRememberedValue(commitAction);
                         commit = commitAction;
                     }

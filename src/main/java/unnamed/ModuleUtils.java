@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -94,7 +95,7 @@ public abstract class ModuleUtils implements PositionNavigator {
         ColorStateList colorStateList = null;
         int type = typedValue.type;
         // Color values are left to the framework; anything else is inflated from XML
-        if (type < 28 || type > 31) {
+        if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
             XmlResourceParser xml = resources.getXml(resId);
             try {
                 colorStateList = ColorListInflater.inflate(resources, xml, theme);
@@ -526,7 +527,7 @@ public abstract class ModuleUtils implements PositionNavigator {
                 | (composer.changedInstance(onChange) ? 16384 : 8192);
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             FillElement fillModifier = FillModifiers.fillWidth;
-            LayoutPolicy columnPolicy = ColumnPolicies.column(ComposeUiHelpers.defaultSpringSpec, NodeSlots.startAlignment, composer, 0);
+            LayoutPolicy columnPolicy = ColumnPolicies.column(ComposeUiHelpers.topArrangement, NodeSlots.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -873,7 +874,7 @@ public abstract class ModuleUtils implements PositionNavigator {
             return Environment.isExternalStorageManager();
         }
         for (String str : storagePermissions) {
-            if (activity.checkSelfPermission(str) != 0) {
+            if (activity.checkSelfPermission(str) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -887,13 +888,13 @@ public abstract class ModuleUtils implements PositionNavigator {
             }
             if (Build.VERSION.SDK_INT >= 30) {
                 Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
-                intent.setFlags(536870912);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.setData(Uri.parse("package:" + activity.getPackageName()));
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException unused) {
                     Intent intent2 = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
-                    intent2.setFlags(536870912);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(intent2);
                 }
             } else {

@@ -12,7 +12,7 @@ public abstract class RunOrdering {
     static {
         Comparator[] comparatorArr = new Comparator[2];
         for (int i = 0; i < 2; i++) {
-            comparatorArr[i] = new ReverseComparator(new SortComparator(i == 0 ? SortComparator2.BOUNDS_BOTTOM_ORDER : SortComparator2.BOUNDS_TOP_LEFT_ORDER, 1), 1);
+            comparatorArr[i] = new ReverseComparator(new TieBreakComparator(i == 0 ? SortComparator2.BOUNDS_BOTTOM_ORDER : SortComparator2.BOUNDS_TOP_LEFT_ORDER, 1), 1);
         }
         comparators = comparatorArr;
         emptyCache = new ListCache(5);

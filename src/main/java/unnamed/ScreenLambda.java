@@ -26,8 +26,8 @@ public final class ScreenLambda implements BinaryOperation {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         if (variant == 0) {
             ComposeUiHelpers.FriendStatsScreen(activity, composer, TextLayoutUtils.interleaveBits(changed | 1));
         } else {

@@ -48,9 +48,9 @@ public final class SelectionEditFieldContent implements BinaryOperation {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer)p1;
-        int changed = (Integer)p2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = (Integer)changedArg;
 
         // Skipped entirely when the composer reports no relevant change.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -62,11 +62,11 @@ public final class SelectionEditFieldContent implements BinaryOperation {
             }
 
             MiuixSelectionEditActivity act = activity;
-            boolean dismiss = composer.changed(act);
+            boolean activityChanged = composer.changed(act);
             Object dismissHandler = composer.rememberedValue();
 
             // The dismiss handler is rebuilt when the activity changes and reused otherwise.
-            if (dismiss || dismissHandler == ComposerDefaults.EMPTY) {
+            if (activityChanged || dismissHandler == ComposerDefaults.EMPTY) {
                 dismissHandler = new ActionDispatcher(act, 23);
                 composer.updateRememberedValue(dismissHandler);
             }
@@ -85,7 +85,7 @@ public final class SelectionEditFieldContent implements BinaryOperation {
                     checkedState
             );
 
-            LogViewUtils.ActionButton(displayName, (Thunk) dismissHandler, null, null, null, null, null,
+            LogViewUtils.TopBar(displayName, (Thunk) dismissHandler, null, null, null, null, null,
                     ComposableLambdas.composableLambda(1596480057, body, composer), composer, 12582912, 124);
         } else {
             composer.skipToGroupEnd();

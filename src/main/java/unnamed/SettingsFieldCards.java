@@ -38,9 +38,9 @@ public final class SettingsFieldCards implements TriFunction {
             }
         } else {
             FieldGroup module = ((MiuixSettingsActivity) first).module;
-            for (Object field : module.fields.values()) {
-                if (((io.github.dordevel.sesame.data.ModelField) field).isVisible(module)) {
-                    FieldEditor.render((io.github.dordevel.sesame.data.ModelField) field, null, composer, 0);
+            for (io.github.dordevel.sesame.data.ModelField field : module.fields.values()) {
+                if (field.isVisible(module)) {
+                    FieldEditor.render(field, null, composer, 0);
                 }
             }
         }

@@ -121,9 +121,9 @@ public final class SettingsSwitchCallback implements Callback
 								android.util.Log.w("HostBridge", "revoke mirror token failed: " + tokenFile);
 						}
 					}
-					catch (Throwable tag)
+					catch (Throwable error)
 					{
-						android.util.Log.w("HostBridge", "revoke mirror token failed", tag);
+						android.util.Log.w("HostBridge", "revoke mirror token failed", error);
 					}
 				}
 				activity.onConfigChanged();
@@ -187,23 +187,21 @@ public final class SettingsSwitchCallback implements Callback
 				while (index < length)
 				{
 					char c = text.charAt(index);
-					int index2 = index + 1;
 					if (Character.isDigit(c) || (c == '-' && index == 0))
 					{
 						sb.append(c);
 					}
-					index = index2;
+					index++;
 				}
-				String newVal = sb.toString();
+				String filtered = sb.toString();
 				// The field always shows the filtered text, even when it won't parse.
-				stateHolder.setValue(newVal);
-				Number newInt = kotlin.text.StringsKt.toIntOrNull(newVal);
+				stateHolder.setValue(filtered);
+				Number offset = kotlin.text.StringsKt.toIntOrNull(filtered);
 				// If parsing yields null (for example "" or "-"), the saved offset is left
 				// unchanged.
-				if (newInt != null)
+				if (offset != null)
 				{
-					int n = newInt.intValue();
-					AppConfig.INSTANCE.setToastOffsetY(n);
+					AppConfig.INSTANCE.setToastOffsetY(offset.intValue());
 					AppConfig.save();
 					activity.onConfigChanged();
 				}
@@ -234,17 +232,19 @@ public final class SettingsSwitchCallback implements Callback
 			case 12:
 			{
 				// Ignores value and flips the alias: disabled (2) goes to default (0), and
-				// anything else goes to disabled. Flag 1 keeps the app process alive.
+				// anything else goes to disabled. DONT_KILL_APP keeps the app process alive.
 				android.content.ComponentName aliasComponent = new android.content.ComponentName(activity, "io.github.dordevel.sesame.ui.MainActivityAlias");
 				int currentState = activity.getPackageManager().getComponentEnabledSetting(aliasComponent);
-				int newSetting = (currentState == 2) ? 0 : 2;
-				activity.getPackageManager().setComponentEnabledSetting(aliasComponent, newSetting, 1);
+				int newSetting = (currentState == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED)
+						? android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DEFAULT
+						: android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+				activity.getPackageManager().setComponentEnabledSetting(aliasComponent, newSetting, android.content.pm.PackageManager.DONT_KILL_APP);
 				android.content.ComponentName aliasVisibilityComponent = new android.content.ComponentName(activity, "io.github.dordevel.sesame.ui.MainActivityAlias");
 				// The state is read back from the package manager, so the switch shows the real
 				// result rather than the requested one.
-				boolean hiddenWithoutCallback = activity.getPackageManager().getComponentEnabledSetting(aliasVisibilityComponent) == 2;
+				boolean aliasDisabled = activity.getPackageManager().getComponentEnabledSetting(aliasVisibilityComponent) == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
 				
-				stateHolder.setValue(hiddenWithoutCallback);
+				stateHolder.setValue(aliasDisabled);
 				return CoroutineResult.INSTANCE;
 			}
 			case 13:

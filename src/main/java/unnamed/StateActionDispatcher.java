@@ -20,8 +20,8 @@ public final class StateActionDispatcher implements Thunk {
 
     @Override
     public Object invoke() {
-        Set set = (Set) selectedIds.getValue();
-        selectedIds.setValue(set.contains(item.id) ? kotlin.collections.SetsKt.minus(set, item.id) : kotlin.collections.SetsKt.plus(set, item.id));
+        Set selection = (Set) selectedIds.getValue();
+        selectedIds.setValue(selection.contains(item.id) ? kotlin.collections.SetsKt.minus(selection, item.id) : kotlin.collections.SetsKt.plus(selection, item.id));
         changed.setValue(true);
         return kotlin.Unit.INSTANCE;
     }

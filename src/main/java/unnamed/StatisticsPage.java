@@ -44,8 +44,7 @@ public final class StatisticsPage {
         // Computes (userId hash * 31 + label hash) * 31 + statistics hash. A null userId hashes as
         // 0, so the result becomes label hash * 31 + statistics hash.
         result = (result * 31 + this.label.hashCode()) * 31;
-        Statistics statistics = this.statistics;
-        return result + statistics.hashCode();
+        return result + this.statistics.hashCode();
     }
 
     @Override

@@ -34,15 +34,15 @@ public final class SwitchLambda implements TriFunction {
             case 0: {
                 ColorItem colorItem = (ColorItem) data;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 // When neither bit of 6 is set, the flags are completed here: 4 if the composer
                 // reports a change for the argument, otherwise 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= !composer.changed(colorItem) ? 2 : changedFlag;
+                if ((flags & 6) == 0) {
+                    flags |= !composer.changed(colorItem) ? 2 : changedFlag;
                 }
                 // Mask 0x13 keeps bits 1, 2 and 16. For example, flags 0x12 (16|2, unchanged) give
                 // false, while flags 0x14 give 0x10 and so true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     SwatchBox.draw(BackgroundModifiers.background(SizeModifiers.size(PaddingModifiers.paddingSymmetric(modifier, 0.0F, Dimens.verticalPadding, 1).then(SizeModifiers.fillModifier), Dimens.itemHeight), colorItem.color, BackgroundModifiers.defaultShape), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,12 +53,12 @@ public final class SwitchLambda implements TriFunction {
                 ComposableLambda rowContent = SharedComposables.rowContent;
                 RowLayoutScope scope = (RowLayoutScope) data;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 scope.getClass();
-                if ((intValue & 6) == 0) {
-                    intValue |= !composer.changed(scope) ? 2 : changedFlag;
+                if ((flags & 6) == 0) {
+                    flags |= !composer.changed(scope) ? 2 : changedFlag;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     UiModifier rowModifier = scope.weightFill(scope.align(PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11)), false);
                     RowPolicy policy = RowMeasure.rowPolicy(Arrangements.START, UiConstants.centerVertical, composer, 0);
                     // Long.hashCode folds the high and low halves with XOR. For example, keyHash
@@ -86,7 +86,7 @@ public final class SwitchLambda implements TriFunction {
                     // renders outside that node.
                     composer.endGroup(true);
                     // Mask 0xe passes on bits 2, 4 and 8 of the flags and drops bits 1 and 16.
-                    RowTrailing.render(scope, composer, intValue & 0xe);
+                    RowTrailing.render(scope, composer, flags & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,9 +167,9 @@ public final class SwitchLambda implements TriFunction {
             case 4: {
                 RowLayoutScope scope = (RowLayoutScope) data;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : forceSkip)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forceSkip)) {
                     composer.skipToGroupEnd();
                 }
                 return coroutineResult;
@@ -177,9 +177,9 @@ public final class SwitchLambda implements TriFunction {
             case 5: {
                 ListItemScope itemScope = (ListItemScope) data;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 itemScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : forceSkip)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forceSkip)) {
                     TextComposables.placeholderText("\u65e0\u5339\u914d\u5b57\u6bb5", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -189,20 +189,20 @@ public final class SwitchLambda implements TriFunction {
             case 6: {
                 RowLayoutScope scope = (RowLayoutScope) data;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : forceSkip)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forceSkip)) {
                     composer.skipToGroupEnd();
                 }
                 return coroutineResult;
             }
             case 7: {
-                ColumnLayoutScope deviceInfo = (ColumnLayoutScope) data;
+                ColumnLayoutScope columnScope = (ColumnLayoutScope) data;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 String abi = "";
-                deviceInfo.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                columnScope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     InfoRows.infoRow("SDK API", String.valueOf(Build.VERSION.SDK_INT), composer, 6);
                     int activityState = MiuixMainActivity.classState;
                     String firstAbi = null;
@@ -259,9 +259,9 @@ public final class SwitchLambda implements TriFunction {
             case 8: {
                 ListItemScope itemScope = (ListItemScope) data;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 itemScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : forceSkip)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forceSkip)) {
                     ComposeUtils.spacer(composer, SizeModifiers.size(modifier, 8.0F));
                 } else {
                     composer.skipToGroupEnd();
@@ -271,9 +271,9 @@ public final class SwitchLambda implements TriFunction {
             case 9: {
                 RowLayoutScope scope = (RowLayoutScope) data;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 scope.getClass();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : forceSkip)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forceSkip)) {
                     composer.skipToGroupEnd();
                 }
                 return coroutineResult;
@@ -281,9 +281,9 @@ public final class SwitchLambda implements TriFunction {
             case 10: {
                 BoxContentScope boxScope = (BoxContentScope) data;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 boxScope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     composer.startGroup(-1087213613);
                     composer.endGroup(false);
                 } else {
@@ -294,12 +294,12 @@ public final class SwitchLambda implements TriFunction {
             default: {
                 RowLayoutScope scope = (RowLayoutScope) data;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) flagsArg;
+                int flags = (Integer) flagsArg;
                 scope.getClass();
-                if ((intValue & 6) == 0) {
-                    intValue |= !composer.changed(scope) ? 2 : changedFlag;
+                if ((flags & 6) == 0) {
+                    flags |= !composer.changed(scope) ? 2 : changedFlag;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // Each group is closed immediately, so nothing is emitted inside either one.
                     composer.startGroup(-2026592900);
                     composer.endGroup(false);

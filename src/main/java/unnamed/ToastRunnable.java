@@ -39,11 +39,11 @@ public final class ToastRunnable implements Runnable {
             }
             default: {
                 try {
-                    // Duration 0 is Toast.LENGTH_SHORT. Only the vertical offset is changed, taken
-                    // from config. Any failure is logged, never thrown out of run().
-                    final Toast text = Toast.makeText(context, message, 0);
-                    text.setGravity(text.getGravity(), text.getXOffset(), AppConfig.INSTANCE.getToastOffsetY());
-                    text.show();
+                    // Only the vertical offset is changed, taken from config. Any failure is
+                    // logged, never thrown out of run().
+                    final Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+                    toast.setGravity(toast.getGravity(), toast.getXOffset(), AppConfig.INSTANCE.getToastOffsetY());
+                    toast.show();
                 } catch (final Throwable t) {
                     Log2.d("bg", "show.run err:", t);
                 }

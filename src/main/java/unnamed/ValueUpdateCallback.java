@@ -23,15 +23,15 @@ public final class ValueUpdateCallback implements Callback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (mode) {
             case 0:
                 {
-                    Boolean bool = (Boolean) obj;
+                    Boolean checked = (Boolean) value;
                     // A null value fails here, before state or field is touched.
-                    bool.getClass();
-                    state.setValue(bool);
-                    field.setObjectValue(bool);
+                    checked.getClass();
+                    state.setValue(checked);
+                    field.setObjectValue(checked);
                     Thunk callback = onChange;
                     if (callback != null) {
                         callback.invoke();
@@ -40,10 +40,10 @@ public final class ValueUpdateCallback implements Callback {
                 }
             case 1:
                 {
-                    String str = (String) obj;
-                    str.getClass();
-                    state.setValue(str);
-                    field.setObjectValue(str);
+                    String text = (String) value;
+                    text.getClass();
+                    state.setValue(text);
+                    field.setObjectValue(text);
                     Thunk callback = onChange;
                     if (callback != null) {
                         callback.invoke();
@@ -52,24 +52,24 @@ public final class ValueUpdateCallback implements Callback {
                 }
             default:
                 {
-                    String str2 = (String) obj;
-                    str2.getClass();
+                    String text = (String) value;
+                    text.getClass();
                     // The state keeps the raw text as typed, while the field gets the parsed list.
-                    state.setValue(str2);
-                    Iterable items = kotlin.text.StringsKt.split((CharSequence) str2, new String[]{","}, false, 0);
-                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
-                    for (String trim : (Iterable<String>) items) {
-                        arrayList.add(kotlin.text.StringsKt.trim((CharSequence) trim).toString());
+                    state.setValue(text);
+                    Iterable items = kotlin.text.StringsKt.split((CharSequence) text, new String[]{","}, false, 0);
+                    ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+                    for (String item : (Iterable<String>) items) {
+                        trimmed.add(kotlin.text.StringsKt.trim((CharSequence) item).toString());
                     }
                     // Items that are empty after trimming are dropped, so stray separators add no
                     // entries.
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object obj2 : arrayList) {
-                        if (((String) obj2).length() > 0) {
-                            arrayList2.add(obj2);
+                    ArrayList nonEmpty = new ArrayList();
+                    for (Object item : trimmed) {
+                        if (((String) item).length() > 0) {
+                            nonEmpty.add(item);
                         }
                     }
-                    field.setObjectValue(arrayList2);
+                    field.setObjectValue(nonEmpty);
                     Thunk callback = onChange;
                     if (callback != null) {
                         callback.invoke();

@@ -11,27 +11,27 @@ public final class WalkPathContent implements TriFunction {
     public final ObservableState expandedState;
     public final ObservableState modeState;
 
-    public WalkPathContent(ObservableState expandedState, ObservableState modeState, int i) {
-        this.variant = i;
+    public WalkPathContent(ObservableState expandedState, ObservableState modeState, int variant) {
+        this.variant = variant;
         this.expandedState = expandedState;
         this.modeState = modeState;
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
-        Unit coroutineResult = Unit.INSTANCE;
+    public final Object invoke2(Object scopeArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         ObservableState modeState = this.modeState;
         ObservableState expandedState = this.expandedState;
-        switch (i) {
+        switch (variant) {
             case 0: {
-                ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 // Body runs only when shouldExecute returns true; otherwise skipToGroupEnd is called and nothing is drawn.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The action is built once and stored with updateRememberedValue; later calls reuse it
                     // until rememberedValue returns the empty marker EMPTY.
                     Object onList = composer.rememberedValue();
@@ -49,14 +49,14 @@ public final class WalkPathContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return coroutineResult;
+                return unit;
             }
             default: {
-                RowContentScope rowScope = (RowContentScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
+                RowContentScope rowScope = (RowContentScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
                 rowScope.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // Both branches open startReplaceGroup with their own key and close with endGroup(false), so the
                     // calls stay balanced whichever mode is active.
                     if ((LogViewMode) modeState.getValue() == LogViewMode.BY_RUN) {
@@ -84,7 +84,7 @@ public final class WalkPathContent implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return coroutineResult;
+                return unit;
             }
         }
     }

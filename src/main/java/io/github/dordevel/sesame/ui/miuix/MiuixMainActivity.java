@@ -13,7 +13,7 @@ import io.github.dordevel.sesame.data.AppConfig;
 
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHost;
-import unnamed.ConfigStore;
+import unnamed.ConfigDocumentPicker;
 import unnamed.FileUtils;
 import unnamed.MiuixMainActivityFunction;
 import unnamed.RunMode;
@@ -74,7 +74,7 @@ public class MiuixMainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ConfigStore.onActivityResult(requestCode, resultCode, data);
+        ConfigDocumentPicker.onActivityResult(requestCode, resultCode, data);
     }
 
     /** A setting was saved: the hook part is told to read the config again. */

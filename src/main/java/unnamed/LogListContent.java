@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * The log list's content (kind 2): one item per row, a run's card for a LogGroup and an entry's
  * card otherwise. Toggling a run's card makes it the jump target, so the list scrolls to it.
  */
-public final class LogListLambda implements Callback {
+public final class LogListContent implements Callback {
     public final LogListWrapper items;
     public final MutableState selectionState;
     public final LazyListState listState;
@@ -22,7 +22,7 @@ public final class LogListLambda implements Callback {
     public final MutableState expandedState;
     public final int kind;
 
-    public LogListLambda(LogListWrapper items, MutableState selectionState, LazyListState listState, MutableState detailState, MutableState selectedGroup, State queryState, MutableState expandedState, int kind) {
+    public LogListContent(LogListWrapper items, MutableState selectionState, LazyListState listState, MutableState detailState, MutableState selectedGroup, State queryState, MutableState expandedState, int kind) {
         this.items = items;
         this.selectionState = selectionState;
         this.listState = listState;

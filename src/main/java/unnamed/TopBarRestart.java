@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs the log screen's toolbar row again with its arguments and flags. */
-public final class ActionButtonRestart implements BinaryOperation {
+public final class TopBarRestart implements BinaryOperation {
     public final String label;
     public final Thunk onNavigation;
     public final Thunk onAction1;
@@ -13,7 +13,7 @@ public final class ActionButtonRestart implements BinaryOperation {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ActionButtonRestart(String label, Thunk onNavigation, Thunk onAction1, Thunk onAction2, Thunk onAction3, Thunk onAction4, Thunk onAction5, JoinedKey content, int changedFlags, int defaultFlags) {
+    public TopBarRestart(String label, Thunk onNavigation, Thunk onAction1, Thunk onAction2, Thunk onAction3, Thunk onAction4, Thunk onAction5, JoinedKey content, int changedFlags, int defaultFlags) {
         this.label = label;
         this.onNavigation = onNavigation;
         this.onAction1 = onAction1;
@@ -28,7 +28,7 @@ public final class ActionButtonRestart implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LogViewUtils.ActionButton(label, onNavigation, onAction1, onAction2, onAction3, onAction4, onAction5, content, (Composer) composer, TextLayoutUtils.interleaveBits(changedFlags | 1), defaultFlags);
+        LogViewUtils.TopBar(label, onNavigation, onAction1, onAction2, onAction3, onAction4, onAction5, content, (Composer) composer, TextLayoutUtils.interleaveBits(changedFlags | 1), defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

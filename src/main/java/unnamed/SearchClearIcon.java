@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** The log search field's trailing icon (kind 3): while a query is typed, a button that clears it. */
-public final class SearchLambda implements BinaryOperation {
+public final class SearchClearIcon implements BinaryOperation {
     public final MutableState query;
     public final int kind;
 
-    public SearchLambda(MutableState query, int kind) {
+    public SearchClearIcon(MutableState query, int kind) {
         this.query = query;
         this.kind = kind;
     }

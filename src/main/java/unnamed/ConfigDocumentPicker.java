@@ -8,16 +8,16 @@ import android.content.Intent;
  * document of the mime type it is given, and hands the picked Uri, or null when none was picked,
  * to onResult. The activity passes its results to onActivityResult.
  */
-public class ConfigStore {
+public class ConfigDocumentPicker {
     public static final int REQUEST_CODE = 2;
-    private static ConfigStore pending;
+    private static ConfigDocumentPicker pending;
 
     public final Activity activity;
     public final String action;
     public final Callback onResult;
     public String mimeType;
 
-    public ConfigStore(Activity activity, String action, Callback onResult) {
+    public ConfigDocumentPicker(Activity activity, String action, Callback onResult) {
         this.activity = activity;
         this.action = action;
         this.onResult = onResult;
@@ -35,7 +35,7 @@ public class ConfigStore {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ConfigStore store = pending;
+        ConfigDocumentPicker store = pending;
         if (requestCode != REQUEST_CODE || store == null) return;
         pending = null;
         store.onResult.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);

@@ -6,16 +6,16 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class SortComparator implements Comparator {
+public final class TieBreakComparator implements Comparator {
     public final int mode;
     public final Comparator base;
 
     /**
      * Mode 0 expects FriendWatch items. Any other mode expects NodeModifiers items.
      */
-    public SortComparator(Comparator mine, int idx) {
-        this.mode = idx;
-        this.base = mine;
+    public TieBreakComparator(Comparator base, int mode) {
+        this.mode = mode;
+        this.base = base;
     }
 
     @Override
@@ -24,23 +24,23 @@ public final class SortComparator implements Comparator {
         switch (this.mode) {
             case 0: {
                 // Ties from the base comparator are broken by name.
-                int i = comparator.compare(a, b);
-                return i == 0
+                int result = comparator.compare(a, b);
+                return result == 0
                         ? ComparisonsKt.compareValues(((FriendWatch) a).name, ((FriendWatch) b).name)
-                        : i;
+                        : result;
             }
             default: {
                 // Ties from the base comparator are broken first by the node sortKey, then by
                 // sortOrder.
-                int i = comparator.compare(a, b);
-                if (i == 0) {
-                    PlacedNode t = ((NodeModifiers) a).node;
-                    PlacedNode u = ((NodeModifiers) b).node;
-                    i = t.sortKey() == u.sortKey()
-                            ? UiHelpers.compareInts(t.sortOrder(), u.sortOrder())
-                            : Float.compare(t.sortKey(), u.sortKey());
+                int result = comparator.compare(a, b);
+                if (result == 0) {
+                    PlacedNode nodeA = ((NodeModifiers) a).node;
+                    PlacedNode nodeB = ((NodeModifiers) b).node;
+                    result = nodeA.sortKey() == nodeB.sortKey()
+                            ? UiHelpers.compareInts(nodeA.sortOrder(), nodeB.sortOrder())
+                            : Float.compare(nodeA.sortKey(), nodeB.sortKey());
                 }
-                return i;
+                return result;
             }
         }
     }

@@ -2,14 +2,13 @@ package unnamed;
 
 import io.github.dordevel.sesame.entity.IdAndName;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class FriendToggleLambda implements Callback
+public final class SelectionToggleCallback implements Callback
 {
     public final IdAndName friend;
     public final Map counts;
@@ -18,7 +17,7 @@ public final class FriendToggleLambda implements Callback
     public final ObservableState friendCounts;
     public final ObservableState changed;
     
-    public FriendToggleLambda(final IdAndName friend, final Map counts, final int defaultCount, final ObservableState selectedIds, final ObservableState friendCounts, final ObservableState changed) {
+    public SelectionToggleCallback(final IdAndName friend, final Map counts, final int defaultCount, final ObservableState selectedIds, final ObservableState friendCounts, final ObservableState changed) {
         this.friend = friend;
         this.counts = counts;
         this.defaultCount = defaultCount;
@@ -28,39 +27,39 @@ public final class FriendToggleLambda implements Callback
     }
     
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object value) {
         // Checking adds the id to a fresh LinkedHashSet, which keeps insertion order and leaves
         // the old set untouched. Unchecking builds the result with SetsKt.minus.
-        final boolean checked = (boolean)o;
+        final boolean checked = (boolean)value;
         final IdAndName friend = this.friend;
         final ObservableState selectedIds = this.selectedIds;
         if (checked) {
-            final Set set = (Set)selectedIds.getValue();
+            final Set currentIds = (Set)selectedIds.getValue();
             final String id = friend.id;
-            set.getClass();
-            final LinkedHashSet updated = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
-            updated.addAll((Collection)set);
+            currentIds.getClass();
+            final LinkedHashSet updated = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(currentIds.size() + 1));
+            updated.addAll(currentIds);
             updated.add(id);
             selectedIds.setValue(updated);
             final ObservableState friendCounts = this.friendCounts;
             // A count is seeded only when the friend has none yet, taken from counts or from
             // defaultCount if absent. An existing count survives re-checks.
             if (!((Map) friendCounts.getValue()).containsKey(friend.id)) {
-                final Map map = (Map) friendCounts.getValue();
+                final Map currentCounts = (Map) friendCounts.getValue();
                 final String friendId = friend.id;
                 final Integer count = (Integer) this.counts.get(friendId);
-                final int intValue = (count != null) ? count : this.defaultCount;
-                map.getClass();
+                final int initialCount = (count != null) ? count : this.defaultCount;
+                currentCounts.getClass();
                 final Map result;
                 // An empty map becomes an immutable singleton. Later additions go through the
                 // LinkedHashMap copy and never into that map.
-                if (map.isEmpty()) {
-                    result = Collections.singletonMap(friendId, intValue);
+                if (currentCounts.isEmpty()) {
+                    result = Collections.singletonMap(friendId, initialCount);
                     result.getClass();
                 }
                 else {
-                    final LinkedHashMap copy = new LinkedHashMap(map);
-                    copy.put(friendId, intValue);
+                    final LinkedHashMap copy = new LinkedHashMap(currentCounts);
+                    copy.put(friendId, initialCount);
                     result = copy;
                 }
                 friendCounts.setValue(result);
