@@ -16,7 +16,7 @@ public class DelegateBridge extends View.AccessibilityDelegate {
 
     @Override
     public AccessibilityNodeProvider getAccessibilityNodeProvider(View host) {
-        g11 provider = wrapper.getAccessibilityNodeProvider(host);
+        AccessibilityNodeProviderCompat provider = wrapper.getAccessibilityNodeProvider(host);
         return provider != null ? provider.provider : null;
     }
 

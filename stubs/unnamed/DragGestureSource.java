@@ -4,7 +4,7 @@ package unnamed;
 public class DragGestureSource {
     public EventChannel channel;
 
-    public Object runDrag(FetchCoroutine drag, ContinuationFrame continuation) {
+    public Object runDrag(DragSignalCoroutine drag, ContinuationFrame continuation) {
         return null;
     }
 

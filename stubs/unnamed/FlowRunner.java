@@ -12,7 +12,7 @@ public class FlowRunner {
     public static <T> T withPadding(StyleRef p0, ScaffoldPaddingValues p1) { return null; }
     public static <T> T paddingSymmetric(Object p0, float p1, float p2) { return null; }
     public static void run(ScopeContext p0) { }
-    public static Object collectFlow(Flow p0, FetchCoroutine p1) { return null; }
+    public static Object collectFlow(Flow p0, DragSignalCoroutine p1) { return null; }
     public static Object runScoped(TwoArgFunction block, ContinuationImpl3 continuation) { return block.invoke(null, continuation); }
     public static Object runInScope(MutationCoroutine block, kotlin.coroutines.Continuation continuation) { return block.invoke(null, null); }
     public static ComposeStateHost rememberFlow(Object key, Composer composer, int changed) { return null; }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class ScheduledTaskHost extends AnimationListener {
+public class ScheduledTaskHost extends SavedStateRegistry {
     public java.lang.Object enableSavedStateRecreation() { return null; }
     /** As the Android main dispatcher: the Handler it posts to. */
     public Object target;

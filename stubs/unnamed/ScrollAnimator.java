@@ -7,7 +7,7 @@ public class ScrollAnimator {
     public void scrollBy(ScrollScope scope, float delta) {
     }
 
-    public static Object checkContinue(ScrollAnimator animator, RegexPattern stateRef, FloatHolder offsetRef, ScrollLogic context, RegexPattern targetRef, long waitMillis, ContinuationFrame continuation) {
+    public static Object checkContinue(ScrollAnimator animator, ObjectRef stateRef, FloatHolder offsetRef, ScrollLogic context, ObjectRef targetRef, long waitMillis, ContinuationFrame continuation) {
         return null;
     }
 }

@@ -8,5 +8,5 @@ public class sm0 {
     }
     public static <T> T A(Callback p0, Composer p1) { return null; }
     public sm0(int p0) { }
-    public n7 t() { return null; }
+    public SectionEntryList t() { return null; }
 }

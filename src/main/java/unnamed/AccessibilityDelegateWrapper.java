@@ -37,13 +37,13 @@ public class AccessibilityDelegateWrapper
     /**
      * Wraps the delegate's provider, or returns null when the delegate has none.
      */
-    public g11 getAccessibilityNodeProvider(final View host)
+    public AccessibilityNodeProviderCompat getAccessibilityNodeProvider(final View host)
     {
         AccessibilityNodeProvider provider = delegate.getAccessibilityNodeProvider(
                 host);
         if (provider != null)
         {
-            return new g11(provider);
+            return new AccessibilityNodeProviderCompat(provider);
         }
         return null;
     }
@@ -86,12 +86,12 @@ public class AccessibilityDelegateWrapper
         // 委托未处理时，尝试点击节点文本中登记过的 ClickableSpan
         if (!handled && action == 2131230726 && args != null)
         {
-            int span = args.getInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", -1);
+            int spanId = args.getInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", -1);
             SparseArray spans =
                     (SparseArray) host.getTag(2131230890);
             if (spans != null)
             {
-                Reference ref = (WeakReference) spans.get(span);
+                Reference ref = (WeakReference) spans.get(spanId);
                 if (ref != null)
                 {
                     ClickableSpan clickable = (ClickableSpan) ref.get();
@@ -99,17 +99,17 @@ public class AccessibilityDelegateWrapper
                     {
                         AccessibilityNodeInfo info = host.createAccessibilityNodeInfo();
                         CharSequence nodeText = info.getText();
-                        ClickableSpan[] spanns = null;
+                        ClickableSpan[] nodeSpans = null;
                         // A span is clicked only if it still appears in the host's current node
                         // text. A stale span is ignored even if still referenced.
                         if (nodeText instanceof Spanned)
                         {
-                            spanns = ((Spanned) nodeText).getSpans(0,
+                            nodeSpans = ((Spanned) nodeText).getSpans(0,
                                     nodeText.length(), ClickableSpan.class);
                         }
-                        for (int i = 0; spanns != null && i < spanns.length; i++)
+                        for (int i = 0; nodeSpans != null && i < nodeSpans.length; i++)
                         {
-                            if (clickable.equals(spanns[i]))
+                            if (clickable.equals(nodeSpans[i]))
                             {
                                 clickable.onClick(host);
                                 handled = true;

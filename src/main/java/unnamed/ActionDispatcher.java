@@ -126,7 +126,7 @@ public final class ActionDispatcher implements Thunk{
                     DensityScope density = DensityProvider.of(base);
                     long dpSize = SizeUtils.pack(
                             cfg.screenWidthDp, cfg.screenHeightDp);
-                    long px = density.packFloatPair(dpSize);
+                    long px = density.dpSizeToPxSize(dpSize);
                     // The px pair is packed as two float bit patterns, and each is truncated to
                     // int.
                     int wPx = (int)Float.intBitsToFloat((int)(px >> 32));

@@ -56,8 +56,7 @@ public final class ActionSlotRenderer implements BinaryFunction {
                     // the old value.
                     node.setDensity((DensityScope) Draw.read(localData, densityKey));
                     LocalKey layoutDirectionKey = ModifierKeys.layoutDirectionKey;
-                    LocalMapData localData2 = (LocalMapData) locals;
-                    Direction direction = (Direction) Draw.read(localData2, layoutDirectionKey);
+                    Direction direction = (Direction) Draw.read(localData, layoutDirectionKey);
                     // Direction is assigned before the callbacks, so onLayoutDirectionChanged and
                     // the child callbacks observe the new value. When the direction is unchanged,
                     // no invalidation happens.
@@ -84,7 +83,7 @@ public final class ActionSlotRenderer implements BinaryFunction {
                         }
                     }
                     // Applied whether or not the direction changed.
-                    node.setViewConfiguration((ViewConfig) Draw.read(localData2, ModifierKeys.viewConfigurationKey));
+                    node.setViewConfiguration((ViewConfig) Draw.read(localData, ModifierKeys.viewConfigurationKey));
                     ChainNode current = chain.head;
                     // 0x8000 marks nodes that read composition locals
                     if ((current.aggregateMask & 0x8000) != 0) {

@@ -4,9 +4,9 @@ public final class ActivityRunnable implements Runnable {
     public final android.app.Activity activity;
     public final int index;
 
-    public ActivityRunnable(android.app.Activity host, int index) {
+    public ActivityRunnable(android.app.Activity activity, int index) {
         this.index = index;
-        this.activity = host;
+        this.activity = activity;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class AnimationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Only the top bit is set; the lower state bits are kept.
         this.stateFlags |= Integer.MIN_VALUE;
         return FlowOwner.dispatch(this.animationOwner, null, this);

@@ -64,8 +64,8 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
         }
     }
 
-    public AnimatorCallbacks(InterpolatorListener interpolatorAnimatorListener, View view) {
+    public AnimatorCallbacks(InterpolatorListener listener, View view) {
         kind = 1;
-        target = interpolatorAnimatorListener;
+        target = listener;
     }
 }

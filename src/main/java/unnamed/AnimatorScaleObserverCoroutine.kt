@@ -16,7 +16,7 @@ class AnimatorScaleObserverCoroutine(
   private val resolver: ContentResolver,
   private val settingsUri: Uri,
   private val uriObserver: SettingsChangeObserver,
-  private val pollingFlow: Channel<Unit>,
+  private val changeChannel: Channel<Unit>,
   private val applicationContext: Context,
 ) : suspend (ProducerScope<Float>) -> Unit {
 
@@ -25,10 +25,9 @@ class AnimatorScaleObserverCoroutine(
     // when the channel closes or the producer is cancelled.
     resolver.registerContentObserver(settingsUri, false, uriObserver)
     try {
-      val poller = pollingFlow.iterator()
+      val poller = changeChannel.iterator()
       while (poller.hasNext()) {
         poller.next()
-        AnimationScaleSettings.scaleState
         // Falls back to 1f, the normal duration scale, when the setting is absent.
         val scale = Settings.Global.getFloat(
           applicationContext.contentResolver,

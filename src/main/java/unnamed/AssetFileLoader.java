@@ -32,7 +32,7 @@ public final class AssetFileLoader {
         byte[] xorKey = null;
         // The key table depends on the SDK level: 31 and up, 26, 27, and 28 to 30 each get one. On
         // other levels mProxyKey stays null.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             xorKey = ComposeUiHelpers.versionBytesA;
         } else {
             switch (Build.VERSION.SDK_INT) {
@@ -71,7 +71,7 @@ public final class AssetFileLoader {
     /**
      * The result is delivered on the executor, not on the calling thread.
      */
-    public final void postMessage(int i, Serializable serializable) {
-        mExecutor.execute(new ResultRunnable(i, 2, this, serializable));
+    public final void postMessage(int code, Serializable data) {
+        mExecutor.execute(new ResultRunnable(code, 2, this, data));
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BoundsWrapper extends ShapeOutline {
     public final RoundRect source;
-    public final PathWrapper snapshot;
+    public final PathWrapper path;
 
     /**
-     * A path is built only for round rects that are not simple; for simple ones snapshot stays
+     * A path is built only for round rects that are not simple; for simple ones path stays
      * null.
      */
     public BoundsWrapper(RoundRect roundRect) {
@@ -15,7 +15,7 @@ public final class BoundsWrapper extends ShapeOutline {
             path = PathFactory.create();
             PathWrapper.addRoundRect(path, roundRect);
         }
-        this.snapshot = path;
+        this.path = path;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class CachedSetPair {
    /**
     * Shared instance with an empty set and no parent.
     */
-   public static final CachedSetPair EMPTY = new CachedSetPair(ListUtils.toSet(new ArrayList()), (Draw)null);
+   public static final CachedSetPair EMPTY = new CachedSetPair(ListUtils.toSet(new ArrayList()), null);
    public final Set elements;
    public final Draw parent;
 

@@ -4,7 +4,6 @@ public abstract class Caches {
     public static final NullableStateFactory cache;
 
     static {
-        IndexedProvider provider = new IndexedProvider(16);
-        cache = new NullableStateFactory(provider);
+        cache = new NullableStateFactory(new IndexedProvider(16));
     }
 }

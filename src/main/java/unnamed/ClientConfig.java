@@ -34,8 +34,7 @@ public final class ClientConfig
      * Copies every field and only sets flagged to true.
      */
     public final ClientConfig asFlagged() {
-        final String platform = this.platform;
-        return new ClientConfig(this.first, this.second, this.third, this.fourth, this.version, this.signature, this.countProvider, this.signatureBase, this.enabled, this.appName, platform, true);
+        return new ClientConfig(this.first, this.second, this.third, this.fourth, this.version, this.signature, this.countProvider, this.signatureBase, this.enabled, this.appName, this.platform, true);
     }
     
     public ClientConfig(final String first, final String second, final String third, final String fourth, final DefaultSigner defaultSigner, final CountProvider countProvider, final SignatureImpl signatureImpl, final boolean enabled) {

@@ -12,24 +12,24 @@ public final class CollectLoopSuspend extends ContinuationImpl2 implements Binar
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call builds a fresh continuation that carries the scope, so this instance is never
         // mutated by invoke.
-        return ((CollectLoopSuspend) create((Continuation) obj2, coroutineScope)).invokeSuspend(CoroutineResult.INSTANCE);
+        return ((CollectLoopSuspend) create((Continuation) completion, coroutineScope)).invokeSuspend(CoroutineResult.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scopeValue) {
         CollectLoopSuspend collectLoop = new CollectLoopSuspend(this.source, this.action, continuation);
-        collectLoop.scope = obj;
+        collectLoop.scope = scopeValue;
         return collectLoop;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any coroutine is launched.
-        UiUtils.throwIfError(obj);
+        UiUtils.throwIfError(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         FlowSource flowSource = this.source;
         ActionTarget action = this.action;

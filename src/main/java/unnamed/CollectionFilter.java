@@ -7,9 +7,9 @@ public final class CollectionFilter implements Callback {
    public final int mode;
    public final Collection collection;
 
-   public CollectionFilter(int method, Collection collection) {
+   public CollectionFilter(int mode, Collection collection) {
       super();
-      this.mode = method;
+      this.mode = mode;
       this.collection = collection;
    }
 

@@ -8,14 +8,14 @@ import kotlin.Unit;
 public final class ComposeContentLambda implements TriFunction
 {
     /**
-     * Fixed by the constructor. (boolean, xy1, ObservableState) gives 0, and (i22, boolean, r21) gives 1.
+     * Fixed by the constructor. (boolean, xy1, ObservableState) gives 0, and (TextScrollerPosition, boolean, ScrollInteractionSource) gives 1.
      */
     public final int variant;
     public final Object primary;
     public final boolean enabled;
     public final Object secondary;
 
-    public ComposeContentLambda(final i22 primary, final boolean enabled, final r21 secondary) {
+    public ComposeContentLambda(final TextScrollerPosition primary, final boolean enabled, final ScrollInteractionSource secondary) {
         this.variant = 1;
         this.primary = primary;
         this.enabled = enabled;
@@ -75,9 +75,9 @@ public final class ComposeContentLambda implements TriFunction
                 return Unit.INSTANCE;
             }
             default: {
-                final i22 scrollState = (i22) primary;
+                final TextScrollerPosition scrollState = (TextScrollerPosition) primary;
                 final ObservableState orientationState = scrollState.f;
-                final r21 source = (r21) secondary;
+                final ScrollInteractionSource source = (ScrollInteractionSource) secondary;
                 final ComposeModifier modifier = (ComposeModifier) arg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -90,30 +90,30 @@ public final class ComposeContentLambda implements TriFunction
                 Object deltaCallback = composer.rememberedValue();
                 final EmptyValue empty = ComposerDefaults.EMPTY;
                 if (stateChanged || deltaCallback == empty) {
-                    deltaCallback = new kb1(scrollState, 20);
+                    deltaCallback = new ScrollerDeltaConsumer(scrollState, 20);
                     composer.updateRememberedValue(deltaCallback);
                 }
                 final ObservableState deltaState = sm0.A((Callback) deltaCallback, composer);
                 Object rememberedScrollable = composer.rememberedValue();
-                // The ey is created only when the slot holds ComposerDefaults.EMPTY and is never rebuilt here. The
+                // The DeltaScrollableState is created only when the slot holds ComposerDefaults.EMPTY and is never rebuilt here. The
                 // delta callback and the connection, by contrast, are rebuilt when their keys
                 // change.
                 if (rememberedScrollable == empty) {
                     final StateUpdateLambda onDelta = new StateUpdateLambda(deltaState, 12);
-                    final ey created = new ey(onDelta);
+                    final DeltaScrollableState created = new DeltaScrollableState(onDelta);
                     composer.updateRememberedValue(created);
                     rememberedScrollable = created;
                 }
-                final mp1 scrollable = (mp1) rememberedScrollable;
+                final ScrollableStateBase scrollable = (ScrollableStateBase) rememberedScrollable;
                 final boolean keysChanged = composer.changed(scrollable) | composer.changed(scrollState);
                 Object connection = composer.rememberedValue();
                 if (keysChanged || connection == empty) {
-                    connection = new h22(scrollable, scrollState);
+                    connection = new ScrollerScrollableState(scrollable, scrollState);
                     composer.updateRememberedValue(connection);
                 }
                 // The third argument is true only when enabled is set and scrollState.b.g() is
                 // non-zero.
-                final ComposeModifier result = gp1.b((h22) connection, (Orientation) orientationState.getValue(), !enabled || scrollState.b.g() == 0.0F ? false : fallback, verticalOrLtr, source);
+                final ComposeModifier result = ScrollableModifier.b((ScrollerScrollableState) connection, (Orientation) orientationState.getValue(), !enabled || scrollState.b.g() == 0.0F ? false : fallback, verticalOrLtr, source);
                 composer.endGroup(false);
                 return result;
             }

@@ -9,29 +9,29 @@ public final class ComposeDelegate implements BinaryOperation {
     public final HostContext spec;
     public final int index;
 
-    public ComposeDelegate(CellSpec r, HostContext ComposableLambdaImpl, int i, int i1) {
-        kind = i1;
-        scope = r;
-        spec = ComposableLambdaImpl;
-        index = i;
+    public ComposeDelegate(CellSpec scope, HostContext spec, int index, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.spec = spec;
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         HostContext spec = this.spec;
         CellSpec scope = this.scope;
-        Composer jc = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
                 // index | 1 always sets the low bit. For example, 6 becomes 7, and 7 stays 7.
-                bx.f(scope, spec, jc, TextLayoutUtils.interleaveBits(index | 1));
+                bx.f(scope, spec, composer, TextLayoutUtils.interleaveBits(index | 1));
                 return unit;
             default:
-                ModuleUtils.renderGroupCell(scope, spec, jc, TextLayoutUtils.interleaveBits(index | 1));
+                ModuleUtils.renderGroupCell(scope, spec, composer, TextLayoutUtils.interleaveBits(index | 1));
                 return unit;
         }
     }

@@ -14,13 +14,13 @@ public final class ComposeStateHost implements SuspendRunner {
     }
 
     @Override
-    public final Object execute(FlowEmitter emitter, kotlin.coroutines.Continuation continuationImpl2) {
+    public final Object execute(FlowEmitter emitter, kotlin.coroutines.Continuation continuation) {
         HostState state = new HostState(emitter);
         ExecuteBlock block = new ExecuteBlock(this, state, null, 1);
         MutationLock lock = this.lock;
         // getClass() serves only as a null check on the lock.
         lock.getClass();
-        Object result = FlowRunner.runInScope(new MutationCoroutine(lock, block, null, 1), continuationImpl2);
+        Object result = FlowRunner.runInScope(new MutationCoroutine(lock, block, null, 1), continuation);
         // The suspension marker is passed through unchanged so the caller can resume later; any
         // finished run yields the unit result.
         if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {

@@ -20,7 +20,7 @@ public final class ConnectionSpec {
 
   static {
     // The restricted list is the first nine entries of the approved list, in the same order.
-    CipherSuite[] RESTRICTED_CIPHER_SUITES =
+    CipherSuite[] restrictedSuites =
         new CipherSuite[] {
           CipherSuite.r,
           CipherSuite.s,
@@ -33,7 +33,7 @@ public final class ConnectionSpec {
           CipherSuite.p,
         };
 
-    CipherSuite[] APPROVED_CIPHER_SUITES =
+    CipherSuite[] approvedSuites =
         new CipherSuite[] {
           CipherSuite.r,
           CipherSuite.s,
@@ -55,20 +55,20 @@ public final class ConnectionSpec {
 
     // Built but not stored.
     ConnectionSpecBuilder restricted = new ConnectionSpecBuilder();
-    restricted.cipherSuites(RESTRICTED_CIPHER_SUITES);
+    restricted.cipherSuites(restrictedSuites);
     restricted.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
     restricted.supportsTlsExtensions = true;
     restricted.build();
 
     ConnectionSpecBuilder modern = new ConnectionSpecBuilder();
-    modern.cipherSuites(APPROVED_CIPHER_SUITES);
+    modern.cipherSuites(approvedSuites);
     modern.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2);
     modern.supportsTlsExtensions = true;
     MODERN_TLS = modern.build();
 
     // Built but not stored.
     ConnectionSpecBuilder compatible = new ConnectionSpecBuilder();
-    compatible.cipherSuites(APPROVED_CIPHER_SUITES);
+    compatible.cipherSuites(approvedSuites);
     compatible.tlsVersions(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0);
     compatible.supportsTlsExtensions = true;
     compatible.build();
@@ -138,13 +138,13 @@ public final class ConnectionSpec {
   public final List tlsVersionList() {
     String[] tlsVersions = this.tlsVersions;
     if (tlsVersions != null) {
-      ArrayList arrayList = new ArrayList(tlsVersions.length);
+      ArrayList versions = new ArrayList(tlsVersions.length);
 
       for (String rawTlsVersion : tlsVersions) {
-         arrayList.add(TextLayoutUtils.tlsVersionForName(rawTlsVersion));
+         versions.add(TextLayoutUtils.tlsVersionForName(rawTlsVersion));
       }
 
-      return ListUtils.toList(arrayList);
+      return ListUtils.toList(versions);
     } else {
       return null;
     }

@@ -36,8 +36,7 @@ public abstract class ConsumedInsetsNode extends LayoutNodeBase implements Value
     }
 
     public void updateConsumed() {
-        Insets insets = this.consumed;
-        this.current = consume(insets);
+        this.current = consume(this.consumed);
         MapUtils.traverseDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsCallback(this, 0));
     }
 

@@ -20,12 +20,12 @@ public final class ContentRenderer implements BinaryOperation {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer jc = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // The low bit of the value passed to spec.invoke is always set, whatever flags holds.
-        int i = TextLayoutUtils.interleaveBits(flags) | 1;
-        spec.invoke(label, enabled, icon, this.trailing, extra, jc, i);
+        int changedBits = TextLayoutUtils.interleaveBits(flags) | 1;
+        spec.invoke(label, enabled, icon, this.trailing, extra, composer, changedBits);
         return kotlin.Unit.INSTANCE;
     }
 }

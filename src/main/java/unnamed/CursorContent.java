@@ -38,7 +38,7 @@ public final class CursorContent implements BinaryOperation {
          // values.
          FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(state, scope, this.modifier, this.content, this.measure, this.colors, this.alignment, this.hint, this.count, this.flags);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocals density = composer.currentCompositionLocalScope();
+         CompositionLocals locals = composer.currentCompositionLocalScope();
          Modifier2 modifier = ComposeHelpers.ensureModifierScoped(composer, EmptyModifier.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -48,7 +48,7 @@ public final class CursorContent implements BinaryOperation {
          }
 
          NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-         NodeUpdater.set(NodeSetters.SET_LOCALS, composer, density);
+         NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
          Integer boxedKeyHash = keyHash;
          NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
          NodeUpdater.applyKeyHash(composer);
@@ -58,9 +58,8 @@ public final class CursorContent implements BinaryOperation {
          // exist and are attached, and the field is enabled.
          boolean showHandles = false;
          HandleMode handleState = state.getHandleState();
-         HandleMode none = HandleMode.None;
          boolean enabled = this.enabled;
-         if (handleState != none && state.getLayoutCoordinates() != null) {
+         if (handleState != HandleMode.None && state.getLayoutCoordinates() != null) {
             showHandles = state.getLayoutCoordinates().isAttached() && enabled;
          }
 

@@ -10,7 +10,7 @@ public final class CursorMovement extends MenuReceiverBase {
     @Override
     public final int[] getSpanAt(int start) {
         if (getText().length() > 0 && start < getText().length()) {
-            int verticalPadding2;
+            int nodeHeight;
             try {
                 NodeModifiers node = this.node;
                 if (node == null) {
@@ -20,7 +20,7 @@ public final class CursorMovement extends MenuReceiverBase {
                     throw null;
                 }
                 Bounds bounds = node.getBounds();
-                verticalPadding2 = Math.round(bounds.bottom - bounds.top);
+                nodeHeight = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException e) {
                 return null;
             }
@@ -36,13 +36,13 @@ public final class CursorMovement extends MenuReceiverBase {
             int lineForOffset = layoutResult.lines.lineAt(start);
             // The rounded node height is added to lineLeft of start's line to get the target
             // position.
-            float lineLeft = layoutResult.lines.lineLeft(lineForOffset) + verticalPadding2;
+            float target = layoutResult.lines.lineLeft(lineForOffset) + nodeHeight;
             TextLayoutSnapshot layoutResult2 = this.layoutResult;
             if (layoutResult2 == null) {
                 UiHelpers.throwUninitialized("layoutResult");
                 throw null;
             }
-            float lineLeft2 = layoutResult2.lines.lineLeft(layoutResult2.lines.lineCount - 1);
+            float lastLineLeft = layoutResult2.lines.lineLeft(layoutResult2.lines.lineCount - 1);
             TextLayoutSnapshot layoutResult3 = this.layoutResult;
             if (layoutResult3 == null) {
                 UiHelpers.throwUninitialized("layoutResult");
@@ -50,16 +50,16 @@ public final class CursorMovement extends MenuReceiverBase {
             }
             // A target at or past the last line's lineLeft maps to lineCount, and the boundary is
             // taken from the offset before it.
-            int pos = lineLeft < lineLeft2 ? layoutResult3.lines.offsetForHorizontal(lineLeft) : layoutResult3.lines.lineCount;
+            int pos = target < lastLineLeft ? layoutResult3.lines.offsetForHorizontal(target) : layoutResult3.lines.lineCount;
             return orderedPair(start, getLineBoundary(pos - 1, ltrDirection) + 1);
         }
         return null;
     }
 
     @Override
-    public final int[] getSpans(int i) {
-        if (getText().length() > 0 && i > 0) {
-            int himHeight;
+    public final int[] getSpans(int offset) {
+        if (getText().length() > 0 && offset > 0) {
+            int nodeHeight;
             try {
                 NodeModifiers node = this.node;
                 if (node == null) {
@@ -67,23 +67,23 @@ public final class CursorMovement extends MenuReceiverBase {
                     throw null;
                 }
                 Bounds bounds = node.getBounds();
-                himHeight = Math.round(bounds.bottom - bounds.top);
+                nodeHeight = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException e) {
                 return null;
             }
             // An offset past the end is clamped to the text length.
-            int previousOffset = Math.min(i, getText().length());
+            int previousOffset = Math.min(offset, getText().length());
             TextLayoutSnapshot layoutResult = this.layoutResult;
             if (layoutResult == null) {
                 UiHelpers.throwUninitialized("layoutResult");
                 throw null;
             }
             int lineForOffset = layoutResult.lines.lineAt(previousOffset);
-            float pos = layoutResult.lines.lineLeft(lineForOffset) - himHeight;
+            float target = layoutResult.lines.lineLeft(lineForOffset) - nodeHeight;
             int line;
             // A target at or below 0 falls back to 0.
-            if (pos > 0.0F) {
-                line = layoutResult.lines.offsetForHorizontal(pos);
+            if (target > 0.0F) {
+                line = layoutResult.lines.offsetForHorizontal(target);
             } else {
                 line = 0;
             }

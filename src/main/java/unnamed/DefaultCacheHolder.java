@@ -5,7 +5,6 @@ public abstract class DefaultCacheHolder {
 
     static {
         // One instance is created at class initialization and shared by every user.
-        LocalDefaultProvider manager = new LocalDefaultProvider(20);
-        sharedCache = new NullableStateFactory(manager);
+        sharedCache = new NullableStateFactory(new LocalDefaultProvider(20));
     }
 }

@@ -9,11 +9,11 @@ public final class DelegateInvoker implements BinaryOperation {
     public final Modifier2 modifier;
     public final HostContext targetState;
 
-    public DelegateInvoker(Modifier2 modifier, HostContext hostContextSaver, int i, int b) {
+    public DelegateInvoker(Modifier2 modifier, HostContext targetState, int i, int mode) {
         // The mode comes from the last constructor argument.
-        mode = b;
+        this.mode = mode;
         this.modifier = modifier;
-        this.targetState = hostContextSaver;
+        this.targetState = targetState;
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 public class DelegatingSink extends BaseSink implements Sink {
     public final Continuation delegate;
 
-    public DelegatingSink(Continuation delegate, CoroutineContext parentJob) {
-        super(parentJob, true);
+    public DelegatingSink(Continuation delegate, CoroutineContext parentContext) {
+        super(parentContext, true);
         this.delegate = delegate;
     }
 

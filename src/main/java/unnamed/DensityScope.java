@@ -10,30 +10,30 @@ public interface DensityScope {
     }
 
     default long dpToSp(float f) {
-        p90 converter;
-        float[] table = q90.a;
+        FontScaleConverter converter;
+        float[] table = FontScaleConverterFactory.a;
         // The converter is used only from font scale 1.03 up. Below that, sp is linear: scale 1.0
         // and f = 14 gives 14.
         if (getFontScale() >= 1.03f) {
-            converter = q90.a(getFontScale());
+            converter = FontScaleConverterFactory.a(getFontScale());
         } else {
             converter = null;
         }
-        // 4294967296L (1L << 32) is the unit tag that spToPx checks; other tags reach yi0.b.
+        // 4294967296L (1L << 32) is the unit tag that spToDp checks; other tags reach IllegalStateThrower.b.
         return ComposeUpdaterOps.A(4294967296L, converter != null ? converter.a(f) : f / getFontScale());
     }
 
-    default long dpToSpPacked(float f) {
+    default long pxToSp(float f) {
         return dpToSp(pxToDp(f));
     }
 
-    default long packFloatPair(long j) {
+    default long dpSizeToPxSize(long j) {
         // This sentinel is returned unchanged, never scaled.
         if (j == 9205357640488583168L) {
             return 9205357640488583168L;
         }
-        float dpToPx = dpToPx(w00.b(j));
-        float dpToPx2 = dpToPx(w00.a(j));
+        float dpToPx = dpToPx(PackedFloats.b(j));
+        float dpToPx2 = dpToPx(PackedFloats.a(j));
         // Result of b goes in the high 32 bits, result of a in the low 32 bits.
         return (Float.floatToRawIntBits(dpToPx2) & 4294967295L) | (((long) Float.floatToRawIntBits(dpToPx)) << 32);
     }
@@ -53,26 +53,26 @@ public interface DensityScope {
         return j4.e(pxToDp(Float.intBitsToFloat((int) (j >> 32))), pxToDp(Float.intBitsToFloat((int) (j & 4294967295L))));
     }
 
-    default float spToDp(long j) {
-        if (!e42.a(d42.b(j), 4294967296L)) {
-            yi0.b("Only Sp can convert to Px");
+    default float spToPx(long j) {
+        if (!TextUnitTypeOps.a(PackedTextUnit.b(j), 4294967296L)) {
+            IllegalStateThrower.b("Only Sp can convert to Px");
         }
-        return dpToPx(spToPx(j));
+        return dpToPx(spToDp(j));
     }
 
-    default float spToPx(long j) {
-        if (!e42.a(d42.b(j), 4294967296L)) {
-            yi0.b("Only Sp can convert to Px");
+    default float spToDp(long j) {
+        if (!TextUnitTypeOps.a(PackedTextUnit.b(j), 4294967296L)) {
+            IllegalStateThrower.b("Only Sp can convert to Px");
         }
-        float[] table = q90.a;
-        p90 converter = null;
+        float[] table = FontScaleConverterFactory.a;
+        FontScaleConverter converter = null;
         if (getFontScale() >= 1.03f) {
-            converter = q90.a(getFontScale());
+            converter = FontScaleConverterFactory.a(getFontScale());
         }
         if (converter != null) {
-            return converter.b(d42.c(j));
+            return converter.b(PackedTextUnit.c(j));
         }
-        return d42.c(j) * getFontScale();
+        return PackedTextUnit.c(j) * getFontScale();
     }
 
     default int roundToPx(float f) {

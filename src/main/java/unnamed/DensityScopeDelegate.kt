@@ -46,9 +46,9 @@ class DensityScopeDelegate(
 
     override fun roundToPx(px: Float): Int = density.roundToPx(px)
 
-    override fun dpToSpPacked(dp: Float): Long = density.dpToSpPacked(dp)
+    override fun pxToSp(px: Float): Long = density.pxToSp(px)
 
-    override fun spToDp(sp: Long): Float = density.spToDp(sp)
+    override fun spToPx(sp: Long): Float = density.spToPx(sp)
 
     override fun dpToPx(dp: Float): Float = density.dpToPx(dp)
 
@@ -58,7 +58,7 @@ class DensityScopeDelegate(
 
     override fun packedPxToDp(packedSize: Long): Long = density.packedPxToDp(packedSize)
 
-    override fun spToPx(sp: Long): Float = density.spToPx(sp)
+    override fun spToDp(sp: Long): Float = density.spToDp(sp)
 
-    override fun packFloatPair(value: Long): Long = density.packFloatPair(value)
+    override fun dpSizeToPxSize(value: Long): Long = density.dpSizeToPxSize(value)
 }

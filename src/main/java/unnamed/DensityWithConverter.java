@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds density, font scale and a converter. equals and hashCode both cover all three.
  */
-public final class DensityWithConverter implements xy
+public final class DensityWithConverter implements FontScalingDensity
 {
     public final float density;
     public final float fontScale;
-    public final p90 converter;
+    public final FontScaleConverter converter;
     
-    public DensityWithConverter(final float density, final float fontScale, final p90 converter) {
+    public DensityWithConverter(final float density, final float fontScale, final FontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
@@ -23,10 +23,10 @@ public final class DensityWithConverter implements xy
      */
     @Override
     public final float J(final long value) {
-        // Only values whose d42.b part equals 4294967296L are converted. Anything else is reported
+        // Only values whose PackedTextUnit.b part equals 4294967296L are converted. Anything else is reported
         // through lc.n and yields 0.
-        if (e42.a(d42.b(value), 4294967296L)) {
-            return this.converter.b(d42.c(value));
+        if (TextUnitTypeOps.a(PackedTextUnit.b(value), 4294967296L)) {
+            return this.converter.b(PackedTextUnit.c(value));
         }
         lc.n("Only Sp can convert to Px");
         return 0.0f;

@@ -8,28 +8,28 @@ public final class DisappearingItemsNode extends LayoutNodeBase implements Drawi
     @Override
     public final void onEnter() {
         // Only dereferences the animator, so a node without one fails on entering.
-        ItemAnimator this_$iv$iv$iv = animator;
-        this_$iv$iv$iv.getClass();
+        ItemAnimator itemAnimator = animator;
+        itemAnimator.getClass();
     }
 
     @Override
     public final void onRemove() {
-        ItemAnimator this_$iv$iv$iv = animator;
+        ItemAnimator itemAnimator = animator;
         // Clears the animator's state and detaches it from this node, so it no longer refers to a
         // removed node.
-        this_$iv$iv$iv.reset();
-        this_$iv$iv$iv.attachedNode = null;
+        itemAnimator.reset();
+        itemAnimator.attachedNode = null;
     }
 
     @Override
-    public final void layout(DrawContentScope $completion) {
-        ItemAnimator this_$iv$iv$iv = animator;
-        ArrayList holdersToProcess$iv$iv$iv = this_$iv$iv$iv.holders;
-        for (int i = 0; i < holdersToProcess$iv$iv$iv.size(); i++) {
-            $completion.drawLayer(holdersToProcess$iv$iv$iv.get(i));
+    public final void layout(DrawContentScope scope) {
+        ItemAnimator itemAnimator = animator;
+        ArrayList holders = itemAnimator.holders;
+        for (int i = 0; i < holders.size(); i++) {
+            scope.drawLayer(holders.get(i));
         }
         // The node's own content is drawn after the pending holders.
-        $completion.drawContent();
+        scope.drawContent();
     }
 
     @Override

@@ -16,23 +16,23 @@ public final class DispatchRunnable implements Runnable {
      * For kind 0, owner is the menu holder, target the open submenu, event the item and listener
      * the menu model.
      */
-    public DispatchRunnable(MenuHolder menuHolder, SubmenuInfo info, MenuItem2 menuItem2, MenuPresenter menuModel) {
+    public DispatchRunnable(MenuHolder menuHolder, SubmenuInfo info, MenuItem2 item, MenuPresenter menuModel) {
         kind = 0;
         this.owner = menuHolder;
         this.target = info;
-        this.event = menuItem2;
+        this.event = item;
         this.listener = menuModel;
     }
 
     /**
      * For kind 1, owner holds the animator, and it is started last.
      */
-    public DispatchRunnable(View view, InterpolatorCompat event, ScheduledTaskHost listener, ValueAnimator owner) {
+    public DispatchRunnable(View view, InterpolatorCompat interpolator, ScheduledTaskHost taskHost, ValueAnimator animator) {
         this.kind = 1;
         this.target = view;
-        this.event = event;
-        this.listener = listener;
-        this.owner = owner;
+        this.event = interpolator;
+        this.listener = taskHost;
+        this.owner = animator;
 
     }
 

@@ -22,26 +22,26 @@ public final class DynamicColorSpec implements Callback {
             case 2: {
                 ColorScheme colorScheme = (ColorScheme) scheme;
                 TonePalette secondary = colorScheme.secondaryPalette;
-                double a = secondary.hue;
-                double b = secondary.chroma;
+                double hue = secondary.hue;
+                double chroma = secondary.chroma;
                 // Starts at tone 0 and remembers the tone with the highest chroma seen so far.
-                Hct hctOfMinChroma = AuthUtil.hctOf(a, b, 0.0);
-                double minChroma = 0.0;
-                double i = 0.0;
+                Hct best = AuthUtil.hctOf(hue, chroma, 0.0);
+                double bestTone = 0.0;
+                double tone = 0.0;
                 // Walk the tones upwards and keep the first tone that reaches a higher chroma
-                while (hctOfMinChroma.chroma < b && 0.0 <= i && i <= 100.0) {
-                    // i is checked before the increment, so the last probe uses tone 101. The
+                while (best.chroma < chroma && 0.0 <= tone && tone <= 100.0) {
+                    // tone is checked before the increment, so the last probe uses tone 101. The
                     // clamp below brings the result back into 0..100.
-                    i += 1.0;
-                    Hct hctOfMaxChroma = AuthUtil.hctOf(a, b, i);
-                    if (hctOfMinChroma.chroma < hctOfMaxChroma.chroma) {
-                        minChroma = i;
-                        hctOfMinChroma = hctOfMaxChroma;
+                    tone += 1.0;
+                    Hct candidate = AuthUtil.hctOf(hue, chroma, tone);
+                    if (best.chroma < candidate.chroma) {
+                        bestTone = tone;
+                        best = candidate;
                     }
                 }
                 // If chroma never reaches the requested value, this is the tone where the largest
                 // chroma was found.
-                return Double.valueOf(CommonUtils.clampDouble(minChroma, 0.0, 100.0));
+                return Double.valueOf(CommonUtils.clampDouble(bestTone, 0.0, 100.0));
             }
             case 3: {
                 return SpecHelper.getContrastCurve(4.5);

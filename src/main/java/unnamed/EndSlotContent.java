@@ -14,10 +14,10 @@ public final class EndSlotContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke2(Object a, Object b, Object c) {
-        SlotScope item = (SlotScope) a;
-        Composer composer = (Composer) b;
-        int dirty = ((Number) c).intValue();
+    public final Object invoke2(Object itemArg, Object composerArg, Object changedArg) {
+        SlotScope item = (SlotScope) itemArg;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
 
         // If the caller set neither change bit, ask the composer: 0x4 marks the item changed, 0x2
         // unchanged.
@@ -29,11 +29,9 @@ public final class EndSlotContent implements TriFunction {
             composer.startReplaceGroup(1823714269);
             composer.end(false);
 
-            SlotState end = SlotState.End;
-
             // Each branch opens its own keyed group, so switching between End and other states
             // replaces the group.
-            if (this.state == end) {
+            if (this.state == SlotState.End) {
                 composer.startReplaceGroup(1824068569);
                 Callback value = (Callback) this.visibleState.getValue();
                 SlotComposables.endContent(this.animate, value, this.content, composer, 0);

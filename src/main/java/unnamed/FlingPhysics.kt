@@ -56,7 +56,7 @@ class FlingPhysics : AnimationSource {
      * value uses the same layout.
      */
     override fun fling(packed: Long, mode: Int, scope: ScrollCallback): Long {
-        val logic = scope.owner as FlingPhysicsSpec
+        val spec = scope.owner as FlingPhysicsSpec
         if (mode == 1) {
             xListener?.invoke()
             val deltaY = Float.fromBits(packed.toInt())
@@ -118,7 +118,7 @@ class FlingPhysics : AnimationSource {
             val remaining = (remainingX.toRawBits().toLong() shl 32) or
                 (remainingY.toRawBits().toLong() and 0xffffffffL)
             val consumed = AnimationValue(
-                logic.performScroll(logic.scrollScope, remaining, logic.scrollSource)
+                spec.performScroll(spec.scrollScope, remaining, spec.scrollSource)
             ).packedValue
             // Whatever performScroll did not take is pushed into overscroll below.
             val leftover = (AnimationValue(remaining) - AnimationValue(consumed)).packedValue
@@ -143,7 +143,7 @@ class FlingPhysics : AnimationSource {
                 (resultX.toRawBits().toLong() shl 32)
         }
         val consumed = AnimationValue(
-            logic.performScroll(logic.scrollScope, packed, logic.scrollSource)
+            spec.performScroll(spec.scrollScope, packed, spec.scrollSource)
         ).packedValue
         // Outside mode 1 the scroll passes straight through, and only an axis with no running
         // spring rebounds.
@@ -238,9 +238,9 @@ class FlingPhysics : AnimationSource {
             velocityX = value
             // rint rounds half to even. The listener fires only when the rounded whole value
             // changes.
-            val value = rint(value.toDouble()).toFloat()
-            if(value != roundedX) {
-                roundedX = value
+            val rounded = rint(value.toDouble()).toFloat()
+            if(rounded != roundedX) {
+                roundedX = rounded
                 onRoundedChange?.invoke()
             }
         }
@@ -249,9 +249,9 @@ class FlingPhysics : AnimationSource {
     fun setVelocityY(value: Float) {
         if(velocityY != value) {
             velocityY = value
-            val value = rint(value.toDouble()).toFloat()
-            if(value != roundedY) {
-                roundedY = value
+            val rounded = rint(value.toDouble()).toFloat()
+            if(rounded != roundedY) {
+                roundedY = rounded
                 onRoundedChange?.invoke()
             }
         }

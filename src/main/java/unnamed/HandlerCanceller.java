@@ -7,10 +7,10 @@ public final class HandlerCanceller implements Cancelable {
     public final ScheduledTaskHost handlerHolder;
     public final PendingTask task;
 
-    public HandlerCanceller(ScheduledTaskHost holder, PendingTask runnable, int tag) {
+    public HandlerCanceller(ScheduledTaskHost holder, PendingTask task, int tag) {
         this.index = tag;
         this.handlerHolder = holder;
-        this.task = runnable;
+        this.task = task;
     }
 
     @Override
@@ -19,13 +19,13 @@ public final class HandlerCanceller implements Cancelable {
         // task that is no longer pending has no effect.
         switch (this.index) {
             default: {
-                Handler h = (Handler) this.handlerHolder.target;
-                h.removeCallbacks(this.task);
+                Handler handler = (Handler) this.handlerHolder.target;
+                handler.removeCallbacks(this.task);
                 break;
             }
             case 0: {
-                Handler h = (Handler) this.handlerHolder.target;
-                h.removeCallbacks(this.task);
+                Handler handler = (Handler) this.handlerHolder.target;
+                handler.removeCallbacks(this.task);
                 break;
             }
         }

@@ -20,15 +20,14 @@ public final class HoverableMenuListView extends DropDownList {
 	public HoverableMenuListView(Context context, boolean hijackFocus) {
 		super(context, hijackFocus);
 		// key codes are swapped for right-to-left layouts
-		if (1 == context.getResources().getConfiguration().getLayoutDirection()) {
-			// 21 and 22 are KEYCODE_DPAD_LEFT and KEYCODE_DPAD_RIGHT. upKeyCode opens a submenu
-			// and downKeyCode closes the menu, so in left-to-right layouts right opens and left
-			// closes.
-			this.upKeyCode = 21;
-			this.downKeyCode = 22;
+		if (LAYOUT_DIRECTION_RTL == context.getResources().getConfiguration().getLayoutDirection()) {
+			// upKeyCode opens a submenu and downKeyCode closes the menu, so in left-to-right
+			// layouts right opens and left closes.
+			this.upKeyCode = KeyEvent.KEYCODE_DPAD_LEFT;
+			this.downKeyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
 		} else {
-			this.upKeyCode = 22;
-			this.downKeyCode = 21;
+			this.upKeyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
+			this.downKeyCode = KeyEvent.KEYCODE_DPAD_LEFT;
 		}
 	}
 
@@ -47,17 +46,17 @@ public final class HoverableMenuListView extends DropDownList {
 				headersCount = 0;
 			}
 			int position = 0;
-			// Action 10 (ACTION_HOVER_EXIT), a point outside every row, a header row, or a row
+			// ACTION_HOVER_EXIT, a point outside every row, a header row, or a row
 			// past the adapter's end all give a null item. Positions are shifted down by the
 			// header count.
-			MenuItem2 item = (motionEvent.getAction() == 10 || (position = pointToPosition((int) motionEvent.getX(), (int) motionEvent.getY())) == -1 || (position -= headersCount) < 0 || position >= menuAdapter.getCount()) ? null : menuAdapter.getItem(position);
-			MenuItem2 menuItem2 = this.hoveredItem;
+			MenuItem2 item = (motionEvent.getAction() == MotionEvent.ACTION_HOVER_EXIT || (position = pointToPosition((int) motionEvent.getX(), (int) motionEvent.getY())) == -1 || (position -= headersCount) < 0 || position >= menuAdapter.getCount()) ? null : menuAdapter.getItem(position);
+			MenuItem2 previous = this.hoveredItem;
 			// Listeners fire only when the hovered item changes, with the exit for the old item
 			// sent before the enter for the new one.
-			if (menuItem2 != item) {
+			if (previous != item) {
 				MenuPresenter menuPresenter = menuAdapter.menu;
-				if (menuItem2 != null) {
-					this.hoverListener.onItemHoverExit(menuPresenter, menuItem2);
+				if (previous != null) {
+					this.hoverListener.onItemHoverExit(menuPresenter, previous);
 				}
 				this.hoveredItem = item;
 				if (item != null) {

@@ -56,25 +56,24 @@ public final class Http2ContinuationSource implements Source {
                     if ((this.flags & 0x4) != 0x0) {
                         return -1L;
                     }
-                    final int lastStreamId = this.lastStreamId;
+                    final int previousStreamId = this.lastStreamId;
                     // Frame header: 24-bit length, one type byte, one flags byte, then a 4-byte
                     // stream id with its reserved top bit masked off.
                     this.frameLength = Arrays2.readMedium(source);
                     this.remaining = this.frameLength;
-                    final int n2 = source.readByte() & 0xFF;
+                    final int type = source.readByte() & 0xFF;
                     this.flags = (source.readByte() & 0xFF);
                     final Logger logger = Http2Logging.LOGGER;
                     if (logger.isLoggable(Level.FINE)) {
-                        final ByteString preface = Http2Frames.PREFACE;
-                        logger.fine(Http2Frames.formatHeader(true, this.lastStreamId, this.frameLength, n2, this.flags));
+                        logger.fine(Http2Frames.formatHeader(true, this.lastStreamId, this.frameLength, type, this.flags));
                     }
                     this.lastStreamId = (source.readInt() & Integer.MAX_VALUE);
                     // Any type other than 9 (CONTINUATION) fails.
-                    if (n2 != 9) {
-                        throw new IOException(n2 + " != TYPE_CONTINUATION");
+                    if (type != 9) {
+                        throw new IOException(type + " != TYPE_CONTINUATION");
                     }
                     // Every continuation must keep the stream id; a change throws.
-                    if (this.lastStreamId == lastStreamId) {
+                    if (this.lastStreamId == previousStreamId) {
                         continue;
                     }
                     Logger3.throwIOExceptionSneaky("TYPE_CONTINUATION streamId changed");

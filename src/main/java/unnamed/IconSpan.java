@@ -86,7 +86,7 @@ public final class IconSpan extends ReplacementSpan {
 
         TraceSession.current().getClass();
 
-        Paint drawPaint = textPaint != null ? (Paint)textPaint : paint;
+        Paint drawPaint = textPaint != null ? textPaint : paint;
         EmojiMetadata metadata = rasterizer.metadata;
         Typeface fontFamily = (Typeface)metadata.payload;
         Typeface prevTypeface = drawPaint.getTypeface();
@@ -142,6 +142,6 @@ public final class IconSpan extends ReplacementSpan {
             fm.top     = fmi.top;
             fm.bottom  = fmi.bottom;
         }
-        return (int)glyphWidth;
+        return glyphWidth;
     }
 }

@@ -22,7 +22,7 @@ public abstract class ImmutableListBase  extends ReadOnlyList
 	public final boolean containsAll(Collection elements)
 	{
 		// An empty argument is always contained, without iterating.
-		if (elements instanceof Collection && ((Collection) elements).isEmpty())
+		if (elements instanceof Collection && elements.isEmpty())
 		{
 			return true;
 		}
@@ -47,7 +47,7 @@ public abstract class ImmutableListBase  extends ReadOnlyList
 		return builder.build();
 	}
 	
-	public abstract ImmutableListBase filter(ElementPredicate p0);
+	public abstract ImmutableListBase filter(ElementPredicate predicate);
 
 	/**
 	 * Both iterators start at index 0 of listIterator(int), so subclasses only supply that one.
@@ -64,13 +64,13 @@ public abstract class ImmutableListBase  extends ReadOnlyList
 		return listIterator(0);
 	}
 	
-	public abstract ImmutableListBase append(final Object p0);
+	public abstract ImmutableListBase append(final Object element);
 	
-	public abstract ImmutableListBase insertAt(final int p0,final Object p1);
+	public abstract ImmutableListBase insertAt(final int index, final Object element);
 	
-	public abstract ImmutableListBase removeAt(final int p0);
+	public abstract ImmutableListBase removeAt(final int index);
 	
-	public abstract ImmutableListBase setAt(final int p0, final Object p1);
+	public abstract ImmutableListBase setAt(final int index, final Object element);
 	
 	public abstract ListBuilder builder();
 	

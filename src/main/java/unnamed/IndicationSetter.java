@@ -51,8 +51,7 @@ public final class IndicationSetter implements Thunk
 		}
 		default:
 			scope.performClick();
-		Boolean result = true;
-		return result;
+		return true;
 	}
 		}
 	}

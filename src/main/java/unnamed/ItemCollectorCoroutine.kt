@@ -35,7 +35,7 @@ class ItemCollectorCoroutine(
             1 -> interactionSource.interactions.collect(
                 InteractionCollector(ArrayList<Any?>(), itemHolder, 1)
             )
-            2 -> awaitStateChange(itemHolder, interactionSource)
+            2 -> emitPendingExit(itemHolder, interactionSource)
             3 -> interactionSource.interactions.collect(
                 InteractionCollector(ArrayList<Any?>(), itemHolder, 2)
             )
@@ -48,13 +48,13 @@ class ItemCollectorCoroutine(
     companion object {
         /** Emits an exit event for a pending enter interaction and clears the holder. */
         @JvmStatic
-        suspend fun awaitStateChange(itemChange: MutableState<Any?>, interactionSource: InteractionSource) {
+        suspend fun emitPendingExit(itemHolder: MutableState<Any?>, interactionSource: InteractionSource) {
             // Nothing is emitted when no enter interaction is pending, so repeated calls are
             // harmless.
-            if ((itemChange.value as EnterInteraction?) != null) {
-                val exit = ExitInteraction(itemChange.value as EnterInteraction)
+            if ((itemHolder.value as EnterInteraction?) != null) {
+                val exit = ExitInteraction(itemHolder.value as EnterInteraction)
                 interactionSource.emit(exit)
-                itemChange.value = null
+                itemHolder.value = null
             }
         }
     }

@@ -18,10 +18,10 @@ public final class LayoutCallback implements Callback {
         if (t != state) {
           if (t instanceof StateObject) {
             int recordModification = recorder.value;
-            int i0 = scope.indexOf(t);
+            int keyIndex = scope.indexOf(t);
             // An absent key reads as Integer.MAX_VALUE, so the min takes the new value. For
             // example, recorder 5 and count 2 store 3, but an earlier 1 stays.
-            int current = i0 >= 0 ? scope.values[i0] : Integer.MAX_VALUE;
+            int current = keyIndex >= 0 ? scope.values[keyIndex] : Integer.MAX_VALUE;
             scope.put(Math.min(recordModification - count, current), t);
           }
           return CoroutineResult.INSTANCE;
@@ -33,14 +33,14 @@ public final class LayoutCallback implements Callback {
         // Kind 1 updates the scroller with count, then places the content shifted left by the
         // rounded scroll offset.
         HorizontalScrollLayout measurable = (HorizontalScrollLayout) this.first;
-        MeasureScopeBase ver = (ComposeDrawer) this.second;
+        MeasureScopeBase measureScope = (ComposeDrawer) this.second;
         MeasuredItem placeable = (MeasuredItem) this.third;
         PlaceScope placement = (PlaceScope) t;
         int cursorOffset = measurable.cursorOffset;
         ScrollerPosition scroller = measurable.scrollerPosition;
         TextTransform transformed = measurable.transformedText;
         LayoutResultProxy layoutResult = (LayoutResultProxy) measurable.textLayoutResult.get();
-        boolean rtl = ver.getLayoutDirection() == LayoutDir.Rtl;
+        boolean rtl = measureScope.getLayoutDirection() == LayoutDir.Rtl;
         Bounds cursorBounds = CommonUtils.computeBounds(placement, cursorOffset, transformed,
             layoutResult != null ? layoutResult.result : null, rtl, placeable.width);
         scroller.update(Orientation.Horizontal, cursorBounds, count, placeable.width);
@@ -53,29 +53,29 @@ public final class LayoutCallback implements Callback {
         MeasuredItem[] placeables = (MeasuredItem[]) first;
         RowMeasurePolicy policy = (RowMeasurePolicy) second;
         int[] widths = (int[]) third;
-        PlaceScope scope2 = (PlaceScope) t;
+        PlaceScope placeScope = (PlaceScope) t;
         int position = 0;
         for (int i = 0, length = placeables.length; i < length; i++) {
           MeasuredItem item = placeables[i];
           int next = position + 1;
-          Object u0 = item.parentData();
-          RowColumnData j = null;
-          if (u0 instanceof RowColumnData) {
-            j = (RowColumnData) u0;
+          Object parentData = item.parentData();
+          RowColumnData rowData = null;
+          if (parentData instanceof RowColumnData) {
+            rowData = (RowColumnData) parentData;
           }
-          CrossAlignment state2;
-          if (j != null) {
-            state2 = j.crossAxisAlignment;
+          CrossAlignment alignment;
+          if (rowData != null) {
+            alignment = rowData.crossAxisAlignment;
           } else {
-            state2 = null;
+            alignment = null;
           }
-          int x;
-          if (state2 != null) {
-            x = state2.vertical.align(item.height, count);
+          int crossOffset;
+          if (alignment != null) {
+            crossOffset = alignment.vertical.align(item.height, count);
           } else {
-            x = policy.verticalAlignment.align(item.height, count);
+            crossOffset = policy.verticalAlignment.align(item.height, count);
           }
-          PlaceScope.place(scope2, item, widths[position], x);
+          PlaceScope.place(placeScope, item, widths[position], crossOffset);
           position = next;
         }
         return CoroutineResult.INSTANCE;

@@ -23,10 +23,10 @@ final class LayoutPairElement extends ModifierNodeElement {
             if (!(other instanceof LayoutPairElement)) {
                 return false;
             }
-            LayoutPairElement otherLPE = (LayoutPairElement) other;
+            LayoutPairElement that = (LayoutPairElement) other;
             // Callbacks are compared by identity, so new instances with the same behaviour count
             // as a change.
-            if (this.start != otherLPE.start || this.end != otherLPE.end) {
+            if (this.start != that.start || this.end != that.end) {
                 return false;
             }
         }
@@ -38,20 +38,20 @@ final class LayoutPairElement extends ModifierNodeElement {
      */
     @Override
     public final void update(ModifierNode node) {
-        PairModifierNode pmn = (PairModifierNode) node;
-        pmn.start = this.start;
-        pmn.end = this.end;
+        PairModifierNode pairNode = (PairModifierNode) node;
+        pairNode.start = this.start;
+        pairNode.end = this.end;
     }
 
     @Override
     public final int hashCode() {
         // The hash is 31 * hash(start) + hash(end), with null counting as 0. Identical callbacks
         // always hash alike, which keeps this consistent with equals.
-        int i = 0;
-        int i2 = (this.start != null ? this.start.hashCode() : 0) * 31;
+        int endHash = 0;
+        int startHash = (this.start != null ? this.start.hashCode() : 0) * 31;
         if (this.end != null) {
-            i = this.end.hashCode();
+            endHash = this.end.hashCode();
         }
-        return i2 + i;
+        return startHash + endHash;
     }
 }

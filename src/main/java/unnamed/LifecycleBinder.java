@@ -24,7 +24,7 @@ public final class LifecycleBinder implements EventObserver, AutoCloseable {
    public final void close() {
    }
 
-   public final void attach(LifecycleRegistry lifecycleOwner, AnimationListener owner) {
+   public final void attach(LifecycleRegistry lifecycleOwner, SavedStateRegistry savedStateRegistry) {
       // Attaching a second time fails.
       if (this.attached) {
          CoroutineErrors.fail("Already attached to lifecycleOwner");
@@ -32,7 +32,7 @@ public final class LifecycleBinder implements EventObserver, AutoCloseable {
          this.attached = true;
          lifecycleOwner.addObserver(this);
          SavedStateProvider provider = (SavedStateProvider) this.holder.state.provider;
-         owner.registerSavedStateProvider(this.key, provider);
+         savedStateRegistry.registerSavedStateProvider(this.key, provider);
       }
    }
 }

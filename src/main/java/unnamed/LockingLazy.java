@@ -35,7 +35,7 @@ public final class LockingLazy implements LazyValue, Serializable {
                     current = initializer.invoke();
                     this.value = current;
                     // Dropping the initializer after success releases whatever it captured.
-                    this.initializer = (Thunk)null;
+                    this.initializer = null;
                 }
 
                 return current;

@@ -101,8 +101,8 @@ public final class LongObjectMap implements Cloneable {
         LongObjectMap map = (LongObjectMap) copy;
         // Both arrays are copied, so edits to the clone do not reach this map. The stored values
         // themselves are shared.
-        map.keys = (long[]) this.keys.clone();
-        map.values = (Object[]) this.values.clone();
+        map.keys = this.keys.clone();
+        map.values = this.values.clone();
         return map;
     }
 
@@ -262,9 +262,9 @@ public final class LongObjectMap implements Cloneable {
             }
             sb.append(keyAt(index));
             sb.append('=');
-            Object valueAt = valueAt(index);
-            if (valueAt != this) {
-                sb.append(valueAt);
+            Object value = valueAt(index);
+            if (value != this) {
+                sb.append(value);
             } else {
                 sb.append("(this Map)");
             }

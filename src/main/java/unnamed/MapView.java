@@ -35,7 +35,7 @@ public final class MapView extends kotlin.collections.AbstractSet {
     public final boolean contains(Object obj) {
         switch (kind) {
             case 0:
-                boolean containsKey = false;
+                boolean matches = false;
                 // An entry matches when its key maps to an equal value. A null value matches only
                 // a key present with no non-null mapping. Anything that is not a Map.Entry never
                 // matches.
@@ -51,7 +51,7 @@ public final class MapView extends kotlin.collections.AbstractSet {
                         return map.containsKey(key);
                     }
                 }
-                return containsKey;
+                return matches;
             default:
                 return this.map.containsKey(obj);
         }

@@ -8,9 +8,9 @@ public final class MaxUnion implements Insets {
     public final Insets first;
     public final Insets second;
 
-    public MaxUnion(Insets insets, Insets insets2) {
-        this.first = insets;
-        this.second = insets2;
+    public MaxUnion(Insets first, Insets second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -37,14 +37,14 @@ public abstract class MenuReceiverBase {
      */
     public MenuItem wrapMenuItem(MenuItem item) {
         if (item instanceof WrappableMenuItem) {
-            WrappableMenuItem saf = (WrappableMenuItem) item;
-            if ((SimpleMap) this.host == null) {
+            WrappableMenuItem wrappable = (WrappableMenuItem) item;
+            if (this.host == null) {
                 this.host = new SimpleMap();
             }
-            MenuItem newItem = (MenuItem) ((SimpleMap) this.host).get(saf);
+            MenuItem newItem = (MenuItem) ((SimpleMap) this.host).get(wrappable);
             if (newItem == null) {
-                newItem = new MenuItemWrapper((Context) this.slot, saf);
-                ((SimpleMap) this.host).put(saf, newItem);
+                newItem = new MenuItemWrapper((Context) this.slot, wrappable);
+                ((SimpleMap) this.host).put(wrappable, newItem);
             }
             return newItem;
         }
@@ -65,35 +65,35 @@ public abstract class MenuReceiverBase {
     }
 
     public String getText() {
-        String buildNumber = (String) this.slot;
+        String text = (String) this.slot;
         // An unset slot is reported as uninitialized text.
-        if (buildNumber == null) {
+        if (text == null) {
             UiHelpers.throwUninitialized("text");
             throw null;
         }
-        return buildNumber;
+        return text;
     }
 
     public void registerReceiver() {
         // The old receiver is removed first, so only one stays registered. A filter with no
         // actions leaves none registered.
         unregisterReceiver();
-        IntentFilter ifilter = createIntentFilter();
-        if (ifilter.countActions() == 0) {
+        IntentFilter filter = createIntentFilter();
+        if (filter.countActions() == 0) {
             return;
         }
         if (this.slot == null) {
             this.slot = new ControlReceiver(this, 0);
         }
-        ((AppCompatHost) this.host).context.registerReceiver((ControlReceiver) this.slot, ifilter);
+        ((AppCompatHost) this.host).context.registerReceiver((ControlReceiver) this.slot, filter);
     }
 
-    public MenuReceiverBase(Context a) {
-        this.slot = a;
+    public MenuReceiverBase(Context context) {
+        this.slot = context;
     }
 
-    public MenuReceiverBase(AppCompatHost hostVal) {
-        this.host = hostVal;
+    public MenuReceiverBase(AppCompatHost host) {
+        this.host = host;
     }
 
     public IntentFilter createIntentFilter() { return new IntentFilter(); }

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Raises a zero minimum width to minDp and a zero minimum height to maxDp, each capped at the
+ * Raises a zero minimum width to minWidthDp and a zero minimum height to minHeightDp, each capped at the
  * incoming maximum. A NaN value leaves that axis unchanged.
  */
 public final class MinMaxIntrinsicSizeNode extends LayoutNodeBase implements DrawNode {
-    public float maxDp;
-    public float minDp;
+    public float minHeightDp;
+    public float minWidthDp;
 
     @Override
     public final MeasureResult measure(ComposeDrawer measureScope, IntrinsicMeasurable measurable, long j) {
         // A zero minimum is raised to the configured size, kept within 0..max.
         int minWidth;
-        if (!Float.isNaN(this.minDp) && Constraints.minWidth(j) == 0) {
-            int px = measureScope.roundToPx(this.minDp);
+        if (!Float.isNaN(this.minWidthDp) && Constraints.minWidth(j) == 0) {
+            int px = measureScope.roundToPx(this.minWidthDp);
             minWidth = Constraints.maxWidth(j);
             // A negative pixel size counts as 0.
             if (px < 0) {
@@ -29,9 +29,9 @@ public final class MinMaxIntrinsicSizeNode extends LayoutNodeBase implements Dra
         }
         int maxWidth = Constraints.maxWidth(j);
         int minHeight;
-        // Height follows the same rule but is driven by maxDp, not minDp.
-        if (!Float.isNaN(this.maxDp) && Constraints.minHeight(j) == 0) {
-            int px = measureScope.roundToPx(this.maxDp);
+        // Height follows the same rule, driven by minHeightDp.
+        if (!Float.isNaN(this.minHeightDp) && Constraints.minHeight(j) == 0) {
+            int px = measureScope.roundToPx(this.minHeightDp);
             minHeight = Constraints.maxHeight(j);
             if (px < 0) {
                 px = 0;
@@ -57,10 +57,10 @@ public final class MinMaxIntrinsicSizeNode extends LayoutNodeBase implements Dra
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
         int i2;
         int maxIntrinsicHeight = measurable.maxIntrinsicHeight(i);
-        if (Float.isNaN(this.maxDp)) {
+        if (Float.isNaN(this.minHeightDp)) {
             i2 = 0;
         } else {
-            i2 = intrinsicMeasureScope.roundToPx(this.maxDp);
+            i2 = intrinsicMeasureScope.roundToPx(this.minHeightDp);
         }
         return maxIntrinsicHeight < i2 ? i2 : maxIntrinsicHeight;
     }
@@ -69,10 +69,10 @@ public final class MinMaxIntrinsicSizeNode extends LayoutNodeBase implements Dra
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
         int i2;
         int maxIntrinsicWidth = measurable.maxIntrinsicWidth(i);
-        if (Float.isNaN(this.minDp)) {
+        if (Float.isNaN(this.minWidthDp)) {
             i2 = 0;
         } else {
-            i2 = intrinsicMeasureScope.roundToPx(this.minDp);
+            i2 = intrinsicMeasureScope.roundToPx(this.minWidthDp);
         }
         return maxIntrinsicWidth < i2 ? i2 : maxIntrinsicWidth;
     }
@@ -81,10 +81,10 @@ public final class MinMaxIntrinsicSizeNode extends LayoutNodeBase implements Dra
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
         int i2;
         int minIntrinsicHeight = measurable.minIntrinsicHeight(i);
-        if (Float.isNaN(this.maxDp)) {
+        if (Float.isNaN(this.minHeightDp)) {
             i2 = 0;
         } else {
-            i2 = intrinsicMeasureScope.roundToPx(this.maxDp);
+            i2 = intrinsicMeasureScope.roundToPx(this.minHeightDp);
         }
         return minIntrinsicHeight < i2 ? i2 : minIntrinsicHeight;
     }
@@ -93,10 +93,10 @@ public final class MinMaxIntrinsicSizeNode extends LayoutNodeBase implements Dra
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable measurable, int i) {
         int i2;
         int minIntrinsicWidth = measurable.minIntrinsicWidth(i);
-        if (Float.isNaN(this.minDp)) {
+        if (Float.isNaN(this.minWidthDp)) {
             i2 = 0;
         } else {
-            i2 = intrinsicMeasureScope.roundToPx(this.minDp);
+            i2 = intrinsicMeasureScope.roundToPx(this.minWidthDp);
         }
         return minIntrinsicWidth < i2 ? i2 : minIntrinsicWidth;
     }

@@ -21,7 +21,7 @@ public class MultiIterator implements Iterator, KMappedMarker {
         this.source = array;
     }
 
-    public MultiIterator(a30 sequence) {
+    public MultiIterator(SkipSequence sequence) {
         this.mode = 2;
         this.source = sequence.a.iterator();
         // In mode 2, index counts elements still to skip, not a position; skipping happens lazily.
@@ -35,22 +35,22 @@ public class MultiIterator implements Iterator, KMappedMarker {
 
     @Override
     public boolean hasNext() {
-        int i = this.mode;
-        Object obj = this.source;
-        boolean z = false;
-        switch (i) {
+        int mode = this.mode;
+        Object source = this.source;
+        boolean hasMore = false;
+        switch (mode) {
             case 0:
-                if (this.index < ((ReadOnlyList) obj).size()) {
-                    z = true;
+                if (this.index < ((ReadOnlyList) source).size()) {
+                    hasMore = true;
                 }
-                return z;
+                return hasMore;
             case 1:
-                if (this.index < ((Object[]) obj).length) {
-                    z = true;
+                if (this.index < ((Object[]) source).length) {
+                    hasMore = true;
                 }
-                return z;
+                return hasMore;
             default:
-                Iterator it = (Iterator) obj;
+                Iterator it = (Iterator) source;
                 // Drops elements until the skip count reaches 0 or the source runs out. Skip 2
                 // over [a, b, c] yields only c.
                 while (this.index > 0 && it.hasNext()) {
@@ -63,23 +63,23 @@ public class MultiIterator implements Iterator, KMappedMarker {
 
     @Override
     public Object next() {
-        int i = this.mode;
-        Object obj = this.source;
-        switch (i) {
+        int mode = this.mode;
+        Object source = this.source;
+        switch (mode) {
             case 0:
                 if (hasNext()) {
-                    int i2 = this.index;
-                    this.index = i2 + 1;
-                    return ((ReadOnlyList) obj).get(i2);
+                    int current = this.index;
+                    this.index = current + 1;
+                    return ((ReadOnlyList) source).get(current);
                 }
                 // Called once the list is exhausted; the null return is reached only if m returns.
-                z40.m();
+                NoSuchElementThrower.m();
                 return null;
             case 1:
                 try {
-                    int i3 = this.index;
-                    this.index = i3 + 1;
-                    return ((Object[]) obj)[i3];
+                    int current = this.index;
+                    this.index = current + 1;
+                    return ((Object[]) source)[current];
                 } catch (ArrayIndexOutOfBoundsException e) {
                     // Rolled back, so a failed next leaves index at length and hasNext stays
                     // false.
@@ -87,7 +87,7 @@ public class MultiIterator implements Iterator, KMappedMarker {
                     throw new NoSuchElementException(e.getMessage());
                 }
             default:
-                Iterator it = (Iterator) obj;
+                Iterator it = (Iterator) source;
                 while (this.index > 0 && it.hasNext()) {
                     it.next();
                     this.index--;

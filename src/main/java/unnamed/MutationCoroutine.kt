@@ -86,14 +86,14 @@ class MutationCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         return when (kind) {
-            0 -> iterateItems(result)
-            1 -> processQueue(result)
-            else -> synchronizeRequests(result)
+            0 -> relayElements(result)
+            1 -> runGuarded(result)
+            else -> runPriorityGuarded(result)
         }
     }
 
     // For every element received, launches the block with the newest value already queued, if any.
-    private fun iterateItems(result: Any?): Any? {
+    private fun relayElements(result: Any?): Any? {
         val channel = heldValue as EventChannel
         val label = this.label
         val cursor: ChannelCursor
@@ -162,7 +162,7 @@ class MutationCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     // Runs the block while holding the guard's mutex, registered as the current mutator.
-    private fun processQueue(result: Any?): Any? {
+    private fun runGuarded(result: Any?): Any? {
         var guard = seed as MutatorGuard
         val label = this.label
         val mutex: SuspendMutex
@@ -263,7 +263,7 @@ class MutationCoroutine : SuspendLambdaBase, TwoArgFunction {
     }
 
     // Takes over the current mutator slot, interrupting the previous holder, then runs the block under the mutex.
-    private fun synchronizeRequests(result: Any?): Any? {
+    private fun runPriorityGuarded(result: Any?): Any? {
         var guard = seed as PriorityMutatorGuard
         val label = this.label
         val mutex: SuspendMutex

@@ -8,55 +8,54 @@ public final class NodeLabelAction implements BinaryOperation {
     public final int variant;
     public final SubcomposeLayoutHolder layoutState;
 
-    public NodeLabelAction(SubcomposeLayoutHolder layoutState, int i) {
-        this.variant = i;
+    public NodeLabelAction(SubcomposeLayoutHolder layoutState, int variant) {
+        this.variant = variant;
         this.layoutState = layoutState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        kotlin.Unit coroutineResult = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object nodeArg, Object arg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SubcomposeLayoutHolder layoutState = this.layoutState;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
-                EqualityChecker keepDuration = layoutState.host;
-                LayoutNode layoutNode = (LayoutNode) obj;
-                SubcomposeLayoutHolder layoutState2 = (SubcomposeLayoutHolder) obj2;
+                EqualityChecker reusePolicy = layoutState.host;
+                LayoutNode layoutNode = (LayoutNode) nodeArg;
+                SubcomposeLayoutHolder layoutState2 = (SubcomposeLayoutHolder) arg;
                 // The node keeps a single SubcomposeState; it is created only on first use, so later calls
                 // share the same instance.
                 SubcomposeState subcompositions = layoutNode.subcompositionsState;
                 if (subcompositions == null) {
-                    subcompositions = new SubcomposeState(layoutNode, keepDuration);
+                    subcompositions = new SubcomposeState(layoutNode, reusePolicy);
                     layoutNode.subcompositionsState = subcompositions;
                 }
                 layoutState.subcomposeState = subcompositions;
                 layoutState.getSubcomposeState().makeSureStateIsConsistent();
                 SubcomposeState subcomposeState = layoutState.getSubcomposeState();
-                // Updates only when the keep value differs, so markActiveNodesAsReused(false)
+                // Updates only when the reuse policy differs, so markActiveNodesAsReused(false)
                 // and requestRemeasure are not repeated on every call.
-                if (subcomposeState.slotReusePolicy != keepDuration) {
-                    subcomposeState.slotReusePolicy = keepDuration;
+                if (subcomposeState.slotReusePolicy != reusePolicy) {
+                    subcomposeState.slotReusePolicy = reusePolicy;
                     subcomposeState.markActiveNodesAsReused(false);
                     LayoutNode.requestRemeasure(subcomposeState.root, false, 7);
                 }
-                return coroutineResult;
+                return unit;
             }
             case 1: {
-                LayoutNode layoutNode = (LayoutNode) obj;
-                androidx.compose.runtime.CompositionContext context = (androidx.compose.runtime.CompositionContext) obj2;
+                LayoutNode layoutNode = (LayoutNode) nodeArg;
+                androidx.compose.runtime.CompositionContext context = (androidx.compose.runtime.CompositionContext) arg;
                 layoutState.getSubcomposeState().compositionContext = context;
-                return coroutineResult;
+                return unit;
             }
             default: {
-                LayoutNode layoutNode2 = (LayoutNode) obj;
-                BinaryOperation content = (BinaryOperation) obj2;
-                SubcomposeState subcomposeState2 = layoutState.getSubcomposeState();
+                LayoutNode layoutNode = (LayoutNode) nodeArg;
+                BinaryOperation content = (BinaryOperation) arg;
+                SubcomposeState subcomposeState = layoutState.getSubcomposeState();
                 // The current intrinsicsMessage is captured when the policy is built; later changes do not
                 // reach this policy.
-                String str = subcomposeState2.intrinsicsMessage;
-                layoutNode2.setMeasurePolicy(new SubcomposeMeasurePolicy(subcomposeState2, content, str));
-                return coroutineResult;
+                String intrinsicsMessage = subcomposeState.intrinsicsMessage;
+                layoutNode.setMeasurePolicy(new SubcomposeMeasurePolicy(subcomposeState, content, intrinsicsMessage));
+                return unit;
             }
         }
     }

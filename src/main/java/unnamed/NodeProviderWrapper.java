@@ -11,21 +11,21 @@ import java.util.List;
  * through node.
  */
 public final class NodeProviderWrapper extends AccessibilityNodeProvider {
-    public final g11 delegate;
+    public final AccessibilityNodeProviderCompat delegate;
 
-    public NodeProviderWrapper(g11 delegate) {
+    public NodeProviderWrapper(AccessibilityNodeProviderCompat delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
+    public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
         // The platform node is wrapped in AccessibilityNodeHolder so the delegate fills it in place.
-        this.delegate.u(i, new AccessibilityNodeHolder(accessibilityNodeInfo), str, bundle);
+        this.delegate.u(virtualViewId, new AccessibilityNodeHolder(info), extraDataKey, arguments);
     }
 
     @Override
-    public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
-        AccessibilityNodeHolder node = this.delegate.v(i);
+    public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
+        AccessibilityNodeHolder node = this.delegate.v(virtualViewId);
         // A null from the delegate means no node for that id; null is passed on.
         if (node == null) {
             return null;
@@ -34,7 +34,7 @@ public final class NodeProviderWrapper extends AccessibilityNodeProvider {
     }
 
     @Override
-    public final List findAccessibilityNodeInfosByText(String str, int i) {
+    public final List findAccessibilityNodeInfosByText(String text, int virtualViewId) {
         // Always returns null whatever the text. getClass only forces a null check on the
         // delegate.
         this.delegate.getClass();
@@ -42,8 +42,8 @@ public final class NodeProviderWrapper extends AccessibilityNodeProvider {
     }
 
     @Override
-    public final AccessibilityNodeInfo findFocus(int i) {
-        AccessibilityNodeHolder node = this.delegate.A(i);
+    public final AccessibilityNodeInfo findFocus(int focus) {
+        AccessibilityNodeHolder node = this.delegate.A(focus);
         if (node == null) {
             return null;
         }
@@ -51,7 +51,7 @@ public final class NodeProviderWrapper extends AccessibilityNodeProvider {
     }
 
     @Override
-    public final boolean performAction(int i, int i2, Bundle bundle) {
-        return this.delegate.E(i, i2, bundle);
+    public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
+        return this.delegate.E(virtualViewId, action, arguments);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class NonPropagatingHandler extends DelegatingSink {
-   public NonPropagatingHandler(Continuation completion, CoroutineContext _context) {
-      super(completion, _context);
+   public NonPropagatingHandler(Continuation completion, CoroutineContext parentContext) {
+      super(completion, parentContext);
    }
 
    @Override

@@ -30,10 +30,10 @@ public abstract class OffsetModifiers {
     }
 
     // Replaces NaN coordinates with zero.
-    public static final long clampedOffset(long j) {
+    public static final long clampedOffset(long offset) {
         // Each axis is handled separately; (NaN, 3.5) becomes (0, 3.5).
-        float offsetX = Float.isNaN(Offsets.x(j)) ? 0.0f : Offsets.x(j);
-        return TextLayoutUtils.compareTo(offsetX, !Float.isNaN(Offsets.y(j)) ? Offsets.y(j) : 0.0f);
+        float offsetX = Float.isNaN(Offsets.x(offset)) ? 0.0f : Offsets.x(offset);
+        return TextLayoutUtils.compareTo(offsetX, !Float.isNaN(Offsets.y(offset)) ? Offsets.y(offset) : 0.0f);
     }
 
 }

@@ -6,22 +6,22 @@ package unnamed;
  */
 public final class PaddedContentNode extends DelegatingNode implements LayoutModifierNode, VisibilityObserver, MeasureObserver {
     public final PointerInputNode delegate;
-    public Modifier factor;
+    public Modifier child;
     public boolean isPlaying = false;
 
     public PaddedContentNode(Modifier child) {
-        this.factor = child;
+        this.child = child;
 
         final PointerHandler handler = new PointerHandler(this, 4);
-        final PointerInputNode pia = new PointerInputNode(
+        final PointerInputNode pointerNode = new PointerInputNode(
                 null,
                 null,
                 handler
         );
         // delegate() attaches the pointer node to this node. The field keeps a direct reference so
         // that input and reset can be forwarded.
-        delegate(pia);
-        delegate = pia;
+        delegate(pointerNode);
+        delegate = pointerNode;
     }
 
     @Override

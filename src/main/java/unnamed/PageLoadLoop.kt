@@ -10,7 +10,7 @@ internal suspend fun PageLoadLoop(
     pageState: MutableState<Int>
 ) {
     // With no pending index there is nothing to scroll to.
-    val id = loadingState.value ?: return
+    val targetIndex = loadingState.value ?: return
 
     val targetCount = pageState.value
 
@@ -23,20 +23,20 @@ internal suspend fun PageLoadLoop(
         delay(16)
         retryCount++
 
-        val entry = listState.layoutInfo.visibleItemsInfo.find { it.index == id }
+        val entry = listState.layoutInfo.visibleItemsInfo.find { it.index == targetIndex }
         if (entry != null) {
-            val loadedChars = entry.size
+            val itemSize = entry.size
 
-            if (targetCount <= 0 || loadedChars > targetCount) {
-                val grandTotal = listState.layoutInfo.viewportEndOffset
-                val totalLoaded = listState.layoutInfo.viewportStartOffset
-                val remaining = grandTotal - totalLoaded
+            if (targetCount <= 0 || itemSize > targetCount) {
+                val viewportEnd = listState.layoutInfo.viewportEndOffset
+                val viewportStart = listState.layoutInfo.viewportStartOffset
+                val viewportSize = viewportEnd - viewportStart
 
-                if (remaining > 0) {
-                    // Example: size 500, viewport 0 to 300, so remaining is 300 and the offset is
-                    // 200.
-                    val prefetchCount = (loadedChars - remaining).coerceAtLeast(0)
-                    listState.scrollToItem(id, prefetchCount)
+                if (viewportSize > 0) {
+                    // Example: size 500, viewport 0 to 300, so the viewport size is 300 and the
+                    // offset is 200.
+                    val scrollOffset = (itemSize - viewportSize).coerceAtLeast(0)
+                    listState.scrollToItem(targetIndex, scrollOffset)
                 }
 
                 loadingState.value = null

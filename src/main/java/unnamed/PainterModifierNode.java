@@ -92,10 +92,10 @@ public final class PainterModifierNode extends Node implements DrawModifier, Sem
                         final float radius = Float.intBitsToFloat((int) (shape.bottomLeft >> 32));
                         // Right is left plus width and bottom is top plus height; for example,
                         // left 10 with width 40 gives right 50.
-                        final long rawIntBits = (long) Float.floatToRawIntBits(left) << 32 | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
-                        final long size2 = (long) Float.floatToRawIntBits(shape.right - left) << 32 | (Float.floatToRawIntBits(shape.bottom - top) & 0xFFFFFFFFL);
-                        final long rawIntBits2 = (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
-                        params.canvasHolder.canvas.drawRoundRect(Float.intBitsToFloat((int) (rawIntBits >> 32)), Float.intBitsToFloat((int) (rawIntBits & 4294967295L)), Float.intBitsToFloat((int) (size2 >> 32)) + Float.intBitsToFloat((int) (rawIntBits >> 32)), Float.intBitsToFloat((int) (rawIntBits & 4294967295L)) + Float.intBitsToFloat((int) (size2 & 4294967295L)), Float.intBitsToFloat((int) (rawIntBits2 >> 32)), Float.intBitsToFloat((int) (rawIntBits2 & 4294967295L)), DrawParams.createPaint(params, tint, style, 1.0f, 3));
+                        final long topLeft = (long) Float.floatToRawIntBits(left) << 32 | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+                        final long rectSize = (long) Float.floatToRawIntBits(shape.right - left) << 32 | (Float.floatToRawIntBits(shape.bottom - top) & 0xFFFFFFFFL);
+                        final long radii = (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
+                        params.canvasHolder.canvas.drawRoundRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (rectSize >> 32)) + Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)) + Float.intBitsToFloat((int) (rectSize & 4294967295L)), Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)), DrawParams.createPaint(params, tint, style, 1.0f, 3));
                     }
                 } else {
                     if (!(element instanceof ImagePainter)) {
@@ -123,11 +123,11 @@ public final class PainterModifierNode extends Node implements DrawModifier, Sem
                         final float top = shape2.top;
                         final float left = shape2.left;
                         final float radius = Float.intBitsToFloat((int) (shape2.bottomLeft >> 32));
-                        final long rawIntBits3 = (long) Float.floatToRawIntBits(left) << 32 | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
-                        final long size4 = (long) Float.floatToRawIntBits(shape2.right - left) << 32 | (Float.floatToRawIntBits(shape2.bottom - top) & 0xFFFFFFFFL);
-                        final long rawIntBits4 = (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
+                        final long topLeft = (long) Float.floatToRawIntBits(left) << 32 | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+                        final long rectSize = (long) Float.floatToRawIntBits(shape2.right - left) << 32 | (Float.floatToRawIntBits(shape2.bottom - top) & 0xFFFFFFFFL);
+                        final long radii = (long) Float.floatToRawIntBits(radius) << 32 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
                         final DrawParams params3 = drawContext.params;
-                        params3.canvasHolder.canvas.drawRoundRect(Float.intBitsToFloat((int) (rawIntBits3 >> 32)), Float.intBitsToFloat((int) (rawIntBits3 & 4294967295L)), Float.intBitsToFloat((int) (size4 >> 32)) + Float.intBitsToFloat((int) (rawIntBits3 >> 32)), Float.intBitsToFloat((int) (rawIntBits3 & 4294967295L)) + Float.intBitsToFloat((int) (size4 & 4294967295L)), Float.intBitsToFloat((int) (rawIntBits4 >> 32)), Float.intBitsToFloat((int) (rawIntBits4 & 4294967295L)), params3.createBrushPaint(brush2, style, alpha, null, 3, 1));
+                        params3.canvasHolder.canvas.drawRoundRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (rectSize >> 32)) + Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)) + Float.intBitsToFloat((int) (rectSize & 4294967295L)), Float.intBitsToFloat((int) (radii >> 32)), Float.intBitsToFloat((int) (radii & 4294967295L)), params3.createBrushPaint(brush2, style, alpha, null, 3, 1));
                     }
                 } else {
                     if (!(element instanceof ImagePainter)) {

@@ -9,9 +9,9 @@ public final class Pair implements Serializable {
     public final Object first;
     public final Object second;
 
-    public Pair(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -34,20 +34,20 @@ public final class Pair implements Serializable {
     public final int hashCode() {
         // A null element hashes as 0. The hash is 31 * hash(first) + hash(second), so hashes 2 and
         // 5 give 67.
-        Object obj = this.first;
-        int i = 0;
-        int hashCode;
-        if (obj == null) {
-            hashCode = 0;
+        Object first = this.first;
+        int secondHash = 0;
+        int firstHash;
+        if (first == null) {
+            firstHash = 0;
         } else {
-            hashCode = obj.hashCode();
+            firstHash = first.hashCode();
         }
-        int i2 = hashCode * 31;
-        Object obj2 = this.second;
-        if (obj2 != null) {
-            i = obj2.hashCode();
+        int scaledFirstHash = firstHash * 31;
+        Object second = this.second;
+        if (second != null) {
+            secondHash = second.hashCode();
         }
-        return i2 + i;
+        return scaledFirstHash + secondHash;
     }
 
     @Override

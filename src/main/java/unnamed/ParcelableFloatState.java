@@ -13,13 +13,13 @@ public final class ParcelableFloatState extends StateBase implements Parcelable,
 
     public FloatStateRecord state;
 
-    public ParcelableFloatState(float f) {
+    public ParcelableFloatState(float value) {
         Snapshot current = Snapshots.getCurrent();
-        FloatStateRecord record = new FloatStateRecord(current.getId(), f);
+        FloatStateRecord record = new FloatStateRecord(current.getId(), value);
         // Outside the global snapshot, a second record with id 1 and the same value is chained
         // after the first.
         if (!(current instanceof GlobalSnapshot)) {
-            record.next = new FloatStateRecord(1L, f);
+            record.next = new FloatStateRecord(1L, value);
         }
         this.state = record;
     }
@@ -30,8 +30,8 @@ public final class ParcelableFloatState extends StateBase implements Parcelable,
     }
 
     @Override
-    public void setValue(Object obj) {
-        setFloatValue(((Number) obj).floatValue());
+    public void setValue(Object value) {
+        setFloatValue(((Number) value).floatValue());
     }
 
     @Override
@@ -40,20 +40,20 @@ public final class ParcelableFloatState extends StateBase implements Parcelable,
     }
 
     @Override
-    public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
-        FloatStateRecord current = (FloatStateRecord) stateRecord2;
-        FloatStateRecord applied = (FloatStateRecord) stateRecord3;
+    public final StateRecord mergeRecords(StateRecord previousRecord, StateRecord currentRecord, StateRecord appliedRecord) {
+        FloatStateRecord current = (FloatStateRecord) currentRecord;
+        FloatStateRecord applied = (FloatStateRecord) appliedRecord;
         // Merges only when both records hold equal values. Otherwise it returns null.
         if (current.value == applied.value) {
-            return stateRecord2;
+            return currentRecord;
         }
         return null;
     }
 
     @Override
-    public final void prependStateRecord(StateRecord stateRecord) {
-        stateRecord.getClass();
-        this.state = (FloatStateRecord) stateRecord;
+    public final void prependStateRecord(StateRecord record) {
+        record.getClass();
+        this.state = (FloatStateRecord) record;
     }
 
     @Override
@@ -70,20 +70,20 @@ public final class ParcelableFloatState extends StateBase implements Parcelable,
         return ((FloatStateRecord) Snapshots.readable(this.state, this)).value;
     }
 
-    public final void setFloatValue(float f) {
+    public final void setFloatValue(float value) {
         FloatStateRecord record = (FloatStateRecord) Snapshots.current(this.state);
         // An equal value skips the write and its notification. NaN never compares equal, so it
         // always writes.
-        if (record.value == f) {
+        if (record.value == value) {
             return;
         }
-        FloatStateRecord record2 = this.state;
+        FloatStateRecord firstRecord = this.state;
         Snapshot current;
         // The writable record is chosen under the global lock. The write is announced after the
         // lock is released.
         synchronized (Snapshots.lock) {
             current = Snapshots.getCurrent();
-            ((FloatStateRecord) Snapshots.overwritableRecord(record2, this, current, record)).value = f;
+            ((FloatStateRecord) Snapshots.overwritableRecord(firstRecord, this, current, record)).value = value;
         }
         Snapshots.notifyWrite(current, this);
     }
@@ -94,7 +94,7 @@ public final class ParcelableFloatState extends StateBase implements Parcelable,
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i2) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeFloat(getFloatValue());
     }
 }

@@ -94,20 +94,20 @@ public final class PointerInputChange {
 
     @Override
     public final String toString() {
-        final String e = Icons.idToString(this.id);
-        final String g = VelocityUtils.format(this.position);
-        final String g2 = VelocityUtils.format(this.previousPosition);
+        final String idText = Icons.idToString(this.id);
+        final String positionText = VelocityUtils.format(this.position);
+        final String previousPositionText = VelocityUtils.format(this.previousPosition);
         final boolean consumed = this.isConsumed();
         final String name = PointerType.toName(this.type);
         final List historical = this.getHistorical();
-        final String g3 = VelocityUtils.format(this.scrollDelta);
-        final String g4 = VelocityUtils.format(this.panOffset);
+        final String scrollDeltaText = VelocityUtils.format(this.scrollDelta);
+        final String panOffsetText = VelocityUtils.format(this.panOffset);
         final StringBuilder sb = new StringBuilder("PointerInputChange(id=");
-        sb.append(e);
+        sb.append(idText);
         sb.append(", uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(", position=");
-        sb.append(g);
+        sb.append(positionText);
         sb.append(", pressed=");
         sb.append(this.pressed);
         sb.append(", pressure=");
@@ -115,7 +115,7 @@ public final class PointerInputChange {
         sb.append(", previousUptimeMillis=");
         sb.append(this.previousUptimeMillis);
         sb.append(", previousPosition=");
-        sb.append(g2);
+        sb.append(previousPositionText);
         sb.append(", previousPressed=");
         sb.append(this.previousPressed);
         sb.append(", isConsumed=");
@@ -125,11 +125,11 @@ public final class PointerInputChange {
         sb.append(", historical=");
         sb.append(historical);
         sb.append(", scrollDelta=");
-        sb.append(g3);
+        sb.append(scrollDeltaText);
         sb.append(", scaleFactor=");
         sb.append(this.scaleFactor);
         sb.append(", panOffset=");
-        sb.append(g4);
+        sb.append(panOffsetText);
         sb.append(")");
         return sb.toString();
     }

@@ -23,31 +23,31 @@ public final class PointerInputElement extends ModifierNodeElement {
     @Override
     public void update(ModifierNode node) {
         PointerInputNode pointerInputNode = (PointerInputNode) node;
-        Object obj = pointerInputNode.key1;
-        Object obj2 = this.key1;
-        boolean z = !UiHelpers.equalsNullSafe(obj, obj2);
-        pointerInputNode.key1 = obj2;
-        Object obj3 = pointerInputNode.key2;
-        Object obj4 = this.key2;
-        boolean z2 = !UiHelpers.equalsNullSafe(obj3, obj4) ? true : z;
-        pointerInputNode.key2 = obj4;
+        Object oldKey1 = pointerInputNode.key1;
+        Object newKey1 = this.key1;
+        boolean key1Changed = !UiHelpers.equalsNullSafe(oldKey1, newKey1);
+        pointerInputNode.key1 = newKey1;
+        Object oldKey2 = pointerInputNode.key2;
+        Object newKey2 = this.key2;
+        boolean keysChanged = !UiHelpers.equalsNullSafe(oldKey2, newKey2) ? true : key1Changed;
+        pointerInputNode.key2 = newKey2;
         PointerInputEventHandler pointerInputEventHandler = this.handler;
         // The handler is reset when either key changes or the handler's class differs. A new
         // handler of the same class with equal keys replaces the old one without a reset.
-        boolean z3 = pointerInputNode.handler.getClass() == pointerInputEventHandler.getClass() ? z2 : true;
-        if (z3) {
+        boolean needsReset = pointerInputNode.handler.getClass() == pointerInputEventHandler.getClass() ? keysChanged : true;
+        if (needsReset) {
             pointerInputNode.resetPointerInputHandler();
         }
         pointerInputNode.handler = pointerInputEventHandler;
     }
 
     public int hashCode() {
-        Object obj = this.key1;
-        int iHashCode = (obj != null ? obj.hashCode() : 0) * 31;
-        Object obj2 = this.key2;
+        Object k1 = this.key1;
+        int hash = (k1 != null ? k1.hashCode() : 0) * 31;
+        Object k2 = this.key2;
         // Null keys count as 0. For example, key hashes 1 and 2 with handler hash 3 give (31 + 2)
         // * 961 + 3 = 31716.
-        return ((iHashCode + (obj2 != null ? obj2.hashCode() : 0)) * 961) + this.handler.hashCode();
+        return ((hash + (k2 != null ? k2.hashCode() : 0)) * 961) + this.handler.hashCode();
     }
 
     @Override // java.lang.Object

@@ -13,32 +13,31 @@ public final class PopupAction implements Callback {
     public final int kind;
     public final PopupWindowView popup;
 
-    public PopupAction(PopupWindowView popupView, int i) {
-        this.kind = i;
+    public PopupAction(PopupWindowView popupView, int kind) {
+        this.kind = kind;
         this.popup = popupView;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
-        int i = this.kind;
         PopupWindowView popupView = this.popup;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Coordinates parent = ((Coordinates) obj).getParent();
+                Coordinates parent = ((Coordinates) arg).getParent();
                 // getClass() throws NullPointerException here when there is no parent, before
                 // anything is updated.
                 parent.getClass();
                 popupView.updateParentCoordinates(parent);
                 break;
             case 1:
-                popupView.setPopupContentSize_fhxjrPA((PackedSize) obj);
+                popupView.setPopupContentSize_fhxjrPA((PackedSize) arg);
                 // The position depends on the content size, so it is recomputed right after the
                 // size is stored.
                 popupView.updatePosition();
                 break;
             default:
-                Function0 action = (Function0) obj;
+                Function0 action = (Function0) arg;
                 Handler handler = popupView.getHandler();
                 // Run directly when already on the view's thread, otherwise post to it
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import java.util.WeakHashMap;
-
 /**
  * Animator callbacks for a popup. kind picks the target type: 0 is a PopupWrapper, 1 is a
  * PopupState, and any other value is a PopupHolder.
@@ -35,7 +33,6 @@ public final class PopupAnimatorListener implements InterpolatorListener {
                 // skipped.
                 if (state.contentView.getParent() instanceof View) {
                     View parent = (View) state.contentView.getParent();
-                    WeakHashMap viewMap = ViewCompatHelper.viewMap;
                     parent.requestApplyInsets();
                 }
                 return;
@@ -66,21 +63,19 @@ public final class PopupAnimatorListener implements InterpolatorListener {
             default: {
                 // Hide path: the content goes GONE, then the window is dismissed if one exists;
                 // otherwise the parent re-applies insets.
-                PopupState state = (PopupState) ((PopupHolder) target).state;
+                PopupState state = ((PopupHolder) target).state;
                 state.contentView.setVisibility(View.GONE);
                 PopupWindow popupWindow = state.popupWindow;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 } else if (state.contentView.getParent() instanceof View) {
                     View parent = (View) state.contentView.getParent();
-                    WeakHashMap viewMap = ViewCompatHelper.viewMap;
                     parent.requestApplyInsets();
                 }
                 state.contentView.dismissContent();
                 state.animator.setListener(null);
                 state.animator = null;
                 View anchorView = state.anchorView;
-                WeakHashMap viewMap = ViewCompatHelper.viewMap;
                 // The anchor re-applies insets after every hide, whichever branch ran above.
                 anchorView.requestApplyInsets();
                 return;

@@ -51,12 +51,12 @@ public abstract class ReadOnlyList extends AbstractCollection implements List {
         // Uses the List hash formula: start at 1, then multiply by 31 and add each element's hash,
         // with null counting as 0. For [a] this gives 31 + a.hashCode().
         Iterator it = iterator();
-        int i = 1;
+        int hash = 1;
         while (it.hasNext()) {
             Object next = it.next();
-            i = (i * 31) + (next != null ? next.hashCode() : 0);
+            hash = (hash * 31) + (next != null ? next.hashCode() : 0);
         }
-        return i;
+        return hash;
     }
 
     @Override

@@ -22,29 +22,29 @@ public final class ReaderLineIterator implements Iterator, KMappedMarker {
     public final boolean hasNext() {
         try {
             if (this.nextLine == null && !this.exhausted) {
-                String readLine = ((BufferedReader) this.reader.source).readLine();
-                this.nextLine = readLine;
-                if (readLine == null) {
+                String line = ((BufferedReader) this.reader.source).readLine();
+                this.nextLine = line;
+                if (line == null) {
                     this.exhausted = true;
                 }
             }
             return this.nextLine != null;
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Rethrows the original throwable, checked ones such as IOException included, without
             // wrapping it.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
     @Override
     public final Object next() {
         if (hasNext()) {
-            String str = this.nextLine;
+            String line = this.nextLine;
             // Clearing nextLine makes the next hasNext read a new line instead of returning this
             // one again.
             this.nextLine = null;
-            str.getClass();
-            return str;
+            line.getClass();
+            return line;
         }
         // Reached only when the reader is exhausted.
         ExceptionThrower.throwNoSuchElement();

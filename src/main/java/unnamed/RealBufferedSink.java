@@ -36,7 +36,7 @@ public final class RealBufferedSink implements BufferedSink {
                 Segment tail = head.prev;
                 tail.getClass();
                 // A tail that is full, or not owned, is emitted with the rest.
-                if (tail.limit < 8192 && tail.owner) {
+                if (tail.limit < Segment.SIZE && tail.owner) {
                     // Leave the final (partially completed) segment alone.
                     // Only count the full segments.
                     size -= tail.limit - tail.pos;
@@ -88,9 +88,9 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final BufferedSink writeLong(long b) {
+    public final BufferedSink writeLong(long value) {
         if (!this.closed) {
-            buffer.appendLong(b);
+            buffer.appendLong(value);
             emitCompleteSegments();
         } else {
             CoroutineErrors.fail("closed");
@@ -174,9 +174,9 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final BufferedSink writeInt(int b) {
+    public final BufferedSink writeInt(int value) {
         if (!this.closed) {
-            buffer.appendInt(b);
+            buffer.appendInt(value);
             emitCompleteSegments();
         } else {
             CoroutineErrors.fail("closed");
@@ -186,9 +186,9 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public final BufferedSink writeShort(int b) {
+    public final BufferedSink writeShort(int value) {
         if (!this.closed) {
-            buffer.appendShort(b);
+            buffer.appendShort(value);
             emitCompleteSegments();
         } else {
             CoroutineErrors.fail("closed");

@@ -22,25 +22,24 @@ public final class RelativeQuadTo extends PathSegment {
         if (!(obj instanceof RelativeQuadTo)) {
             return false;
         }
-        RelativeQuadTo relativeQuadTo = (RelativeQuadTo) obj;
+        RelativeQuadTo other = (RelativeQuadTo) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, so equals
         // agrees with Float.hashCode.
-        if (Float.compare(this.dx1, relativeQuadTo.dx1) != 0) {
+        if (Float.compare(this.dx1, other.dx1) != 0) {
             return false;
         }
-        if (Float.compare(this.dy1, relativeQuadTo.dy1) != 0) {
+        if (Float.compare(this.dy1, other.dy1) != 0) {
             return false;
         }
-        if (Float.compare(this.dx2, relativeQuadTo.dx2) != 0) {
+        if (Float.compare(this.dx2, other.dx2) != 0) {
             return false;
         }
-        return Float.compare(this.dy2, relativeQuadTo.dy2) == 0;
+        return Float.compare(this.dy2, other.dy2) == 0;
     }
 
     @Override
     public final int hashCode() {
-        int hash;
-        hash = Float.hashCode(this.dx1) * 31;
+        int hash = Float.hashCode(this.dx1) * 31;
         return Float.hashCode(this.dy2) + StringConcat.hashFloat(StringConcat.hashFloat(hash, this.dy1, 31), this.dx2, 31);
     }
 

@@ -14,10 +14,10 @@ public final class ReleaseSignalCoroutine extends SuspendLambda implements Binar
     public final int mode;
     public final ViewSnapshot releaseState;
 
-    public ReleaseSignalCoroutine(ViewSnapshot snapshotEditor, Continuation continuation, int b) {
+    public ReleaseSignalCoroutine(ViewSnapshot releaseState, Continuation continuation, int mode) {
         super(2, continuation);
-        mode = b;
-        releaseState = snapshotEditor;
+        this.mode = mode;
+        this.releaseState = releaseState;
     }
 
     @Override

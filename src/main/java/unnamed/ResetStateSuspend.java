@@ -29,9 +29,9 @@ public final class ResetStateSuspend extends ContinuationImpl2 implements TriFun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result passed in is rethrown here before any state is touched.
-        UiUtils.throwIfError(obj);
+        UiUtils.throwIfError(result);
         NoOpHandler handler = new NoOpHandler();
         // The new handler is registered with interactionSource before being stored in pressState.
         // The flags are then set active, not idle, with progress back to 0.

@@ -20,7 +20,6 @@ public final class RestorableStateHolder implements StateHolder {
 
    public RestorableStateHolder(Map values) {
       this.values = values;
-      long[] emptyLongs = EmptyArrays.EMPTY_LONGS;
       this.saveableStates = new MutableStateMap();
       this.canBeSaved = new StateLambda(this, 4);
    }
@@ -63,7 +62,6 @@ public final class RestorableStateHolder implements StateHolder {
 
             // restored is null when nothing was saved under this key.
             Map restored = (Map) this.values.get(key);
-            ProvidableLocal registryLocal = SaveableRegistryLocals.LocalRegistry;
             MapStateRegistry stateRegistry = new MapStateRegistry(restored, canBeSaved);
             RegistryEntry newEntry = new RegistryEntry(stateRegistry);
             composer.updateRememberedValue(newEntry);

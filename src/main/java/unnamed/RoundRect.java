@@ -82,33 +82,33 @@ public final class RoundRect {
 	public final String toString() {
 		String suffix = ")";
 		String prefix = "RoundRect(rect=";
-		String str = ComposeUiHelpers.formatFloat(this.left) + ", " + ComposeUiHelpers.formatFloat(this.top) + ", " + ComposeUiHelpers.formatFloat(this.right) + ", " + ComposeUiHelpers.formatFloat(this.bottom);
+		String rectText = ComposeUiHelpers.formatFloat(this.left) + ", " + ComposeUiHelpers.formatFloat(this.top) + ", " + ComposeUiHelpers.formatFloat(this.right) + ", " + ComposeUiHelpers.formatFloat(this.bottom);
 		// This is true when all four corners are equal, and then the radius is printed once.
-		boolean onlyTopSet = FontCallback.radiusEquals(this.topLeft, this.topRight)
+		boolean allRadiiEqual = FontCallback.radiusEquals(this.topLeft, this.topRight)
 				&& FontCallback.radiusEquals(this.topRight, this.bottomRight)
 				&& FontCallback.radiusEquals(this.bottomRight, this.bottomLeft);
-		String string;
-		if (onlyTopSet) {
+		String result;
+		if (allRadiiEqual) {
 			// the radius packs x in the high 32 bits and y in the low 32 bits
 			int xBits = (int) (this.topLeft >> 32);
 			int yBits = (int) (this.topLeft & 0xffffffffL);
 			// If x equals y, a single "radius=" is printed. Otherwise x and y are printed
 			// separately.
 			if (Float.intBitsToFloat(xBits) == Float.intBitsToFloat(yBits)) {
-				string = prefix + str + ", radius=" + ComposeUiHelpers.formatFloat(Float.intBitsToFloat(xBits)) + suffix;
-				return string;
+				result = prefix + rectText + ", radius=" + ComposeUiHelpers.formatFloat(Float.intBitsToFloat(xBits)) + suffix;
+				return result;
 			}
-			string = prefix + str + ", x=" + ComposeUiHelpers.formatFloat(Float.intBitsToFloat(xBits)) + ", y=" + ComposeUiHelpers.formatFloat(Float.intBitsToFloat(yBits)) + suffix;
+			result = prefix + rectText + ", x=" + ComposeUiHelpers.formatFloat(Float.intBitsToFloat(xBits)) + ", y=" + ComposeUiHelpers.formatFloat(Float.intBitsToFloat(yBits)) + suffix;
 		} else {
-			// The string is built back to front, so the output order is topLeft, topRight,
+			// The result is built back to front, so the output order is topLeft, topRight,
 			// bottomRight, bottomLeft.
-			string = ", bottomLeft=" + FontCallback.radiusToString(this.bottomLeft) + suffix;
-			string = ", bottomRight=" + FontCallback.radiusToString(this.bottomRight) + string;
-			string = ", topRight=" + FontCallback.radiusToString(this.topRight) + string;
-			string = ", topLeft=" + FontCallback.radiusToString(this.topLeft) + string;
-			string = prefix + str + string;
+			result = ", bottomLeft=" + FontCallback.radiusToString(this.bottomLeft) + suffix;
+			result = ", bottomRight=" + FontCallback.radiusToString(this.bottomRight) + result;
+			result = ", topRight=" + FontCallback.radiusToString(this.topRight) + result;
+			result = ", topLeft=" + FontCallback.radiusToString(this.topLeft) + result;
+			result = prefix + rectText + result;
 		}
-		return string;
+		return result;
 	}
 
 	public final float left;

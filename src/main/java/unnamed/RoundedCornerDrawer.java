@@ -30,33 +30,33 @@ public final class RoundedCornerDrawer implements Callback {
     }
 
     @Override
-    public Object invoke(Object $this$drawWithContent) {
+    public Object invoke(Object receiver) {
         PathWrapper path = this.pathHolder;
         Path rawPath = path.internalPath;
         Thunk brush = this.brush;
-        final DrawHost gc = (DrawHost) $this$drawWithContent;
-        gc.getClass();
+        final DrawHost drawScope = (DrawHost) receiver;
+        drawScope.getClass();
         float dp = ((DpValue) shape.invoke()).value;
-        float strokeWidthPx = gc.toPixels(dp);
-        CoroutineResult ret$iv = CoroutineResult.INSTANCE;
+        float strokeWidthPx = drawScope.toPixels(dp);
+        CoroutineResult unit = CoroutineResult.INSTANCE;
         // A zero or negative stroke width draws nothing.
         if (strokeWidthPx <= 0.0f) {
-            return ret$iv;
+            return unit;
         }
         // Half the stroke width is the offset of the stroke centreline. For example, with bounds
         // 100x50 and a stroke of 4 px, the path is 96x46 and is drawn translated by 2.
-        float radius = strokeWidthPx / 2;
+        float halfStroke = strokeWidthPx / 2;
         // size() packs the width float bits into the high 32 bits and the height into the low 32
         // bits.
-        float width = Float.intBitsToFloat((int) (gc.size() >> 32)) - strokeWidthPx;
-        float height = Float.intBitsToFloat((int) (gc.size() & 0xFFFFFFFFL)) - strokeWidthPx;
+        float width = Float.intBitsToFloat((int) (drawScope.size() >> 32)) - strokeWidthPx;
+        float height = Float.intBitsToFloat((int) (drawScope.size() & 0xFFFFFFFFL)) - strokeWidthPx;
         // A stroke at least as wide as either side leaves no room for a path, so nothing is drawn.
         if (width <= 0.0f || height <= 0.0f) {
-            return ret$iv;
+            return unit;
         }
         // The radius is reduced by half the stroke so the outer edge of the stroke follows
         // cornerRadius. It is floored at 0 when the stroke is wider than twice the radius.
-        float adjustedRadius = cornerRadius - radius;
+        float adjustedRadius = cornerRadius - halfStroke;
         if (adjustedRadius < 0.0f) {
             adjustedRadius = 0.0f;
         }
@@ -141,13 +141,13 @@ public final class RoundedCornerDrawer implements Callback {
                 }
             }
         }
-        androidx.compose.ui.graphics.Canvas menuHolder = (androidx.compose.ui.graphics.Canvas) gc.drawContext().canvas;
-        menuHolder.translate(radius, radius);
+        androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) drawScope.drawContext().canvas;
+        canvas.translate(halfStroke, halfStroke);
         // The finally block undoes the translation even if drawPath throws, so later drawing on
         // the same canvas is not shifted.
         try {
             DrawHost.drawPath(
-                    gc,
+                    drawScope,
                     path,
                     ((ColorValue) brush.invoke()).value,
                     0.0f,
@@ -155,9 +155,9 @@ public final class RoundedCornerDrawer implements Callback {
                     52
             );
         } finally {
-            androidx.compose.ui.graphics.Canvas menuHolder2 = (androidx.compose.ui.graphics.Canvas) gc.drawContext().canvas;
-            menuHolder2.translate(-radius, -radius);
+            androidx.compose.ui.graphics.Canvas restoreCanvas = (androidx.compose.ui.graphics.Canvas) drawScope.drawContext().canvas;
+            restoreCanvas.translate(-halfStroke, -halfStroke);
         }
-        return ret$iv;
+        return unit;
     }
 }

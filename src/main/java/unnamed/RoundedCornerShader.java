@@ -69,7 +69,7 @@ public final class RoundedCornerShader extends ShaderBrushBase {
       RuntimeShaderCompat.applyUniforms((RuntimeShader) holder.shader);
       Shader inputShader = (Shader)ShaderDefaults.INPUT_SHADER.getValue();
       RuntimeShaderCompat.setInputShader((RuntimeShader) holder.shader, inputShader);
-      return (Shader) (RuntimeShader) holder.shader;
+      return (RuntimeShader) holder.shader;
    }
 
    public final float cornerSize(int index, long size) {

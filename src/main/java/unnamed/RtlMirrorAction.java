@@ -20,20 +20,20 @@ public final class RtlMirrorAction implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object o) {
         int mode = this.mode;
         final Unit unit = Unit.INSTANCE;
-        float n = 1.0f;
-        final LayoutDirection layoutDirection = LayoutDirection.Rtl;
-        final LayoutDirection layoutDirection2 = this.layoutDirection;
+        float normalScale = 1.0f;
+        final LayoutDirection rtl = LayoutDirection.Rtl;
+        final LayoutDirection direction = this.layoutDirection;
         final GraphicsLayerScope scope = (GraphicsLayerScope) o;
         switch (mode) {
             case 0: {
                 // getClass() acts only as a null check; a null scope throws NullPointerException.
                 scope.getClass();
-                scope.setScaleX((layoutDirection2 == layoutDirection) ? -1.0f : n);
+                scope.setScaleX((direction == rtl) ? -1.0f : normalScale);
                 break;
             }
             default: {
                 scope.getClass();
-                scope.setScaleX((layoutDirection2 == layoutDirection) ? -1.0f : n);
+                scope.setScaleX((direction == rtl) ? -1.0f : normalScale);
             }
         }
         return unit;

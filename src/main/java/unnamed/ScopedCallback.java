@@ -9,27 +9,27 @@ public final class ScopedCallback extends FunctionReferenceBase implements Binar
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object arg, Object arg2) {
         CoroutineResult unit = CoroutineResult.INSTANCE;
         // The receiver is cast according to kind. A receiver of the wrong type throws
         // ClassCastException.
-        Object obj3 = this.receiver;
+        Object target = this.receiver;
         // Kind 0 forwards to HostContext.apply. Kind 1 and every other kind launch a ScrollTask,
         // and the two differ only in its mode argument, 2 or 3.
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((HostContext) obj3).apply(((Number) obj2).intValue(), composer);
+                Composer composer = (Composer) arg;
+                ((HostContext) target).apply(((Number) arg2).intValue(), composer);
                 return unit;
             case 1:
-                long j = ((TimeValue) obj).value;
-                ScrollController scrollController = (ScrollController) obj3;
-                Draw.launch(scrollController.scope.getScope(), null, new ScrollTask(scrollController, j, null, 2), 3);
+                long time = ((TimeValue) arg).value;
+                ScrollController scrollController = (ScrollController) target;
+                Draw.launch(scrollController.scope.getScope(), null, new ScrollTask(scrollController, time, null, 2), 3);
                 return unit;
             default:
-                long j2 = ((TimeValue) obj).value;
-                ScrollController scrollController2 = (ScrollController) obj3;
-                Draw.launch(scrollController2.scope.getScope(), null, new ScrollTask(scrollController2, j2, null, 3), 3);
+                long time2 = ((TimeValue) arg).value;
+                ScrollController scrollController2 = (ScrollController) target;
+                Draw.launch(scrollController2.scope.getScope(), null, new ScrollTask(scrollController2, time2, null, 3), 3);
                 return unit;
         }
     }

@@ -15,11 +15,8 @@ public final class ScopedIterable implements KeyedValue, Iterable, ScopedIterabl
 
     @Override
     public final Iterator iterator() {
-        GroupKey key = this.key;
-        SlotTable owner = this.owner;
-        int index = this.index;
         // Each call starts a new iterator, so iterations never share position.
-        return new SlotGroupIterator(owner, index, null, key);
+        return new SlotGroupIterator(this.owner, this.index, null, this.key);
     }
 
     @Override

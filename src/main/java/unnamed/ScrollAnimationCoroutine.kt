@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope as ScrollingScope
-import unnamed.ContinuationFrame as Continuation2
 
 /**
  * Moves the animated value toward offsetRef and repeats while the flag holder is true. Each pass
@@ -9,13 +8,13 @@ import unnamed.ContinuationFrame as Continuation2
  */
 class ScrollAnimationCoroutine(
     val offsetRef: FloatHolder,
-    val targetRef: RegexPattern,
-    val stateRef: RegexPattern,
+    val targetRef: ObjectRef,
+    val stateRef: ObjectRef,
     val threshold: Float,
     val animator: ScrollAnimator,
     val stepSize: Float,
     val scrollLogic: ScrollLogic,
-    continuation: Continuation2?,
+    continuation: ContinuationFrame?,
 ) : LambdaContinuation(2, continuation), DrawScope {
     var previous: BooleanHolder? = null
     var current: BooleanHolder? = null
@@ -25,13 +24,11 @@ class ScrollAnimationCoroutine(
 
     override fun invoke(callback: Any?, continuation: Any?): Any? {
         val scrollScope = callback as ScrollingScope?
-        return (create(continuation as Continuation2?, scrollScope) as ScrollAnimationCoroutine).invokeSuspend(CoroutineResult.INSTANCE)
+        return (create(continuation as ContinuationFrame?, scrollScope) as ScrollAnimationCoroutine).invokeSuspend(CoroutineResult.INSTANCE)
     }
 
-    override fun create(continuation: Continuation2?, scope: Any?): Continuation2 {
-        val stepSize = this.stepSize
-        val context = this.scrollLogic
-        val coroutine = ScrollAnimationCoroutine(offsetRef, targetRef, stateRef, threshold, animator, stepSize, context, continuation)
+    override fun create(continuation: ContinuationFrame?, scope: Any?): ContinuationFrame {
+        val coroutine = ScrollAnimationCoroutine(offsetRef, targetRef, stateRef, threshold, animator, stepSize, scrollLogic, continuation)
         coroutine.scope = scope
         return coroutine
     }
@@ -42,7 +39,7 @@ class ScrollAnimationCoroutine(
         val animator = this.animator
         val offsetRef = this.offsetRef
         val targetRef = this.targetRef
-        val context = this.scrollLogic
+        val scrollLogic = this.scrollLogic
         val coroutineState = CoroutineSuspended.COROUTINE_SUSPENDED
         val scrollScope: ScrollingScope?
         val flag: BooleanHolder
@@ -75,7 +72,7 @@ class ScrollAnimationCoroutine(
                         previous = flag
                         current = flag
                         this.label = 3
-                        val next = ScrollAnimator.checkContinue(animator, stateRef, offsetRef, context, targetRef, 50L - pause, this)
+                        val next = ScrollAnimator.checkContinue(animator, stateRef, offsetRef, scrollLogic, targetRef, 50L - pause, this)
                         if (next === coroutineState) {
                             return coroutineState
                         }
@@ -118,7 +115,7 @@ class ScrollAnimationCoroutine(
                 }
                 val animation = targetRef.value as AnimationValue
                 val target = offsetRef.value
-                val onStep = StepCallback(animator, stateRef, offsetRef, context, flag, 4)
+                val onStep = StepCallback(animator, stateRef, offsetRef, scrollLogic, flag, 4)
                 scope = scrollScope
                 previous = flag
                 // Resuming at label 2 reads only previous and duration, so current is cleared.
@@ -148,7 +145,7 @@ class ScrollAnimationCoroutine(
                     previous = flag
                     current = flag
                     this.label = 3
-                    val next = ScrollAnimator.checkContinue(animator, stateRef, offsetRef, context, targetRef, 50L - duration, this)
+                    val next = ScrollAnimator.checkContinue(animator, stateRef, offsetRef, scrollLogic, targetRef, 50L - duration, this)
                     if (next === coroutineState) {
                         break
                     }
@@ -163,7 +160,7 @@ class ScrollAnimationCoroutine(
             this.label = 1
             // An immediate scroll waits the full 50, while an animation waits 50 minus its tween
             // length.
-            val next = ScrollAnimator.checkContinue(animator, stateRef, offsetRef, context, targetRef, 50L, this)
+            val next = ScrollAnimator.checkContinue(animator, stateRef, offsetRef, scrollLogic, targetRef, 50L, this)
             if (next === coroutineState) {
                 break
             }

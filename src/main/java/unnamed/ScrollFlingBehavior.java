@@ -55,10 +55,9 @@ public final class ScrollFlingBehavior implements NestedFlingCallback {
                 // mapValue so the mapping applies mirrored.
                 float mappedFlingAmount = this.layoutDirection == LayoutDirection.Rtl ? presenter.swipeState.mapValue(flingAmount) : -presenter.swipeState.mapValue(-flingAmount);
                 // Upper 32 bits take the mapped amount, lower 32 bits keep the second axis.
-                long veloctyFlipped = consumed & 4294967295L;
-                long mappingVelocity = veloctyFlipped;
+                long secondAxisBits = consumed & 4294967295L;
                 long offsetAxes = (Float.floatToRawIntBits(mappedFlingAmount) & 4294967295L) << 32;
-                return offsetAxes | mappingVelocity;
+                return offsetAxes | secondAxisBits;
             }
         }
         return 0L;

@@ -3,12 +3,12 @@ package unnamed
 /**
  * Each method runs one of the controller's two tasks.
  */
-class ScrollStateTask(private val p: ScrollStateHolder) {
+class ScrollStateTask(private val holder: ScrollStateHolder) {
     suspend fun first() {
-        p.controller.primary.execute()
+        holder.controller.primary.execute()
     }
 
     suspend fun second() {
-        p.controller.secondary.execute()
+        holder.controller.secondary.execute()
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SectionBuilder extends sm0 {
-    public final n7 entries = new n7();
+    public final SectionEntryList entries = new SectionEntryList();
 
     /**
      * builderAction runs before the constructor returns. The field initializer has already created
@@ -12,28 +12,27 @@ public final class SectionBuilder extends sm0 {
         builderAction.invoke(this);
     }
 
-    public static void addHeaderSection(SectionBuilder $this$addHeaderSection, ComposableLambdaImpl headerContent) {
-        n7 entries = $this$addHeaderSection.entries;
+    public static void addHeaderSection(SectionBuilder builder, ComposableLambdaImpl headerContent) {
+        SectionEntryList entries = builder.entries;
         zv switchFn = new zv(10, (byte) 0);
-        c8 c = new c8(headerContent, 1);
-        ComposableLambdaImpl jr2 = new ComposableLambdaImpl(-857469575, true, c);
+        HeaderContentLambda headerBody = new HeaderContentLambda(headerContent, 1);
+        ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-857469575, true, headerBody);
         // Header sections are always added with order 1.
-        entries.a(1, new fq0(null, switchFn, jr2));
+        entries.a(1, new SectionEntry(null, switchFn, headerLambda));
     }
 
     public static void addSection(
-            SectionBuilder $this$addSection, int order, q titleContent, ComposableLambdaImpl pageContent, int i) {
-        // Bit 2 in i discards the given titleContent. For example, i = 2 always stores a null
+            SectionBuilder builder, int order, q titleContent, ComposableLambdaImpl pageContent, int mask) {
+        // Bit 2 in mask discards the given titleContent. For example, mask = 2 always stores a null
         // title.
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             titleContent = null;
         }
-        u8 j = u8.j;
-        $this$addSection.entries.a(order, new fq0(titleContent, j, pageContent));
+        builder.entries.a(order, new SectionEntry(titleContent, u8.j, pageContent));
     }
 
     @Override
-    public final n7 t() {
+    public final SectionEntryList t() {
         return entries;
     }
 }

@@ -7,12 +7,12 @@ public final class SelectionDragHandler implements Callback {
     public final TapHandler tapHandler;
     public final CursorHandler cursorHandler;
 
-    public SelectionDragHandler(TextState textState, FocusRequester focusRequester, boolean selectable, TapHandler tapGestureHandler, CursorHandler dragGestureDetector) {
-        state = textState;
+    public SelectionDragHandler(TextState state, FocusRequester focusRequester, boolean selectable, TapHandler tapHandler, CursorHandler cursorHandler) {
+        this.state = state;
         focusManager = focusRequester;
         this.selectable = selectable;
-        tapHandler = tapGestureHandler;
-        cursorHandler = dragGestureDetector;
+        this.tapHandler = tapHandler;
+        this.cursorHandler = cursorHandler;
     }
 
     @Override
@@ -45,8 +45,7 @@ public final class SelectionDragHandler implements Callback {
                     undoManager.invoke(TextFieldValue.copy((TextFieldValue) editState.value, null, TextRangeFactory.of(offset, offset), 5));
                     // Cursor mode is set only when the text is non-empty.
                     if (state.textDelegate.annotatedText.text.length() > 0) {
-                        SelectionMode selectionMode = SelectionMode.Cursor;
-                        textState.modeState.setValue(selectionMode);
+                        textState.modeState.setValue(SelectionMode.Cursor);
                     }
                 }
             } else {

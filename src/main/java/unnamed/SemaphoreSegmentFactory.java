@@ -15,10 +15,10 @@ public final class SemaphoreSegmentFactory extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(Object id, Object previous) {
-        long longValue = ((Number) id).longValue();
-        SemaphoreSegment p1 = (SemaphoreSegment) previous;
+        long segmentId = ((Number) id).longValue();
+        SemaphoreSegment previousSegment = (SemaphoreSegment) previous;
         int defaultSize = SemaphoreSegments.segmentSize;
         // The third constructor argument is always 0 here.
-        return new SemaphoreSegment(longValue, p1, 0);
+        return new SemaphoreSegment(segmentId, previousSegment, 0);
     }
 }

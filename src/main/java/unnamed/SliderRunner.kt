@@ -17,11 +17,10 @@ class SliderRunner(
     @JvmField var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val kind = this.kind
         val unit = UnitValue.INSTANCE
         val scopeHandle = scope as ScopeHandle?
         val frame = completion as ContinuationFrame?
-        return when (kind) {
+        return when (this.kind) {
             0 -> (create(frame, scopeHandle) as SliderRunner).invokeSuspend(unit)
             1 -> (create(frame, scopeHandle) as SliderRunner).invokeSuspend(unit)
             else -> (create(frame, scopeHandle) as SliderRunner).invokeSuspend(unit)
@@ -94,10 +93,10 @@ class SliderRunner(
                     val onUpdate = FlingPhysicsX(self, 1)
                     val onEnd = FlingPhysicsY(self, 1)
                     this.label = 1
-                    val request = FlingAnimator.animate(
+                    val response = FlingAnimator.animate(
                             track, start, amount, onUpdate, onEnd, this
                     )
-                    if (request === suspended) outcome = suspended
+                    if (response === suspended) outcome = suspended
                 }
                 return outcome
             }
@@ -118,7 +117,7 @@ class SliderRunner(
                     // Same pattern as the fling branches: a resume with label 1 only checks the
                     // result and returns Unit.
                     this.label = 1
-                    val c = BoundedAnimatedValue.`animateTo$default`(
+                    val response = BoundedAnimatedValue.`animateTo$default`(
                             animatable,
                             amount,
                             spec,
@@ -126,7 +125,7 @@ class SliderRunner(
                             this,
                             12,
                     )
-                    if (c === suspended) outcome = suspended
+                    if (response === suspended) outcome = suspended
                 }
                 return outcome
             }

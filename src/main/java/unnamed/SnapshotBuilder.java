@@ -41,13 +41,13 @@ public final class SnapshotBuilder implements SnapshotProvider {
 						if ((0xffL & word) < 128L) {
 							// Slot index is group * 8 + j, for example group 2, j 3 gives 19.
 							int slot = (group << 3) + j;
-							int k = slotKeys[slot];
-							SnapshotEntry v = (SnapshotEntry) slotValues[slot];
-							keys.add(k);
+							int entryKey = slotKeys[slot];
+							SnapshotEntry entry = (SnapshotEntry) slotValues[slot];
+							keys.add(entryKey);
 							// Each entry is resolved through the request's store at every build.
-							StoreKey key = (StoreKey) request.store.lookup(v.key);
-							SnapshotValue value = new SnapshotValue(key, v.index);
-							map.put(k, value);
+							StoreKey key = (StoreKey) request.store.lookup(entry.key);
+							SnapshotValue value = new SnapshotValue(key, entry.index);
+							map.put(entryKey, value);
 						}
 						word >>= 8;
 					}

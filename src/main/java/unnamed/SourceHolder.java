@@ -3,7 +3,7 @@ package unnamed;
 public final class SourceHolder {
     public final ConfigHost source;
 
-    public SourceHolder(ConfigHost configHost) {
-        this.source = configHost;
+    public SourceHolder(ConfigHost source) {
+        this.source = source;
     }
 }

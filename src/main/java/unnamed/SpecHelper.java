@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 /**
- * One class serves several interfaces; the type field picks the branch in selectBlend and
+ * One class serves several interfaces; the type field picks the branch in scaleFactor and
  * toString, and every other method ignores it.
  */
 public class SpecHelper implements EasingTransform, DurationFormatter, FileRotationPolicy, LogKeyBuilder, FeatureToggle {
@@ -188,13 +188,13 @@ public class SpecHelper implements EasingTransform, DurationFormatter, FileRotat
                   // becomes two escapes.
                   utf8Buffer.writeUtf8CodePoint(current);
                   while (!utf8Buffer.exhausted()) {
-                     byte readByte = utf8Buffer.readByte();
+                     byte utf8Byte = utf8Buffer.readByte();
                      out.appendByte(37);
                      char[] hexDigits = UrlEncoding.HEX_DIGITS;
                      // & 0xff stops a negative byte from sign-extending, so the high nibble stays
                      // within 0..15.
-                     out.appendByte(hexDigits[(readByte & 0xff) >> 4 & 0xf]);
-                     out.appendByte(hexDigits[readByte & 0xf]);
+                     out.appendByte(hexDigits[(utf8Byte & 0xff) >> 4 & 0xf]);
+                     out.appendByte(hexDigits[utf8Byte & 0xf]);
                   }
                }
             }
@@ -267,19 +267,19 @@ public class SpecHelper implements EasingTransform, DurationFormatter, FileRotat
                               selectionStart = 0;
                               break findStart;
                            }
-                           char charAt = editable.charAt(selectionStart);
+                           char ch = editable.charAt(selectionStart);
                            if (pairPending) {
-                              if (!Character.isHighSurrogate(charAt)) {
+                              if (!Character.isHighSurrogate(ch)) {
                                  break invalidStart;
                               }
                               remainingBefore--;
                               break;
                            }
-                           if (!Character.isSurrogate(charAt)) {
+                           if (!Character.isSurrogate(ch)) {
                               remainingBefore--;
                               continue;
                            }
-                           if (Character.isHighSurrogate(charAt)) {
+                           if (Character.isHighSurrogate(ch)) {
                               break invalidStart;
                            }
                            pairPending = true;
@@ -307,21 +307,21 @@ public class SpecHelper implements EasingTransform, DurationFormatter, FileRotat
                               }
                               break findEnd;
                            }
-                           char charAt = editable.charAt(selectionEnd);
+                           char ch = editable.charAt(selectionEnd);
                            if (pairPending) {
-                              if (!Character.isLowSurrogate(charAt)) {
+                              if (!Character.isLowSurrogate(ch)) {
                                  break invalidEnd;
                               }
                               remainingAfter--;
                               selectionEnd++;
                               break;
                            }
-                           if (!Character.isSurrogate(charAt)) {
+                           if (!Character.isSurrogate(ch)) {
                               remainingAfter--;
                               selectionEnd++;
                               continue;
                            }
-                           if (Character.isLowSurrogate(charAt)) {
+                           if (Character.isLowSurrogate(ch)) {
                               break invalidEnd;
                            }
                            selectionEnd++;
@@ -387,8 +387,8 @@ public class SpecHelper implements EasingTransform, DurationFormatter, FileRotat
       }
       int i = pos;
       while (i < limit) {
-         char charAt = encoded.charAt(i);
-         if (charAt != '%' && (charAt != '+' || !plusIsSpace)) {
+         char ch = encoded.charAt(i);
+         if (ch != '%' && (ch != '+' || !plusIsSpace)) {
             i++;
             continue;
          }
@@ -489,7 +489,7 @@ public class SpecHelper implements EasingTransform, DurationFormatter, FileRotat
     * Sizes pack two floats into the high and low 32 bits. The result packs the same scale into
     * both halves.
     */
-   public long selectBlend(long srcSize, long dstSize) {
+   public long scaleFactor(long srcSize, long dstSize) {
       switch (type) {
          case 7:
             {

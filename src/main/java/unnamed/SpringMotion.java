@@ -188,8 +188,8 @@ public final class SpringMotion implements MotionSpec {
 
                 // Time of the extremum, from r + l1·(p1 + r·t) = 0.
                 double w = -(p1L1 + r) / (absL1 * r);
-                double residual = absL1 * w;
-                double peak = p1 * Math.exp(residual) + (r * w) * Math.exp(residual);
+                double peakExponent = absL1 * w;
+                double peak = p1 * Math.exp(peakExponent) + (r * w) * Math.exp(peakExponent);
                 if (Double.isNaN(w) || w <= 0.0) {
                     // extremum time not positive, keep t
                 } else if (w > 0.0 && (-peak) < 1.0) {
@@ -215,8 +215,7 @@ public final class SpringMotion implements MotionSpec {
         long durationMs = (long)(t * 1000.0);
         // t is truncated to whole milliseconds first, e.g. 0.4567 s gives 456 ms, then 456_000_000
         // ns.
-        long durationNs = durationMs * 1_000_000L;
-        return durationNs;
+        return durationMs * 1_000_000L;
     }
 
 }

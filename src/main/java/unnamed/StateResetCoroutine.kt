@@ -19,14 +19,14 @@ class StateResetCoroutine(
     private val interactionSource: InteractionSource?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null holder means no press is pending, so nothing is emitted and repeated calls do
         // nothing.
-        val root = nodeRef.value as PressStart?
-        if (root != null) {
-            val action: PressEvent = if (released) PressRelease(root) else PressCancel(root)
+        val press = nodeRef.value as PressStart?
+        if (press != null) {
+            val event: PressEvent = if (released) PressRelease(press) else PressCancel(press)
             if (interactionSource != null) {
-                interactionSource.emit(action)
+                interactionSource.emit(event)
             }
             // Cleared even when there is no source to notify.
             nodeRef.value = null

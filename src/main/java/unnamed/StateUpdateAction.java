@@ -12,29 +12,29 @@ public final class StateUpdateAction implements SuspendCallback {
     public final int kind;
     public final Object target;
 
-    public StateUpdateAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public StateUpdateAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, CoroutineContinuation continuation) {
+    public final Object invoke(Object arg, CoroutineContinuation continuation) {
         CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
-        int i = 1;
+        int exit = 1;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                CoroutineResult coroutineResult2 = (CoroutineResult) obj;
+                CoroutineResult coroutineResult2 = (CoroutineResult) arg;
                 CompositeHolder holder = (CompositeHolder) target;
                 // startStylusHandwriting exists only from API 34, so older devices skip the call
                 // without any other effect.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     holder.getInputMethodManager().startStylusHandwriting((View) holder.target);
                 }
                 break;
             case 1:
-                InteractionEvent interaction = (InteractionEvent) obj;
+                InteractionEvent interaction = (InteractionEvent) arg;
                 StateLayerNode stateLayer = (StateLayerNode) target;
                 // The previous flags are captured before any change, so the animation spec can
                 // follow whichever flag actually changed.
@@ -101,10 +101,10 @@ public final class StateUpdateAction implements SuspendCallback {
                     } else {
                         break;
                     }
-                    // i stays 1 only when pressed or focused has just been cleared, which makes
+                    // exit stays 1 only when pressed or focused has just been cleared, which makes
                     // this an exit transition.
                     if ((!wasPressed || pressed) && (!wasFocused || stateLayer.focused)) {
-                        i = 0;
+                        exit = 0;
                     }
                     // The target alpha sums the active layers. Hovered plus dragged gives 0.06 +
                     // 0.08 = 0.14. Press counts only without focus, so the maximum is 0.06 + 0.08
@@ -124,7 +124,7 @@ public final class StateUpdateAction implements SuspendCallback {
                     }
                     // An exit, or a zero target, cancels only the previous exit job and leaves any
                     // running enter job alone. The new job is stored as exitJob with mode 0.
-                    if (i != 0 || alpha == 0.0f) {
+                    if (exit != 0 || alpha == 0.0f) {
                         CancellableJob exitJob = stateLayer.exitJob;
                         if (exitJob != null) {
                             exitJob.cancel(null);
@@ -148,12 +148,12 @@ public final class StateUpdateAction implements SuspendCallback {
                 }
                 break;
             case 2:
-                // obj must be a Number; any other type throws ClassCastException.
-                float floatValue = ((Number) obj).floatValue();
+                // arg must be a Number; any other type throws ClassCastException.
+                float floatValue = ((Number) arg).floatValue();
                 ((ProgressState) target).progress.set(floatValue);
                 break;
             default:
-                InteractionEvent interaction2 = (InteractionEvent) obj;
+                InteractionEvent interaction2 = (InteractionEvent) arg;
                 ScaleNode scaleNode = (ScaleNode) target;
                 if (interaction2 != null) {
                     if (interaction2 instanceof PressStart) {

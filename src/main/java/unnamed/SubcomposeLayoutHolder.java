@@ -8,8 +8,8 @@ public final class SubcomposeLayoutHolder {
     /**
      * Each slot gets this holder and a distinct index: placeholder 0, content 1, reusable 2.
      */
-    public SubcomposeLayoutHolder(EqualityChecker holder) {
-        this.host = holder;
+    public SubcomposeLayoutHolder(EqualityChecker host) {
+        this.host = host;
         this.placeholderSlot = new NodeLabelAction(this, 0);
         this.contentSlot = new NodeLabelAction(this, 1);
         this.reusableSlot = new NodeLabelAction(this, 2);

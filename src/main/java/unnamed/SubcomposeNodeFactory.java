@@ -31,11 +31,11 @@ final class SubcomposeNodeFactory extends ModifierNodeElement {
         if (!(obj instanceof SubcomposeNodeFactory)) {
             return false;
         }
-        SubcomposeNodeFactory subcomposeNodeFactory = (SubcomposeNodeFactory) obj;
-        return root == subcomposeNodeFactory.root
-                && style == subcomposeNodeFactory.style
-                && modifier == subcomposeNodeFactory.modifier
-                && measurePolicy == subcomposeNodeFactory.measurePolicy;
+        SubcomposeNodeFactory other = (SubcomposeNodeFactory) obj;
+        return root == other.root
+                && style == other.style
+                && modifier == other.modifier
+                && measurePolicy == other.measurePolicy;
     }
 
     @Override

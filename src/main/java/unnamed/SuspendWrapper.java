@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendWrapper extends ContinuationImpl {
     public int label;
-    public RegexPattern pattern;
+    public ObjectRef pattern;
     public Object result;
 
     public SuspendWrapper(Continuation continuation) {

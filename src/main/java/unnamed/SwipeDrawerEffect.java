@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class SwipeDrawerEffect extends ContinuationImpl2 implements TriFunction {
-	public final MutableState drawerOpenState;
+	public final MutableState callbackState;
 
-	public final MutableState eventState;
+	public final MutableState dragStartState;
 
 	public final boolean reversed;
 
@@ -13,26 +13,22 @@ public final class SwipeDrawerEffect extends ContinuationImpl2 implements TriFun
 
 	public final MutableState thresholdState;
 
-	public final HapticFeedback swipeState;
+	public final HapticFeedback hapticFeedback;
 
-	public final InteractionSource scope;
+	public final InteractionSource interactionSource;
 
 	public final MutableFloat velocityState;
 
-	/**
-	 * Several arguments are stored under other names: thresholdState goes to drawerOpenState,
-	 * flagState goes to thresholdState, and interactionState goes to eventState.
-	 */
-	public SwipeDrawerEffect(boolean reversed, HapticFeedback navDrawerState, MutableFloat gestureState, MutableState thresholdState, MutableState flagState, MutableState interactionState, InteractionSource interactionSource, MutableFloat velocity, Continuation continuation) {
+	public SwipeDrawerEffect(boolean reversed, HapticFeedback hapticFeedback, MutableFloat offsetState, MutableState callbackState, MutableState thresholdState, MutableState dragStartState, InteractionSource interactionSource, MutableFloat velocityState, Continuation continuation) {
 		super(3, continuation);
 		this.reversed = reversed;
-		this.swipeState = navDrawerState;
-		this.offsetState = gestureState;
-		this.drawerOpenState = thresholdState;
-		this.thresholdState = flagState;
-		this.eventState = interactionState;
-		this.scope = interactionSource;
-		this.velocityState = velocity;
+		this.hapticFeedback = hapticFeedback;
+		this.offsetState = offsetState;
+		this.callbackState = callbackState;
+		this.thresholdState = thresholdState;
+		this.dragStartState = dragStartState;
+		this.interactionSource = interactionSource;
+		this.velocityState = velocityState;
 	}
 
 	@Override
@@ -41,8 +37,8 @@ public final class SwipeDrawerEffect extends ContinuationImpl2 implements TriFun
 		CoroutineResult coroutineResult = CoroutineResult.INSTANCE;
 		// A new instance runs once per call and finishes synchronously, so the result is always
 		// INSTANCE.
-		SwipeDrawerEffect swipeDrawerEffect = new SwipeDrawerEffect(this.reversed, this.swipeState, this.offsetState, this.drawerOpenState, this.thresholdState, this.eventState, this.scope, this.velocityState, (Continuation) continuation);
-		swipeDrawerEffect.invokeSuspend(coroutineResult);
+		SwipeDrawerEffect effect = new SwipeDrawerEffect(this.reversed, this.hapticFeedback, this.offsetState, this.callbackState, this.thresholdState, this.dragStartState, this.interactionSource, this.velocityState, (Continuation) continuation);
+		effect.invokeSuspend(coroutineResult);
 		return coroutineResult;
 	}
 
@@ -53,7 +49,7 @@ public final class SwipeDrawerEffect extends ContinuationImpl2 implements TriFun
 		MutableFloat offset = this.offsetState;
 		// Beyond 10.5 in either direction, the callback is told !reversed.
 		if (Math.abs(offset.getFloatValue()) > 10.5f) {
-			Callback callback = (Callback) this.drawerOpenState.getValue();
+			Callback callback = (Callback) this.callbackState.getValue();
 			if (callback != null) {
 				callback.invoke(!this.reversed);
 			}
@@ -64,14 +60,14 @@ public final class SwipeDrawerEffect extends ContinuationImpl2 implements TriFun
 		if (!((Boolean) this.thresholdState.getValue()).booleanValue() && Math.abs(offset.getFloatValue()) >= 1.0f) {
 			// feedback type depends on the drag direction
 			if (this.reversed && offset.getFloatValue() <= -11.0f || !this.reversed && offset.getFloatValue() <= 10.0f) {
-				((ViewHapticFeedback) this.swipeState).perform(22);
+				((ViewHapticFeedback) this.hapticFeedback).perform(22);
 			} else if (this.reversed && offset.getFloatValue() >= -10.0f || !this.reversed && offset.getFloatValue() >= 11.0f) {
-				((ViewHapticFeedback) this.swipeState).perform(21);
+				((ViewHapticFeedback) this.hapticFeedback).perform(21);
 			}
 		}
-		DragStart dragStart = (DragStart) this.eventState.getValue();
+		DragStart dragStart = (DragStart) this.dragStartState.getValue();
 		if (dragStart != null) {
-			this.scope.tryEmit(new DelegateHolder(dragStart));
+			this.interactionSource.tryEmit(new DelegateHolder(dragStart));
 		}
 		// Offset and velocity are reset to zero on every run, even when nothing above fired.
 		offset.setFloatValue(0.0f);

@@ -32,8 +32,8 @@ public final class SwipeState implements ScrollableTarget {
    public final Object collectAndRun(PriorityLevel state, BinaryOperation action, ContinuationImpl3 continuation) {
       // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
       // CoroutineResult.INSTANCE.
-      Object obj = FlowRunner.runScoped(new ScrollCoroutineBlock(this, state, action, null, 5), continuation);
-      return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : CoroutineResult.INSTANCE;
+      Object result = FlowRunner.runScoped(new ScrollCoroutineBlock(this, state, action, null, 5), continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : CoroutineResult.INSTANCE;
    }
 
    @Override

@@ -37,37 +37,36 @@ public final class SwitchColors {
             return false;
         }
         SwitchColors other = (SwitchColors) obj;
-        // Each color is compared with bp.c, not ==. Order does not matter for the result; the
+        // Each color is compared with PackedColor.c, not ==. Order does not matter for the result; the
         // first mismatch returns false.
-        if (!bp.c(this.checkedThumbColor, other.checkedThumbColor)) {
+        if (!PackedColor.c(this.checkedThumbColor, other.checkedThumbColor)) {
             return false;
         }
-        if (!bp.c(this.uncheckedThumbColor, other.uncheckedThumbColor)) {
+        if (!PackedColor.c(this.uncheckedThumbColor, other.uncheckedThumbColor)) {
             return false;
         }
-        if (!bp.c(this.disabledCheckedThumbColor, other.disabledCheckedThumbColor)) {
+        if (!PackedColor.c(this.disabledCheckedThumbColor, other.disabledCheckedThumbColor)) {
             return false;
         }
-        if (!bp.c(this.disabledUncheckedThumbColor, other.disabledUncheckedThumbColor)) {
+        if (!PackedColor.c(this.disabledUncheckedThumbColor, other.disabledUncheckedThumbColor)) {
             return false;
         }
-        if (!bp.c(this.checkedTrackColor, other.checkedTrackColor)) {
+        if (!PackedColor.c(this.checkedTrackColor, other.checkedTrackColor)) {
             return false;
         }
-        if (!bp.c(this.uncheckedTrackColor, other.uncheckedTrackColor)) {
+        if (!PackedColor.c(this.uncheckedTrackColor, other.uncheckedTrackColor)) {
             return false;
         }
-        if (!bp.c(this.disabledCheckedTrackColor, other.disabledCheckedTrackColor)) {
+        if (!PackedColor.c(this.disabledCheckedTrackColor, other.disabledCheckedTrackColor)) {
             return false;
         }
-        return bp.c(this.disabledUncheckedTrackColor, other.disabledUncheckedTrackColor);
+        return PackedColor.c(this.disabledUncheckedTrackColor, other.disabledUncheckedTrackColor);
     }
 
     @Override
     public int hashCode() {
-        // Raw long bits are hashed, so colors that bp.c treats as equal must have equal bits to
+        // Raw long bits are hashed, so colors that PackedColor.c treats as equal must have equal bits to
         // keep hashCode consistent with equals.
-        int ignored = bp.h;
         // Fold order: checkedThumb times 31 starts it, each combine adds the next field,
         // disabledUncheckedTrack is added last. Changing the order changes every hash.
         return Long.hashCode(this.disabledUncheckedTrackColor) + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(Long.hashCode(this.checkedThumbColor) * 31, this.uncheckedThumbColor, 31), this.disabledCheckedThumbColor, 31), this.disabledUncheckedThumbColor, 31), this.checkedTrackColor, 31), this.uncheckedTrackColor, 31), this.disabledCheckedTrackColor, 31);
@@ -75,15 +74,15 @@ public final class SwitchColors {
 
     @Override
     public String toString() {
-        // Each color is formatted with bp.i and printed in constructor order.
-        String checkedThumb = bp.i(this.checkedThumbColor);
-        String uncheckedThumb = bp.i(this.uncheckedThumbColor);
-        String disabledCheckedThumb = bp.i(this.disabledCheckedThumbColor);
-        String disabledUncheckedThumb = bp.i(this.disabledUncheckedThumbColor);
-        String checkedTrack = bp.i(this.checkedTrackColor);
-        String uncheckedTrack = bp.i(this.uncheckedTrackColor);
-        String disabledCheckedTrack = bp.i(this.disabledCheckedTrackColor);
-        String disabledUncheckedTrack = bp.i(this.disabledUncheckedTrackColor);
+        // Each color is formatted with PackedColor.i and printed in constructor order.
+        String checkedThumb = PackedColor.i(this.checkedThumbColor);
+        String uncheckedThumb = PackedColor.i(this.uncheckedThumbColor);
+        String disabledCheckedThumb = PackedColor.i(this.disabledCheckedThumbColor);
+        String disabledUncheckedThumb = PackedColor.i(this.disabledUncheckedThumbColor);
+        String checkedTrack = PackedColor.i(this.checkedTrackColor);
+        String uncheckedTrack = PackedColor.i(this.uncheckedTrackColor);
+        String disabledCheckedTrack = PackedColor.i(this.disabledCheckedTrackColor);
+        String disabledUncheckedTrack = PackedColor.i(this.disabledUncheckedTrackColor);
         StringBuilder builder = StringConcat.start("SwitchColors(checkedThumbColor=", checkedThumb, ", uncheckedThumbColor=", uncheckedThumb, ", disabledCheckedThumbColor=");
         StringConcat.appendFour(builder, disabledCheckedThumb, ", disabledUncheckedThumbColor=", disabledUncheckedThumb, ", checkedTrackColor=");
         StringConcat.appendFour(builder, checkedTrack, ", uncheckedTrackColor=", uncheckedTrack, ", disabledCheckedTrackColor=");

@@ -13,34 +13,33 @@ public final class SwitchStateUpdate extends SuspendLambda implements Function2<
     public final boolean checked;
     public final MutableState checkedState;
 
-    public SwitchStateUpdate(boolean z, MutableState mutableState, Continuation continuation) {
+    public SwitchStateUpdate(boolean checked, MutableState checkedState, Continuation continuation) {
         super(2, continuation);
-        this.checked = z;
-        this.checkedState = mutableState;
+        this.checked = checked;
+        this.checkedState = checkedState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SwitchStateUpdate(this.checked, this.checkedState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance through create and runs invokeSuspend on it at once.
-        SwitchStateUpdate update = (SwitchStateUpdate) create(scope, (Continuation) obj2);
+        SwitchStateUpdate update = (SwitchStateUpdate) create(scope, (Continuation) completion);
         kotlin.Unit coroutineResult = kotlin.Unit.INSTANCE;
         update.invokeSuspend(coroutineResult);
         return coroutineResult;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Writes the inverse of the captured flag, not of the state's current value, so repeated
         // runs write the same value.
-        boolean z = !this.checked;
-        this.checkedState.setValue(Boolean.valueOf(z));
+        this.checkedState.setValue(Boolean.valueOf(!this.checked));
         return kotlin.Unit.INSTANCE;
     }
 }

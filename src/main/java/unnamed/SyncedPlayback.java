@@ -16,7 +16,7 @@ public final class SyncedPlayback extends PlaybackBase {
     }
 
     @Override
-    public final Object runSync(FetchCoroutine action, FetchCoroutine completion) {
+    public final Object runSync(DragSignalCoroutine action, DragSignalCoroutine completion) {
         AxisOrientation orientation = this.orientation;
         CoroutineResult unit = CoroutineResult.INSTANCE;
         if (orientation != null) {

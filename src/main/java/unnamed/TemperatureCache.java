@@ -14,7 +14,7 @@ public final class TemperatureCache {
     public final ColorValue input;
     public ArrayList hueSamples;
     public ArrayList samples;
-    public HashMap luminanceMap;
+    public HashMap temperatureMap;
     public ColorValue baseColor;
 
     public TemperatureCache(ColorValue input) {
@@ -75,20 +75,20 @@ public final class TemperatureCache {
      */
     public final double relativeTemperature(ColorValue color) {
         color.getClass();
-        Map luminanceMap = buildLuminanceMap();
-        Object obj = ((HashMap) luminanceMap).get(last());
+        Map temperatureMap = buildTemperatureMap();
+        Object obj = ((HashMap) temperatureMap).get(last());
         obj.getClass();
         double doubleValue = ((Number) obj).doubleValue();
-        Map luminanceMap2 = buildLuminanceMap();
-        Object obj2 = ((HashMap) luminanceMap2).get(first());
+        Map temperatureMap2 = buildTemperatureMap();
+        Object obj2 = ((HashMap) temperatureMap2).get(first());
         obj2.getClass();
         double doubleValue4 = doubleValue - ((Number) obj2).doubleValue();
-        Map luminanceMap3 = buildLuminanceMap();
-        Object obj3 = ((HashMap) luminanceMap3).get(color);
+        Map temperatureMap3 = buildTemperatureMap();
+        Object obj3 = ((HashMap) temperatureMap3).get(color);
         obj3.getClass();
         double doubleValue3 = ((Number) obj3).doubleValue();
-        Map luminanceMap4 = buildLuminanceMap();
-        Object obj4 = ((HashMap) luminanceMap4).get(first());
+        Map temperatureMap4 = buildTemperatureMap();
+        Object obj4 = ((HashMap) temperatureMap4).get(first());
         obj4.getClass();
         doubleValue3 -= ((Number) obj4).doubleValue();
         if (doubleValue4 == 0.0d) {
@@ -97,8 +97,8 @@ public final class TemperatureCache {
         return doubleValue3 / doubleValue4;
     }
 
-    public final Map buildLuminanceMap() {
-        HashMap hashMap = this.luminanceMap;
+    public final Map buildTemperatureMap() {
+        HashMap hashMap = this.temperatureMap;
         if (hashMap != null) {
             return hashMap;
         }
@@ -144,7 +144,7 @@ public final class TemperatureCache {
             // The value is 0.02*C^1.07*cos(h - 50°) - 0.5. A grey with chroma 0 always gives -0.5.
             hashMap2.put(color, Math.cos(shiftedHue * 0.017453292519943295) * pow + -0.5d);
         }
-        this.luminanceMap = hashMap2;
+        this.temperatureMap = hashMap2;
         return hashMap2;
     }
 

@@ -88,9 +88,8 @@ public final class TextLayoutInfo implements LayoutInfo {
                         // maxHeight and the last line's end past lines. Example: first start 10,
                         // count 5, maxHeight 12 gives room 3, so a delta of -3 is refused.
                         if (delta < 0) {
-                            int min = Math.min((firstVisible.getCount() + firstStart) - startBound, (lastVisible.getCount() + lastVisible.start) - endBound);
-                            int distance = -delta;
-                            if (min <= distance) {
+                            int room = Math.min((firstVisible.getCount() + firstStart) - startBound, (lastVisible.getCount() + lastVisible.start) - endBound);
+                            if (room <= -delta) {
                                 return null;
                             }
                         } else if (Math.min(startBound - firstStart, endBound - lastVisible.start) <= delta) {

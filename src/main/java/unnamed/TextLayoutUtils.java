@@ -144,7 +144,7 @@ public abstract class TextLayoutUtils {
     * True only when the first 16 entries form the 4x4 identity matrix. Arrays shorter than 16 give
     * false.
     */
-   public static final boolean checkNotNull(float[] values) {
+   public static final boolean isIdentityMatrix(float[] values) {
       if (values.length < 16) {
          return false;
       } else {
@@ -235,7 +235,6 @@ public abstract class TextLayoutUtils {
          }
       }
 
-      int rangeDefault = TextRange.c;
       // A previous offset that is at neither end of its pair takes the plain point.
       if (previousOffset != (int)(range >> 32) && previousOffset != (int)(range & 4294967295L)) {
          return layout.toPoint(offset);
@@ -259,7 +258,7 @@ public abstract class TextLayoutUtils {
             int next;
             for(; start < end; start = next) {
                next = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
-               MetricAffectingSpan[] spans = (MetricAffectingSpan[])spanned.getSpans(start, next, MetricAffectingSpan.class);
+               MetricAffectingSpan[] spans = spanned.getSpans(start, next, MetricAffectingSpan.class);
                // The paint is reset per run so one run's span changes don't carry into the next.
                runPaint.set(paint);
 
@@ -324,10 +323,8 @@ public abstract class TextLayoutUtils {
       long position;
       // crossed XOR first picks the high half of the pair, otherwise the low half.
       if (crossed ^ first) {
-         int rangeDefault = TextRange.c;
          position = range >> 32;
       } else {
-         int rangeDefault = TextRange.c;
          position = range & 4294967295L;
       }
 

@@ -10,8 +10,8 @@ public abstract class ThemeLocals {
         RippleThemeLocal = new CompositionLocal(function);
     }
 
-    public static final Modifier2 withInterceptor(Modifier2 z) {
-        return z.then(new RippleThemeInterceptor());
+    public static final Modifier2 withInterceptor(Modifier2 modifier) {
+        return modifier.then(new RippleThemeInterceptor());
     }
 
     public static final RippleConfig currentRippleTheme(Composer composer) {

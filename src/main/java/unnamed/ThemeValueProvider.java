@@ -16,8 +16,7 @@ public final class ThemeValueProvider extends BaseValueHolder implements ValueSo
             case 0:
                 return ((StateValue) this.receiver).getValue();
             case 1:
-                StateValue state = (StateValue) this.receiver;
-                return state.getValue();
+                return ((StateValue) this.receiver).getValue();
             default:
                 return this.receiver.getClass().getSimpleName();
         }

@@ -18,11 +18,11 @@ class TimedDispatchCoroutine(
     private val handler: InteractionSource?,
 ) : suspend (PressScope, PackedOffset) -> Unit {
 
-    override suspend fun invoke(p1: PressScope, p2: PackedOffset) {
+    override suspend fun invoke(pressScope: PressScope, offset: PackedOffset) {
         // Launched, not awaited, so waiting for the release starts at once.
-        context.launch(block = LaunchBlock(model, p2.packedValue, handler, null, 5))
+        context.launch(block = LaunchBlock(model, offset.packedValue, handler, null, 5))
         // False means the gesture was cancelled, which selects a cancel event.
-        val released = p1.tryAwaitRelease()
+        val released = pressScope.tryAwaitRelease()
         context.launch(block = StateResetCoroutine(model, released, handler))
     }
 }

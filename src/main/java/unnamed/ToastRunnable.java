@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.Toast;
 
 import io.github.dordevel.sesame.data.AppConfig;
@@ -45,7 +46,7 @@ public final class ToastRunnable implements Runnable {
                     toast.setGravity(toast.getGravity(), toast.getXOffset(), AppConfig.INSTANCE.getToastOffsetY());
                     toast.show();
                 } catch (final Throwable t) {
-                    Log2.d("bg", "show.run err:", t);
+                    Log.d("bg", "show.run err:", t);
                 }
             }
         }

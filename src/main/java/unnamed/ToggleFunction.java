@@ -9,19 +9,19 @@ public final class ToggleFunction implements BinaryOperation {
 
 	public final boolean visible;
 
-	public ToggleFunction(String name, boolean enabled, boolean visible, Action thunk, int flags) {
+	public ToggleFunction(String name, boolean enabled, boolean visible, Action supplier, int flags) {
 		this.name = name;
 		this.enabled = enabled;
 		this.visible = visible;
-		this.supplier = thunk;
+		this.supplier = supplier;
 	}
 
 	@Override
 	public final Object invoke(Object first, Object second) {
 		Composer composer = (Composer) first;
 		((Integer) second).getClass();
-		int interleaveBits = TextLayoutUtils.interleaveBits(7);
-		ComposeUiHelpers.StatsRow(this.name, this.enabled, this.visible, this.supplier, composer, interleaveBits);
+		int changed = TextLayoutUtils.interleaveBits(7);
+		ComposeUiHelpers.StatsRow(this.name, this.enabled, this.visible, this.supplier, composer, changed);
 		return CoroutineResult.INSTANCE;
 	}
 }

@@ -18,20 +18,20 @@ class TouchTracker(
             // With no change, nothing is queued and only an active drag counts.
             return dragActive
         }
-        val pointersInCurrentEvent = change.consumed()
-        val sizeHint = pointersInCurrentEvent.size
+        val historicalSamples = change.consumed()
+        val sampleCount = historicalSamples.size
 
         var hasHit = false
         val sink: EventSink = pointerFlow
         val logic: ScrollLogic = scrollLogic
-        for (index in 0 until sizeHint) {
-            val element = pointersInCurrentEvent[index] as HistoricalSample
+        for (index in 0 until sampleCount) {
+            val sample = historicalSamples[index] as HistoricalSample
             // negates both packed float components
-            val delta = element.scrollDelta xor -0x7fffffff80000000L
+            val delta = sample.scrollDelta xor -0x7fffffff80000000L
             if (logic.axisValue(logic.projectToAxis(delta)) != 0.0f) {
                 // offer is evaluated before hasHit, so every sample is still queued after one has
                 // succeeded.
-                hasHit = sink.offer(DeltaSample(delta, element.uptime, false)) !is SendFailure || hasHit
+                hasHit = sink.offer(DeltaSample(delta, sample.uptime, false)) !is SendFailure || hasHit
             }
         }
         val delta = change.scrollDelta xor -0x7fffffff80000000L
@@ -62,7 +62,7 @@ class TouchTracker(
             val frame = reused ?: DispatchContinuation(tracker, continuation)
             val outcome = frame.result
             val label = frame.label
-            val coroutineState = CoroutineSuspended.COROUTINE_SUSPENDED
+            val suspended = CoroutineSuspended.COROUTINE_SUSPENDED
             if (label != 0) {
                 if (label != 1) {
                     if (label == 2) {
@@ -75,7 +75,7 @@ class TouchTracker(
                 ResultChecks.throwOnFailure(outcome)
             } else {
                 ResultChecks.throwOnFailure(outcome)
-                val pending = RegexPattern()
+                val pending = ObjectRef()
                 pending.value = sample
                 val time = sample.time
                 val offset = sample.offset
@@ -95,8 +95,8 @@ class TouchTracker(
                 // The label is set before the call so that a suspended drag resumes at the
                 // velocity step.
                 frame.label = 1
-                if (tracker.performDrag(block, frame) === coroutineState) {
-                    return coroutineState
+                if (tracker.performDrag(block, frame) === suspended) {
+                    return suspended
                 }
             }
             val onStopped = tracker.onDragStopped
@@ -106,8 +106,8 @@ class TouchTracker(
             )
             val released = VelocityValue(packed)
             frame.label = 2
-            if (onStopped.invoke(released, frame) === coroutineState) {
-                return coroutineState
+            if (onStopped.invoke(released, frame) === suspended) {
+                return suspended
             }
             return CoroutineResult.INSTANCE
         }

@@ -19,22 +19,22 @@ public abstract class UnsupportedOperationBase implements NodeModifier {
 	}
 
 	@Override
-	public final int readValue(ValueContext rv, List out, int beginValue) {
+	public final int readValue(ValueContext context, List out, int beginValue) {
 		throw new IllegalStateException(message.toString());
 	}
 
 	@Override
-	public final int writeValue(ValueContext rv, List out, int beginValue) {
+	public final int writeValue(ValueContext context, List out, int beginValue) {
 		throw new IllegalStateException(message.toString());
 	}
 
 	@Override
-	public final int skipValue(ValueContext rv, List out, int beginValue) {
+	public final int skipValue(ValueContext context, List out, int beginValue) {
 		throw new IllegalStateException(message.toString());
 	}
 
 	@Override
-	public final int copyValue(ValueContext rv, List out, int beginValue) {
+	public final int copyValue(ValueContext context, List out, int beginValue) {
 		throw new IllegalStateException(message.toString());
 	}
 }

@@ -16,7 +16,7 @@ public final class ValueSelector implements Callback {
     public final Object invoke(Object obj) {
         // Kinds 13, 19 and the default branch compare the input's chroma to this constant by
         // identity.
-        Chroma chroma = Chroma.MONOCHROME;
+        Chroma monochrome = Chroma.MONOCHROME;
         switch (this.kind) {
             case 0: {
                 ThemeInput themeInput = (ThemeInput) obj;
@@ -63,7 +63,7 @@ public final class ValueSelector implements Callback {
                 // hold.
                 if (PaletteUtils.isCustom(themeInput)) {
                     tone = MathUtils.max(((Number) palette.getNeutralVariant().evaluator.invoke(themeInput)).doubleValue(), 4.5);
-                } else if (themeInput.chroma == chroma) {
+                } else if (themeInput.chroma == monochrome) {
                     if (themeInput.isDark) {
                         tone = 0.0;
                     }
@@ -89,7 +89,7 @@ public final class ValueSelector implements Callback {
                 double tone = 20.0;
                 // A monochrome input gives 10 when dark and 90 when light. Any other input gives
                 // 100 when light and keeps 20 when dark.
-                if (themeInput.chroma == chroma) {
+                if (themeInput.chroma == monochrome) {
                     tone = themeInput.isDark ? 10.0 : 90.0;
                 } else if (!themeInput.isDark) {
                     tone = 100.0;
@@ -125,7 +125,7 @@ public final class ValueSelector implements Callback {
                 ThemeInput themeInput = (ThemeInput) obj;
                 double tone = 10.0;
                 // A monochrome input keeps 10 in light mode and gets 90 in dark mode.
-                if (themeInput.chroma == chroma) {
+                if (themeInput.chroma == monochrome) {
                     if (themeInput.isDark) {
                         tone = 90.0;
                     }

@@ -21,16 +21,16 @@ public final class ValueTracker implements FloatTransform {
     }
 
     @Override
-    public float evaluate(float f) {
+    public float evaluate(float value) {
         switch (kind) {
             default:
-                return ((FloatTransform) source).evaluate(f);
+                return ((FloatTransform) source).evaluate(value);
             case 0: {
                 SwipeState swipe = (SwipeState) source;
                 float result = 0.0F;
                 // A NaN input returns 0 and leaves both flags unchanged.
-                if (!Float.isNaN(f)) {
-                    result = ((Number) swipe.onChange.invoke(f)).floatValue();
+                if (!Float.isNaN(value)) {
+                    result = ((Number) swipe.onChange.invoke(value)).floatValue();
                     // A positive result marks expanded and a negative one marks pressed. A zero
                     // result clears both.
                     swipe.expanded.setValue(Boolean.valueOf(result > 0.0F));

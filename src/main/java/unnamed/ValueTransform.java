@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ValueTransform implements Callback {
     public final int variant;
-    public final ab0 provider;
+    public final ValueSupplier provider;
 
-    public ValueTransform(int i, ab0 provider) {
-        this.variant = i;
+    public ValueTransform(int variant, ValueSupplier provider) {
+        this.variant = variant;
         this.provider = provider;
     }
 

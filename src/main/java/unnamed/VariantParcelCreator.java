@@ -21,12 +21,12 @@ public final class VariantParcelCreator implements Parcelable.ClassLoaderCreator
 		}
 		// The leading int is the element count. Zero returns an empty list straight away, and a
 		// negative count reads no elements.
-		int readInt = parcel.readInt();
-		if (readInt == 0) {
+		int count = parcel.readInt();
+		if (count == 0) {
 			return new ParcelableValueList();
 		}
 		ListBuilder builder = PersistentLists.EMPTY.builder();
-		for (int index = 0; index < readInt; index++) {
+		for (int index = 0; index < count; index++) {
 			builder.add(parcel.readValue(classLoader));
 		}
 		return new ParcelableValueList(builder.build());

@@ -168,7 +168,7 @@ public final class VectorGroup extends VectorNode {
         // clip never carry over to later draws.
         counterHolder.getCanvas().save();
         try {
-            final CounterHolder copy = (CounterHolder) ((RegexPattern) counterHolder.holder).value;
+            final CounterHolder copy = (CounterHolder) ((ObjectRef) counterHolder.holder).value;
             final float[] matrix2 = this.matrix;
             // A null matrix means no transform is set.
             if (matrix2 != null) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public final class SelectionCrossStatus {
+    public static final SelectionCrossStatus CROSSED = new SelectionCrossStatus();
+}

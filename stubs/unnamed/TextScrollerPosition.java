@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
+public class TextScrollerPosition {
+    public ObservableState f;
+    public ScrollValueState b;
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class a30 {
-    public kotlin.sequences.Sequence a;
-    public int b;
-}

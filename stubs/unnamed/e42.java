@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public final class e42 {
-    public static boolean a(long a, long b) {
-        return a == b;
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class ey {
-    public ey(StateUpdateLambda p0) { }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class fq0 {
-    public fq0(Object p0, zv p1, ComposableLambdaImpl p2) { }
-    public fq0(q p0, u8 p1, ComposableLambdaImpl p2) { }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public class i22 {
-    public ObservableState f;
-    public ScrollValueState b;
-}

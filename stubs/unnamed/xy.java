@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public interface xy {
-    float J(long value);
-    float b();
-    float l();
-    long x(float value);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime/UI/foundation and widget-kit internals that the compiled Compose code calls; called members only. */
-public final class z40 {
-    public static void m() { throw new java.util.NoSuchElementException(); }
-}
