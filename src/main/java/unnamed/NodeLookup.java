@@ -31,7 +31,7 @@ public final class NodeLookup {
      * Index 0 always yields true. Otherwise the result is true unless a found node's focusable
      * reports false.
      */
-    public final boolean isAnimating() {
+    public final boolean isFocusable() {
         boolean result = true;
         switch (this.index) {
             case 0:

@@ -33,7 +33,7 @@ public abstract class OffsetModifiers {
     public static final long clampedOffset(long offset) {
         // Each axis is handled separately; (NaN, 3.5) becomes (0, 3.5).
         float offsetX = Float.isNaN(Offsets.x(offset)) ? 0.0f : Offsets.x(offset);
-        return TextLayoutUtils.compareTo(offsetX, !Float.isNaN(Offsets.y(offset)) ? Offsets.y(offset) : 0.0f);
+        return TextLayoutUtils.packFloats(offsetX, !Float.isNaN(Offsets.y(offset)) ? Offsets.y(offset) : 0.0f);
     }
 
 }

@@ -154,7 +154,7 @@ public abstract class TextLayoutUtils {
       }
    }
 
-   public static final long compareTo(float first, float second) {
+   public static final long packFloats(float first, float second) {
       int firstBits = Float.floatToRawIntBits(first);
       int secondBits = Float.floatToRawIntBits(second);
       // The mask stops the second value's sign bits from spilling into the high half. For example,
@@ -165,7 +165,7 @@ public abstract class TextLayoutUtils {
    /**
     * The result holds both handle anchors and whether the selection is crossed.
     */
-   public static final SelectionResult compareTo(SelectionState state, UninitializedValue adjustment) {
+   public static final SelectionResult selectionResultFor(SelectionState state, UninitializedValue adjustment) {
       boolean crossed;
       if (state.getCrossingState() == CrossingState.CROSSED) {
          crossed = true;
@@ -181,7 +181,7 @@ public abstract class TextLayoutUtils {
     * Decides whether the previous anchor can be kept or must be recomputed for the start or end
     * offset.
     */
-   public static final SelectionAnchor compareTo(SelectionState state, SelectionLayout layout, SelectionAnchor previous) {
+   public static final SelectionAnchor updateAnchor(SelectionState state, SelectionLayout layout, SelectionAnchor previous) {
       int start = layout.startOffset;
       int end = layout.endOffset;
       boolean reversed = state.reversed;
@@ -247,7 +247,7 @@ public abstract class TextLayoutUtils {
     * Text bounds that honour MetricAffectingSpans. Each run is measured with its own paint and the
     * widths are summed.
     */
-   public static final Rect compareTo(TextPaint paint, CharSequence text, int start, int end) {
+   public static final Rect getTextBounds(TextPaint paint, CharSequence text, int start, int end) {
       if (text instanceof Spanned) {
          Spanned spanned = (Spanned)text;
          // A first transition at end means no metric span changes in [start, end).
